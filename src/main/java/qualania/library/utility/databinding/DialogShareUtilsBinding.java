@@ -9,10 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
-
-import com.bumptech.glide.c_2;
 
 import qualania.library.utility.R;
 
@@ -60,23 +59,23 @@ public final class DialogShareUtilsBinding implements BindingHolder {
         // Views are checked in a fixed order and id always holds the last one tried. On failure
         // the exception names the first view whose lookup gave null.
         int id = R.id.bottom_sheet_dialog;
-        ConstraintLayout bottomSheetDialog = (ConstraintLayout) c_2.v(id, rootView);
+        ConstraintLayout bottomSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (bottomSheetDialog != null) {
             id = R.id.btn_cancel;
-            TextView btnCancel = (TextView) c_2.v(id, rootView);
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel != null) {
                 id = R.id.btn_expanded;
-                View btnExpanded = c_2.v(id, rootView);
+                View btnExpanded = ViewBindings.findChildViewById(rootView, id);
                 if (btnExpanded != null) {
                     // clBackground is the root itself, not a child lookup. Both fields therefore
                     // reference the same view, and a root of any other type throws
                     // ClassCastException.
                     CoordinatorLayout clBackground = (CoordinatorLayout) rootView;
                     id = R.id.rv_app_chooser;
-                    RecyclerView rvAppChooser = (RecyclerView) c_2.v(id, rootView);
+                    RecyclerView rvAppChooser = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (rvAppChooser != null) {
                         id = R.id.tv_title;
-                        TextView tvTitle = (TextView) c_2.v(id, rootView);
+                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvTitle != null) {
                             return new DialogShareUtilsBinding((CoordinatorLayout) rootView, bottomSheetDialog,
                                     btnCancel, btnExpanded, clBackground, rvAppChooser, tvTitle);

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import qualania.library.utility.R;
@@ -48,10 +48,10 @@ public final class ItemAppChooserBinding implements BindingHolder {
         // id tracks the last lookup tried, in the order iv_icon then tv_app_name, so the exception
         // names the first missing view.
         int id = R.id.iv_icon;
-        ShapeableImageView ivIcon = (ShapeableImageView) c_2.v(id, rootView);
+        ShapeableImageView ivIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivIcon != null) {
             id = R.id.tv_app_name;
-            TextView tvAppName = (TextView) c_2.v(id, rootView);
+            TextView tvAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAppName != null) {
                 return new ItemAppChooserBinding(rootView1, rootView1, ivIcon,
                         tvAppName);

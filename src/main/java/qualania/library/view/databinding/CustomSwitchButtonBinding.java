@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
-
-import com.bumptech.glide.c_2;
 
 import qualania.library.view.R;
 import qualania.library.view.YdRoundedCornerLayout;
@@ -94,43 +93,43 @@ public final class CustomSwitchButtonBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.space_middle;
-      Space spaceMiddle = (Space) c_2.v(R.id.space_middle, rootView);
+      Space spaceMiddle = (Space) ViewBindings.findChildViewById(rootView, R.id.space_middle);
       if (spaceMiddle == null) {
         break missingId;
       }
 
       id = R.id.tv_switch_left;
-      TextView tvSwitchLeft = (TextView) c_2.v(R.id.tv_switch_left, rootView);
+      TextView tvSwitchLeft = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_switch_left);
       if (tvSwitchLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_switch_right;
-      TextView tvSwitchRight = (TextView) c_2.v(R.id.tv_switch_right, rootView);
+      TextView tvSwitchRight = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_switch_right);
       if (tvSwitchRight == null) {
         break missingId;
       }
 
       id = R.id.tv_switch_selected;
-      TextView tvSwitchSelected = (TextView) c_2.v(R.id.tv_switch_selected, rootView);
+      TextView tvSwitchSelected = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_switch_selected);
       if (tvSwitchSelected == null) {
         break missingId;
       }
 
       id = R.id.view_switch_bg;
-      YdRoundedCornerLayout viewSwitchBg = (YdRoundedCornerLayout) c_2.v(R.id.view_switch_bg, rootView);
+      YdRoundedCornerLayout viewSwitchBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.view_switch_bg);
       if (viewSwitchBg == null) {
         break missingId;
       }
 
       id = R.id.view_switch_content;
-      MotionLayout viewSwitchContent = (MotionLayout) c_2.v(R.id.view_switch_content, rootView);
+      MotionLayout viewSwitchContent = (MotionLayout) ViewBindings.findChildViewById(rootView, R.id.view_switch_content);
       if (viewSwitchContent == null) {
         break missingId;
       }
 
       id = R.id.view_switch_selected_bg;
-      YdRoundedCornerLayout viewSwitchSelectedBg = (YdRoundedCornerLayout) c_2.v(R.id.view_switch_selected_bg, rootView);
+      YdRoundedCornerLayout viewSwitchSelectedBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.view_switch_selected_bg);
       if (viewSwitchSelectedBg == null) {
         break missingId;
       }

@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
-
-import com.bumptech.glide.c_2;
 
 import qualania.library.view.R;
 import qualania.library.view.YdRoundedCornerLayout;
@@ -120,73 +119,73 @@ public final class LayoutDoctorCardBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = (Barrier) c_2.v(R.id.barrier, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrier);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) c_2.v(R.id.iv_icon, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_icon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_image_profile;
-      ImageView ivImageProfile = (ImageView) c_2.v(R.id.iv_image_profile, rootView);
+      ImageView ivImageProfile = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_image_profile);
       if (ivImageProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_qr;
-      ImageView ivQr = (ImageView) c_2.v(R.id.iv_qr, rootView);
+      ImageView ivQr = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_qr);
       if (ivQr == null) {
         break missingId;
       }
 
       id = R.id.layout_icon;
-      YdRoundedCornerLayout layoutIcon = (YdRoundedCornerLayout) c_2.v(R.id.layout_icon, rootView);
+      YdRoundedCornerLayout layoutIcon = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.layout_icon);
       if (layoutIcon == null) {
         break missingId;
       }
 
       id = R.id.layout_link;
-      YdRoundedCornerLayout layoutLink = (YdRoundedCornerLayout) c_2.v(R.id.layout_link, rootView);
+      YdRoundedCornerLayout layoutLink = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.layout_link);
       if (layoutLink == null) {
         break missingId;
       }
 
       id = R.id.name_group;
-      Group nameGroup = (Group) c_2.v(R.id.name_group, rootView);
+      Group nameGroup = (Group) ViewBindings.findChildViewById(rootView, R.id.name_group);
       if (nameGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_link;
-      TextView tvLink = (TextView) c_2.v(R.id.tv_link, rootView);
+      TextView tvLink = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_link);
       if (tvLink == null) {
         break missingId;
       }
 
       id = R.id.tv_link_of_schedule;
-      TextView tvLinkOfSchedule = (TextView) c_2.v(R.id.tv_link_of_schedule, rootView);
+      TextView tvLinkOfSchedule = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_link_of_schedule);
       if (tvLinkOfSchedule == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) c_2.v(R.id.tv_name, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_scan_here;
-      TextView tvScanHere = (TextView) c_2.v(R.id.tv_scan_here, rootView);
+      TextView tvScanHere = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_scan_here);
       if (tvScanHere == null) {
         break missingId;
       }
 
       id = R.id.tv_specialization;
-      TextView tvSpecialization = (TextView) c_2.v(R.id.tv_specialization, rootView);
+      TextView tvSpecialization = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_specialization);
       if (tvSpecialization == null) {
         break missingId;
       }
@@ -194,7 +193,7 @@ public final class LayoutDoctorCardBinding implements BindingHolder {
       // viewCardParent is a ConstraintLayout separate from the root. This lookup and the root cast
       // below must both succeed.
       id = R.id.view_card_parent;
-      ConstraintLayout viewCardParent = (ConstraintLayout) c_2.v(R.id.view_card_parent, rootView);
+      ConstraintLayout viewCardParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.view_card_parent);
       if (viewCardParent == null) {
         break missingId;
       }

@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
-
-import com.bumptech.glide.c_2;
 
 import qualania.library.view.R;
 import qualania.library.view.YdRoundedCornerLayout;
@@ -104,61 +103,61 @@ public final class LayoutShareClinicBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) c_2.v(R.id.guideline_end, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_end);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) c_2.v(R.id.guideline_start, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_start);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor;
-      ImageView ivDoctor = (ImageView) c_2.v(R.id.iv_doctor, rootView);
+      ImageView ivDoctor = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_doctor);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_qrcode;
-      ImageView ivQrcode = (ImageView) c_2.v(R.id.iv_qrcode, rootView);
+      ImageView ivQrcode = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_qrcode);
       if (ivQrcode == null) {
         break missingId;
       }
 
       id = R.id.iv_qrcode_bg;
-      ImageView ivQrcodeBg = (ImageView) c_2.v(R.id.iv_qrcode_bg, rootView);
+      ImageView ivQrcodeBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_qrcode_bg);
       if (ivQrcodeBg == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) c_2.v(R.id.tv_doctor_name, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_doctor_name);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_link;
-      TextView tvLink = (TextView) c_2.v(R.id.tv_link, rootView);
+      TextView tvLink = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_link);
       if (tvLink == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(R.id.tv_title, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_link;
-      YdRoundedCornerLayout viewLink = (YdRoundedCornerLayout) c_2.v(R.id.view_link, rootView);
+      YdRoundedCornerLayout viewLink = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.view_link);
       if (viewLink == null) {
         break missingId;
       }
 
       id = R.id.view_parent;
-      ConstraintLayout viewParent = (ConstraintLayout) c_2.v(R.id.view_parent, rootView);
+      ConstraintLayout viewParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.view_parent);
       if (viewParent == null) {
         break missingId;
       }

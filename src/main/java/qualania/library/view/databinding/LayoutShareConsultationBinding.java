@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
-
-import com.bumptech.glide.c_2;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
@@ -132,31 +131,31 @@ public final class LayoutShareConsultationBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) c_2.v(R.id.guideline_end, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_end);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) c_2.v(R.id.guideline_start, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_start);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_center;
-      ImageView ivDoctorCenter = (ImageView) c_2.v(R.id.iv_doctor_center, rootView);
+      ImageView ivDoctorCenter = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_doctor_center);
       if (ivDoctorCenter == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_left;
-      ImageView ivDoctorLeft = (ImageView) c_2.v(R.id.iv_doctor_left, rootView);
+      ImageView ivDoctorLeft = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_doctor_left);
       if (ivDoctorLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_right;
-      ImageView ivDoctorRight = (ImageView) c_2.v(R.id.iv_doctor_right, rootView);
+      ImageView ivDoctorRight = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_doctor_right);
       if (ivDoctorRight == null) {
         break missingId;
       }
@@ -164,62 +163,62 @@ public final class LayoutShareConsultationBinding implements BindingHolder {
       // The cast needs a MaterialRatingBar. A plain RatingBar with this ID fails with
       // ClassCastException.
       id = R.id.rating_doctor;
-      MaterialRatingBar ratingDoctor = (MaterialRatingBar) c_2.v(R.id.rating_doctor, rootView);
+      MaterialRatingBar ratingDoctor = (MaterialRatingBar) ViewBindings.findChildViewById(rootView, R.id.rating_doctor);
       if (ratingDoctor == null) {
         break missingId;
       }
 
       id = R.id.space_left;
-      Space spaceLeft = (Space) c_2.v(R.id.space_left, rootView);
+      Space spaceLeft = (Space) ViewBindings.findChildViewById(rootView, R.id.space_left);
       if (spaceLeft == null) {
         break missingId;
       }
 
       id = R.id.space_right;
-      Space spaceRight = (Space) c_2.v(R.id.space_right, rootView);
+      Space spaceRight = (Space) ViewBindings.findChildViewById(rootView, R.id.space_right);
       if (spaceRight == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) c_2.v(R.id.tv_doctor_name, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_doctor_name);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_link;
-      TextView tvLink = (TextView) c_2.v(R.id.tv_link, rootView);
+      TextView tvLink = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_link);
       if (tvLink == null) {
         break missingId;
       }
 
       id = R.id.tv_rating;
-      TextView tvRating = (TextView) c_2.v(R.id.tv_rating, rootView);
+      TextView tvRating = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rating);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(R.id.tv_title, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_line;
       // Not cast, so view_line may be any View type; only its presence is required.
-      View viewLine = c_2.v(R.id.view_line, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, R.id.view_line);
       if (viewLine == null) {
         break missingId;
       }
 
       id = R.id.view_link;
-      YdRoundedCornerLayout viewLink = (YdRoundedCornerLayout) c_2.v(R.id.view_link, rootView);
+      YdRoundedCornerLayout viewLink = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.view_link);
       if (viewLink == null) {
         break missingId;
       }
 
       id = R.id.view_parent;
-      ConstraintLayout viewParent = (ConstraintLayout) c_2.v(R.id.view_parent, rootView);
+      ConstraintLayout viewParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.view_parent);
       if (viewParent == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -93,43 +93,43 @@ public final class ActivityAddressSearchBinding implements BindingHolder {
     // the exception below, even if later views are missing too.
     missingId: {
       id = R.id.et_location;
-      EditText etLocation = (EditText) c_2.v(id, rootView);
+      EditText etLocation = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etLocation == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) c_2.v(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_no_consultation;
-      ImageView ivNoConsultation = (ImageView) c_2.v(id, rootView);
+      ImageView ivNoConsultation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoConsultation == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_no_consultation;
-      TextView tvNoConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvNoConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoConsultation == null) {
         break missingId;
       }
 
       id = R.id.view_no_location;
-      ConstraintLayout viewNoLocation = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewNoLocation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewNoLocation == null) {
         break missingId;
       }
 
       id = R.id.view_toolbar;
-      ConstraintLayout viewToolbar = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewToolbar == null) {
         break missingId;
       }

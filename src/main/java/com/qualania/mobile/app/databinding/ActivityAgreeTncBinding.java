@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -96,49 +96,49 @@ public final class ActivityAgreeTncBinding implements BindingHolder {
     // the exception below.
     missingId: {
       id = R.id.btn_agree;
-      Button btnAgree = (Button) c_2.v(id, rootView);
+      Button btnAgree = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.btn_disagree;
-      Button btnDisagree = (Button) c_2.v(id, rootView);
+      Button btnDisagree = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDisagree == null) {
         break missingId;
       }
 
       id = R.id.cb_agree;
-      CheckBox cbAgree = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbAgree = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc;
-      TextView tvTnc = (TextView) c_2.v(id, rootView);
+      TextView tvTnc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTnc == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc_1;
-      TextView tvTnc1 = (TextView) c_2.v(id, rootView);
+      TextView tvTnc1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTnc1 == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc_2;
-      TextView tvTnc2 = (TextView) c_2.v(id, rootView);
+      TextView tvTnc2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTnc2 == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc_title;
-      TextView tvTncTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTncTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTncTitle == null) {
         break missingId;
       }
 
       id = R.id.view_tnc;
-      ConstraintLayout viewTnc = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewTnc = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTnc == null) {
         break missingId;
       }

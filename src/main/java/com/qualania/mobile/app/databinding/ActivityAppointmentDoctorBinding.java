@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.appointment.calendar.YdAppointmentCalendarView;
 import com.qualania.mobile.app.common.view.photoViewer.YdPhotoViewer;
@@ -197,151 +197,151 @@ public final class ActivityAppointmentDoctorBinding implements BindingHolder {
       id = R.id.btn_share;
       // A cast throws ClassCastException, before the null check runs, if the view found under this
       // ID is of another type. A null result passes the cast and is caught by the check.
-      YdRoundedCornerLayout btnShare = (YdRoundedCornerLayout) c_2.v(R.id.btn_share, rootView);
+      YdRoundedCornerLayout btnShare = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.btn_share);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.iv_consult_status;
-      ImageView ivConsultStatus = (ImageView) c_2.v(R.id.iv_consult_status, rootView);
+      ImageView ivConsultStatus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_consult_status);
       if (ivConsultStatus == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_circle;
-      ImageView ivDoctorCircle = (ImageView) c_2.v(R.id.iv_doctor_circle, rootView);
+      ImageView ivDoctorCircle = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_doctor_circle);
       if (ivDoctorCircle == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_profile;
-      YDProfileImage ivDoctorProfile = (YDProfileImage) c_2.v(R.id.iv_doctor_profile, rootView);
+      YDProfileImage ivDoctorProfile = (YDProfileImage) ViewBindings.findChildViewById(rootView, R.id.iv_doctor_profile);
       if (ivDoctorProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_profile_header;
-      YDProfileImage ivDoctorProfileHeader = (YDProfileImage) c_2.v(R.id.iv_doctor_profile_header, rootView);
+      YDProfileImage ivDoctorProfileHeader = (YDProfileImage) ViewBindings.findChildViewById(rootView, R.id.iv_doctor_profile_header);
       if (ivDoctorProfileHeader == null) {
         break missingId;
       }
 
       id = R.id.iv_experience;
-      ImageView ivExperience = (ImageView) c_2.v(R.id.iv_experience, rootView);
+      ImageView ivExperience = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_experience);
       if (ivExperience == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_clinic;
-      YdPhotoViewer ivIconClinic = (YdPhotoViewer) c_2.v(R.id.iv_icon_clinic, rootView);
+      YdPhotoViewer ivIconClinic = (YdPhotoViewer) ViewBindings.findChildViewById(rootView, R.id.iv_icon_clinic);
       if (ivIconClinic == null) {
         break missingId;
       }
 
       id = R.id.iv_rating;
-      ImageView ivRating = (ImageView) c_2.v(R.id.iv_rating, rootView);
+      ImageView ivRating = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_rating);
       if (ivRating == null) {
         break missingId;
       }
 
       id = R.id.iv_share_circle;
-      ImageView ivShareCircle = (ImageView) c_2.v(R.id.iv_share_circle, rootView);
+      ImageView ivShareCircle = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_share_circle);
       if (ivShareCircle == null) {
         break missingId;
       }
 
       id = R.id.iv_share_circle_top;
-      ImageView ivShareCircleTop = (ImageView) c_2.v(R.id.iv_share_circle_top, rootView);
+      ImageView ivShareCircleTop = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_share_circle_top);
       if (ivShareCircleTop == null) {
         break missingId;
       }
 
       id = R.id.layout_body;
-      MotionLayout layoutBody = (MotionLayout) c_2.v(R.id.layout_body, rootView);
+      MotionLayout layoutBody = (MotionLayout) ViewBindings.findChildViewById(rootView, R.id.layout_body);
       if (layoutBody == null) {
         break missingId;
       }
 
       id = R.id.layout_doctor_bg;
-      YdViewRounded layoutDoctorBg = (YdViewRounded) c_2.v(R.id.layout_doctor_bg, rootView);
+      YdViewRounded layoutDoctorBg = (YdViewRounded) ViewBindings.findChildViewById(rootView, R.id.layout_doctor_bg);
       if (layoutDoctorBg == null) {
         break missingId;
       }
 
       id = R.id.layout_has_clinic;
-      ConstraintLayout layoutHasClinic = (ConstraintLayout) c_2.v(R.id.layout_has_clinic, rootView);
+      ConstraintLayout layoutHasClinic = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_has_clinic);
       if (layoutHasClinic == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(R.id.toolbar, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_share;
-      TextView tvBtnShare = (TextView) c_2.v(R.id.tv_btn_share, rootView);
+      TextView tvBtnShare = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_btn_share);
       if (tvBtnShare == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_name;
-      TextView tvClinicName = (TextView) c_2.v(R.id.tv_clinic_name, rootView);
+      TextView tvClinicName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_clinic_name);
       if (tvClinicName == null) {
         break missingId;
       }
 
       id = R.id.tv_consult_status;
-      TextView tvConsultStatus = (TextView) c_2.v(R.id.tv_consult_status, rootView);
+      TextView tvConsultStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_consult_status);
       if (tvConsultStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_experience;
-      TextView tvDoctorExperience = (TextView) c_2.v(R.id.tv_doctor_experience, rootView);
+      TextView tvDoctorExperience = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_doctor_experience);
       if (tvDoctorExperience == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_profile_name;
-      TextView tvDoctorProfileName = (TextView) c_2.v(R.id.tv_doctor_profile_name, rootView);
+      TextView tvDoctorProfileName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_doctor_profile_name);
       if (tvDoctorProfileName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_profile_role;
-      TextView tvDoctorProfileRole = (TextView) c_2.v(R.id.tv_doctor_profile_role, rootView);
+      TextView tvDoctorProfileRole = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_doctor_profile_role);
       if (tvDoctorProfileRole == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_rating;
-      TextView tvDoctorRating = (TextView) c_2.v(R.id.tv_doctor_rating, rootView);
+      TextView tvDoctorRating = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_doctor_rating);
       if (tvDoctorRating == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_rating_count;
-      TextView tvDoctorRatingCount = (TextView) c_2.v(R.id.tv_doctor_rating_count, rootView);
+      TextView tvDoctorRatingCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_doctor_rating_count);
       if (tvDoctorRatingCount == null) {
         break missingId;
       }
 
       id = R.id.view_calendar;
-      YdAppointmentCalendarView viewCalendar = (YdAppointmentCalendarView) c_2.v(R.id.view_calendar, rootView);
+      YdAppointmentCalendarView viewCalendar = (YdAppointmentCalendarView) ViewBindings.findChildViewById(rootView, R.id.view_calendar);
       if (viewCalendar == null) {
         break missingId;
       }
 
       id = R.id.view_share_clinic;
-      YdShareClinicView viewShareClinic = (YdShareClinicView) c_2.v(R.id.view_share_clinic, rootView);
+      YdShareClinicView viewShareClinic = (YdShareClinicView) ViewBindings.findChildViewById(rootView, R.id.view_share_clinic);
       if (viewShareClinic == null) {
         break missingId;
       }
 
       id = R.id.view_share_doctor;
-      YdShareClinicView viewShareDoctor = (YdShareClinicView) c_2.v(R.id.view_share_doctor, rootView);
+      YdShareClinicView viewShareDoctor = (YdShareClinicView) ViewBindings.findChildViewById(rootView, R.id.view_share_doctor);
       if (viewShareDoctor == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.feature.zallanex.databinding.ViewConsultationMenuBinding;
@@ -305,73 +305,73 @@ public final class ActivityAppointmentPaymentNewBinding implements BindingHolder
       id = R.id.arrow_complete_profile_first;
       // Each cast must match the view class declared in the layout. A different class fails here
       // with ClassCastException, not with the missing-view error.
-      ImageView arrowCompleteProfileFirst = (ImageView) c_2.v(id, rootView);
+      ImageView arrowCompleteProfileFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowCompleteProfileFirst == null) {
         break missingId;
       }
 
       id = R.id.arrow_complete_profile_second;
-      ImageView arrowCompleteProfileSecond = (ImageView) c_2.v(id, rootView);
+      ImageView arrowCompleteProfileSecond = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowCompleteProfileSecond == null) {
         break missingId;
       }
 
       id = R.id.btn_complete_profile;
-      YdRoundedCornerLayout btnCompleteProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnCompleteProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCompleteProfile == null) {
         break missingId;
       }
 
       id = R.id.group_footer;
-      ConstraintLayout groupFooter = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout groupFooter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupFooter == null) {
         break missingId;
       }
 
       id = R.id.group_retained_balance_popup;
-      Group groupRetainedBalancePopup = (Group) c_2.v(id, rootView);
+      Group groupRetainedBalancePopup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRetainedBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.group_qualania_balance_popup;
-      Group groupQualaniaBalancePopup = (Group) c_2.v(id, rootView);
+      Group groupQualaniaBalancePopup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupQualaniaBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.iv_promo_voucher_warning_top;
-      ImageView ivPromoVoucherWarningTop = (ImageView) c_2.v(id, rootView);
+      ImageView ivPromoVoucherWarningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPromoVoucherWarningTop == null) {
         break missingId;
       }
 
       id = R.id.iv_retained_balance_info;
-      ImageView ivRetainedBalanceInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivRetainedBalanceInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRetainedBalanceInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_retained_balance_popup;
-      ImageView ivRetainedBalancePopup = (ImageView) c_2.v(id, rootView);
+      ImageView ivRetainedBalancePopup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRetainedBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.iv_qualania_balance;
-      ImageView ivQualaniaBalance = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualaniaBalance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQualaniaBalance == null) {
         break missingId;
       }
 
       id = R.id.iv_qualania_balance_info;
-      ImageView ivQualaniaBalanceInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualaniaBalanceInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQualaniaBalanceInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_qualania_balance_popup;
-      ImageView ivQualaniaBalancePopup = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualaniaBalancePopup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQualaniaBalancePopup == null) {
         break missingId;
       }
@@ -379,61 +379,61 @@ public final class ActivityAppointmentPaymentNewBinding implements BindingHolder
       id = R.id.margin_end;
       // Guidelines have no visible content, but they are looked up like any other view. Deleting
       // one from the layout makes bind fail.
-      Guideline marginEnd = (Guideline) c_2.v(id, rootView);
+      Guideline marginEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
       id = R.id.margin_start;
-      Guideline marginStart = (Guideline) c_2.v(id, rootView);
+      Guideline marginStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
       id = R.id.scroll_content;
-      ScrollView scrollContent = (ScrollView) c_2.v(id, rootView);
+      ScrollView scrollContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.space_retained_balance_popup;
-      Space spaceRetainedBalancePopup = (Space) c_2.v(id, rootView);
+      Space spaceRetainedBalancePopup = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceRetainedBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.space_qualania_balance_popup;
-      Space spaceQualaniaBalancePopup = (Space) c_2.v(id, rootView);
+      Space spaceQualaniaBalancePopup = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceQualaniaBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.switch_qualania_balance;
-      SwitchMaterial switchQualaniaBalance = (SwitchMaterial) c_2.v(id, rootView);
+      SwitchMaterial switchQualaniaBalance = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (switchQualaniaBalance == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_profile;
-      TextView tvCompleteProfile = (TextView) c_2.v(id, rootView);
+      TextView tvCompleteProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompleteProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_profile_title;
-      TextView tvCompleteProfileTitle = (TextView) c_2.v(id, rootView);
+      TextView tvCompleteProfileTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompleteProfileTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down_va;
-      TextView tvCountDownVa = (TextView) c_2.v(id, rootView);
+      TextView tvCountDownVa = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownVa == null) {
         break missingId;
       }
@@ -441,61 +441,61 @@ public final class ActivityAppointmentPaymentNewBinding implements BindingHolder
       // This ID is in camel case, unlike most IDs here. The field name follows the ID, so renaming
       // it in the layout means renaming it here too.
       id = R.id.tvPaymentCountdown;
-      TextView tvPaymentCountdown = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentCountdown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentCountdown == null) {
         break missingId;
       }
 
       id = R.id.tv_promo_voucher_warning_top;
-      TextView tvPromoVoucherWarningTop = (TextView) c_2.v(id, rootView);
+      TextView tvPromoVoucherWarningTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromoVoucherWarningTop == null) {
         break missingId;
       }
 
       id = R.id.tv_retained_appointment_id;
-      TextView tvRetainedAppointmentId = (TextView) c_2.v(id, rootView);
+      TextView tvRetainedAppointmentId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedAppointmentId == null) {
         break missingId;
       }
 
       id = R.id.tv_retained_balance;
-      TextView tvRetainedBalance = (TextView) c_2.v(id, rootView);
+      TextView tvRetainedBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_retained_balance_amount;
-      TextView tvRetainedBalanceAmount = (TextView) c_2.v(id, rootView);
+      TextView tvRetainedBalanceAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedBalanceAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_retained_balance_popup;
-      TextView tvRetainedBalancePopup = (TextView) c_2.v(id, rootView);
+      TextView tvRetainedBalancePopup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.tv_qualania_balance_amount;
-      TextView tvQualaniaBalanceAmount = (TextView) c_2.v(id, rootView);
+      TextView tvQualaniaBalanceAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalanceAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_qualania_balance_popup;
-      TextView tvQualaniaBalancePopup = (TextView) c_2.v(id, rootView);
+      TextView tvQualaniaBalancePopup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.tv_qualania_balance_title;
-      TextView tvQualaniaBalanceTitle = (TextView) c_2.v(id, rootView);
+      TextView tvQualaniaBalanceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalanceTitle == null) {
         break missingId;
       }
 
       id = R.id.view_complete_profile;
-      YdRoundedCornerLayout viewCompleteProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCompleteProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCompleteProfile == null) {
         break missingId;
       }
@@ -504,7 +504,7 @@ public final class ActivityAppointmentPaymentNewBinding implements BindingHolder
       // that layout's own binding. Any failure from the nested bind comes from that binding, not
       // from the block here.
       id = R.id.viewDateTime;
-      View viewDateTime = c_2.v(id, rootView);
+      View viewDateTime = ViewBindings.findChildViewById(rootView, id);
       if (viewDateTime == null) {
         break missingId;
       }
@@ -513,7 +513,7 @@ public final class ActivityAppointmentPaymentNewBinding implements BindingHolder
       ViewConsultationMenuBinding binding_viewDateTime = ViewConsultationMenuBinding.bind(viewDateTime);
 
       id = R.id.viewHeader;
-      View viewHeader = c_2.v(id, rootView);
+      View viewHeader = ViewBindings.findChildViewById(rootView, id);
       if (viewHeader == null) {
         break missingId;
       }
@@ -522,32 +522,32 @@ public final class ActivityAppointmentPaymentNewBinding implements BindingHolder
       id = R.id.viewPayment;
       // Custom view classes are cast directly. The layout must declare exactly this class, or a
       // subclass of it.
-      SelectedPaymentView viewPayment = (SelectedPaymentView) c_2.v(id, rootView);
+      SelectedPaymentView viewPayment = (SelectedPaymentView) ViewBindings.findChildViewById(rootView, id);
       if (viewPayment == null) {
         break missingId;
       }
 
       id = R.id.viewPaymentDetails;
-      PaymentDetailsView viewPaymentDetails = (PaymentDetailsView) c_2.v(id, rootView);
+      PaymentDetailsView viewPaymentDetails = (PaymentDetailsView) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentDetails == null) {
         break missingId;
       }
 
       id = R.id.viewProfile;
-      View viewProfile = c_2.v(id, rootView);
+      View viewProfile = ViewBindings.findChildViewById(rootView, id);
       if (viewProfile == null) {
         break missingId;
       }
       ViewConsultationMenuBinding binding_viewProfile = ViewConsultationMenuBinding.bind(viewProfile);
 
       id = R.id.view_promo_voucher_warning_top;
-      YdRoundedCornerLayout viewPromoVoucherWarningTop = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPromoVoucherWarningTop = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPromoVoucherWarningTop == null) {
         break missingId;
       }
 
       id = R.id.view_retained_balance;
-      CardView viewRetainedBalance = (CardView) c_2.v(id, rootView);
+      CardView viewRetainedBalance = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (viewRetainedBalance == null) {
         break missingId;
       }
@@ -555,49 +555,49 @@ public final class ActivityAppointmentPaymentNewBinding implements BindingHolder
       id = R.id.view_retained_balance_padding_end;
       // Plain Views need no cast. They are still required, so removing one from the layout makes
       // bind throw.
-      View viewRetainedBalancePaddingEnd = c_2.v(id, rootView);
+      View viewRetainedBalancePaddingEnd = ViewBindings.findChildViewById(rootView, id);
       if (viewRetainedBalancePaddingEnd == null) {
         break missingId;
       }
 
       id = R.id.view_retained_balance_popup;
-      YdRoundedCornerLayout viewRetainedBalancePopup = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewRetainedBalancePopup = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRetainedBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.viewRetainedBalanceWarning;
-      CardView viewRetainedBalanceWarning = (CardView) c_2.v(id, rootView);
+      CardView viewRetainedBalanceWarning = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (viewRetainedBalanceWarning == null) {
         break missingId;
       }
 
       id = R.id.view_tooltip_show;
-      View viewTooltipShow = c_2.v(id, rootView);
+      View viewTooltipShow = ViewBindings.findChildViewById(rootView, id);
       if (viewTooltipShow == null) {
         break missingId;
       }
 
       id = R.id.view_qualania_balance;
-      CardView viewQualaniaBalance = (CardView) c_2.v(id, rootView);
+      CardView viewQualaniaBalance = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (viewQualaniaBalance == null) {
         break missingId;
       }
 
       id = R.id.view_qualania_balance_content;
-      ConstraintLayout viewQualaniaBalanceContent = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewQualaniaBalanceContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewQualaniaBalanceContent == null) {
         break missingId;
       }
 
       id = R.id.viewQualaniaBalanceIconBg;
-      YdViewRounded viewQualaniaBalanceIconBg = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded viewQualaniaBalanceIconBg = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (viewQualaniaBalanceIconBg == null) {
         break missingId;
       }
 
       id = R.id.view_qualania_balance_popup;
-      YdRoundedCornerLayout viewQualaniaBalancePopup = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewQualaniaBalancePopup = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewQualaniaBalancePopup == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -79,25 +79,25 @@ public final class ActivityAppointmentWaitingBinding implements BindingHolder {
     // named.
     missingId: {
       id = R.id.iv_waiting;
-      ImageView ivWaiting = (ImageView) c_2.v(id, rootView);
+      ImageView ivWaiting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWaiting == null) {
         break missingId;
       }
 
       id = R.id.iv_waiting_clock;
-      ImageView ivWaitingClock = (ImageView) c_2.v(id, rootView);
+      ImageView ivWaitingClock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWaitingClock == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.nex3z.flowlayout.FlowLayout;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.photoViewer.YdPhotoViewer;
@@ -296,19 +296,19 @@ public final class ActivityArticleDetailBinding implements BindingHolder {
       id = R.id.bottomContent;
       // A view found under this id but of another class throws ClassCastException here rather than
       // the missing-view exception.
-      ConstraintLayout bottomContent = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout bottomContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContent == null) {
         break missingId;
       }
 
       id = R.id.btn_start_consultation;
-      LottieAnimationView btnStartConsultation = (LottieAnimationView) c_2.v(id, rootView);
+      LottieAnimationView btnStartConsultation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (btnStartConsultation == null) {
         break missingId;
       }
 
       id = R.id.btn_start_consultation_incomplete;
-      YdRoundedCornerLayout btnStartConsultationIncomplete = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnStartConsultationIncomplete = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnStartConsultationIncomplete == null) {
         break missingId;
       }
@@ -317,7 +317,7 @@ public final class ActivityArticleDetailBinding implements BindingHolder {
       // widget type.
       View containerMaxpoint;
       id = R.id.containerMaxpoint;
-      containerMaxpoint = c_2.v(id, rootView);
+      containerMaxpoint = ViewBindings.findChildViewById(rootView, id);
       if (containerMaxpoint == null) {
         break missingId;
       }
@@ -326,37 +326,37 @@ public final class ActivityArticleDetailBinding implements BindingHolder {
       ArticlePopupBinding binding_containerMaxpoint = ArticlePopupBinding.bind(containerMaxpoint);
 
       id = R.id.flow_layout;
-      FlowLayout flowLayout = (FlowLayout) c_2.v(id, rootView);
+      FlowLayout flowLayout = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_article;
-      YdPhotoViewer ivArticle = (YdPhotoViewer) c_2.v(id, rootView);
+      YdPhotoViewer ivArticle = (YdPhotoViewer) ViewBindings.findChildViewById(rootView, id);
       if (ivArticle == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) c_2.v(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_facebook;
-      ImageView ivFacebook = (ImageView) c_2.v(id, rootView);
+      ImageView ivFacebook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFacebook == null) {
         break missingId;
       }
 
       id = R.id.iv_linkedin;
-      ImageView ivLinkedin = (ImageView) c_2.v(id, rootView);
+      ImageView ivLinkedin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLinkedin == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) c_2.v(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
@@ -364,212 +364,212 @@ public final class ActivityArticleDetailBinding implements BindingHolder {
       // Star lookups run in order one to five; a missing star stops the block at the lowest
       // numbered one.
       id = R.id.iv_star1;
-      ImageView ivStar1 = (ImageView) c_2.v(id, rootView);
+      ImageView ivStar1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar1 == null) {
         break missingId;
       }
 
       id = R.id.iv_star2;
-      ImageView ivStar2 = (ImageView) c_2.v(id, rootView);
+      ImageView ivStar2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar2 == null) {
         break missingId;
       }
 
       id = R.id.iv_star3;
-      ImageView ivStar3 = (ImageView) c_2.v(id, rootView);
+      ImageView ivStar3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar3 == null) {
         break missingId;
       }
 
       id = R.id.iv_star4;
-      ImageView ivStar4 = (ImageView) c_2.v(id, rootView);
+      ImageView ivStar4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar4 == null) {
         break missingId;
       }
 
       id = R.id.iv_star5;
-      ImageView ivStar5 = (ImageView) c_2.v(id, rootView);
+      ImageView ivStar5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar5 == null) {
         break missingId;
       }
 
       id = R.id.iv_twitter;
-      ImageView ivTwitter = (ImageView) c_2.v(id, rootView);
+      ImageView ivTwitter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTwitter == null) {
         break missingId;
       }
 
       id = R.id.iv_qualania;
-      ImageView ivQualania = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualania = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQualania == null) {
         break missingId;
       }
 
       id = R.id.pb_read_scroll;
-      ProgressBar pbReadScroll = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbReadScroll = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbReadScroll == null) {
         break missingId;
       }
 
       id = R.id.space_bottom;
-      Space spaceBottom = (Space) c_2.v(id, rootView);
+      Space spaceBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceBottom == null) {
         break missingId;
       }
 
       id = R.id.space_top;
-      Space spaceTop = (Space) c_2.v(id, rootView);
+      Space spaceTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceTop == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ConstraintLayout toolbar = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_adult;
-      TextView tvAdult = (TextView) c_2.v(id, rootView);
+      TextView tvAdult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdult == null) {
         break missingId;
       }
 
       id = R.id.tv_author;
-      TextView tvAuthor = (TextView) c_2.v(id, rootView);
+      TextView tvAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tv_category;
-      TextView tvCategory = (TextView) c_2.v(id, rootView);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_countdown;
-      TextView tvCountdown = (TextView) c_2.v(id, rootView);
+      TextView tvCountdown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountdown == null) {
         break missingId;
       }
 
       id = R.id.tv_need_info;
-      AutofitTextView tvNeedInfo = (AutofitTextView) c_2.v(id, rootView);
+      AutofitTextView tvNeedInfo = (AutofitTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNeedInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_related_article;
-      TextView tvRelatedArticle = (TextView) c_2.v(id, rootView);
+      TextView tvRelatedArticle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRelatedArticle == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      TextView tvShare = (TextView) c_2.v(id, rootView);
+      TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tv_start_consultation;
-      TextView tvStartConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvStartConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartConsultation == null) {
         break missingId;
       }
 
       id = R.id.tv_tags;
-      TextView tvTags = (TextView) c_2.v(id, rootView);
+      TextView tvTags = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTags == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_animation_countdown;
-      LottieAnimationView viewAnimationCountdown = (LottieAnimationView) c_2.v(id, rootView);
+      LottieAnimationView viewAnimationCountdown = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (viewAnimationCountdown == null) {
         break missingId;
       }
 
       id = R.id.view_animation_point;
-      LottieAnimationView viewAnimationPoint = (LottieAnimationView) c_2.v(id, rootView);
+      LottieAnimationView viewAnimationPoint = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (viewAnimationPoint == null) {
         break missingId;
       }
 
       id = R.id.view_article_detail;
-      ConstraintLayout viewArticleDetail = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewArticleDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewArticleDetail == null) {
         break missingId;
       }
 
       id = R.id.view_background_countdown;
-      YdRoundedCornerLayout viewBackgroundCountdown = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBackgroundCountdown = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBackgroundCountdown == null) {
         break missingId;
       }
 
       id = R.id.view_background_toolbar;
       // No cast: the field is a plain View, so only absence fails here.
-      View viewBackgroundToolbar = c_2.v(id, rootView);
+      View viewBackgroundToolbar = ViewBindings.findChildViewById(rootView, id);
       if (viewBackgroundToolbar == null) {
         break missingId;
       }
 
       id = R.id.view_countdown;
-      ConstraintLayout viewCountdown = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewCountdown = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCountdown == null) {
         break missingId;
       }
 
       id = R.id.view_goal;
-      ConstraintLayout viewGoal = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewGoal = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewGoal == null) {
         break missingId;
       }
 
       id = R.id.view_image_article;
-      YdPhotoViewer viewImageArticle = (YdPhotoViewer) c_2.v(id, rootView);
+      YdPhotoViewer viewImageArticle = (YdPhotoViewer) ViewBindings.findChildViewById(rootView, id);
       if (viewImageArticle == null) {
         break missingId;
       }
 
       id = R.id.view_related_article;
-      RecyclerView viewRelatedArticle = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView viewRelatedArticle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (viewRelatedArticle == null) {
         break missingId;
       }
 
       id = R.id.view_skeleton;
-      View viewSkeleton = c_2.v(id, rootView);
+      View viewSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (viewSkeleton == null) {
         break missingId;
       }
 
       id = R.id.view_stars;
-      ConstraintLayout viewStars = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewStars = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewStars == null) {
         break missingId;
       }
 
       id = R.id.view_start_consultation;
-      ConstraintLayout viewStartConsultation = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewStartConsultation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewStartConsultation == null) {
         break missingId;
       }
 
       id = R.id.views_content;
-      ScrollView viewsContent = (ScrollView) c_2.v(id, rootView);
+      ScrollView viewsContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (viewsContent == null) {
         break missingId;
       }
 
       id = R.id.wv_content;
-      WebView wvContent = (WebView) c_2.v(id, rootView);
+      WebView wvContent = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvContent == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -92,37 +92,37 @@ public final class ActivityBalanceHistoryBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_no_balance;
-      ImageView ivNoBalance = (ImageView) c_2.v(id, rootView);
+      ImageView ivNoBalance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoBalance == null) {
         break missingId;
       }
 
       id = R.id.layout_balance;
-      LinearLayout layoutBalance = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutBalance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBalance == null) {
         break missingId;
       }
 
       id = R.id.layout_no_balance;
-      LinearLayout layoutNoBalance = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutNoBalance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNoBalance == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_no_balance;
-      TextView tvNoBalance = (TextView) c_2.v(id, rootView);
+      TextView tvNoBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoBalance == null) {
         break missingId;
       }

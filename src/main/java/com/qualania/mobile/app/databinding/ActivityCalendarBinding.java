@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.calendar.YdAddEventButton;
 import com.qualania.mobile.app.common.view.YdWrapViewPager;
@@ -235,25 +235,25 @@ public final class ActivityCalendarBinding implements BindingHolder {
       id = R.id.btn_add_event;
       // If a view exists under an ID but has another type, the cast throws ClassCastException
       // instead of the missing-view exception.
-      YdAddEventButton btnAddEvent = (YdAddEventButton) c_2.v(id, rootView);
+      YdAddEventButton btnAddEvent = (YdAddEventButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddEvent == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) c_2.v(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_edit_period;
-      ImageView ivEditPeriod = (ImageView) c_2.v(id, rootView);
+      ImageView ivEditPeriod = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEditPeriod == null) {
         break missingId;
       }
 
       id = R.id.iv_setting;
-      ImageView ivSetting = (ImageView) c_2.v(id, rootView);
+      ImageView ivSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
@@ -264,127 +264,127 @@ public final class ActivityCalendarBinding implements BindingHolder {
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
       id = R.id.pb_calendar;
-      ProgressBar pbCalendar = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbCalendar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbCalendar == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) c_2.v(id, rootView);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.space_calendar_expand;
-      Space spaceCalendarExpand = (Space) c_2.v(id, rootView);
+      Space spaceCalendarExpand = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceCalendarExpand == null) {
         break missingId;
       }
 
       id = R.id.space_calendar_height;
-      Space spaceCalendarHeight = (Space) c_2.v(id, rootView);
+      Space spaceCalendarHeight = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceCalendarHeight == null) {
         break missingId;
       }
 
       id = R.id.tv_calendar_title;
-      TextView tvCalendarTitle = (TextView) c_2.v(id, rootView);
+      TextView tvCalendarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCalendarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_days_left;
-      TextView tvDaysLeft = (TextView) c_2.v(id, rootView);
+      TextView tvDaysLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDaysLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_edit_period;
-      TextView tvEditPeriod = (TextView) c_2.v(id, rootView);
+      TextView tvEditPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditPeriod == null) {
         break missingId;
       }
 
       id = R.id.tv_friday;
-      TextView tvFriday = (TextView) c_2.v(id, rootView);
+      TextView tvFriday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFriday == null) {
         break missingId;
       }
 
       id = R.id.tv_monday;
-      TextView tvMonday = (TextView) c_2.v(id, rootView);
+      TextView tvMonday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonday == null) {
         break missingId;
       }
 
       id = R.id.tv_next_fertile;
-      TextView tvNextFertile = (TextView) c_2.v(id, rootView);
+      TextView tvNextFertile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNextFertile == null) {
         break missingId;
       }
 
       id = R.id.tv_next_period;
-      TextView tvNextPeriod = (TextView) c_2.v(id, rootView);
+      TextView tvNextPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNextPeriod == null) {
         break missingId;
       }
 
       id = R.id.tv_no_event;
-      TextView tvNoEvent = (TextView) c_2.v(id, rootView);
+      TextView tvNoEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_saturday;
-      TextView tvSaturday = (TextView) c_2.v(id, rootView);
+      TextView tvSaturday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaturday == null) {
         break missingId;
       }
 
       id = R.id.tv_selected_date;
-      TextView tvSelectedDate = (TextView) c_2.v(id, rootView);
+      TextView tvSelectedDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedDate == null) {
         break missingId;
       }
 
       id = R.id.tv_sunday;
-      TextView tvSunday = (TextView) c_2.v(id, rootView);
+      TextView tvSunday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSunday == null) {
         break missingId;
       }
 
       id = R.id.tv_sync;
-      TextView tvSync = (TextView) c_2.v(id, rootView);
+      TextView tvSync = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSync == null) {
         break missingId;
       }
 
       id = R.id.tv_thursday;
-      TextView tvThursday = (TextView) c_2.v(id, rootView);
+      TextView tvThursday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThursday == null) {
         break missingId;
       }
 
       id = R.id.tv_tuesday;
-      TextView tvTuesday = (TextView) c_2.v(id, rootView);
+      TextView tvTuesday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTuesday == null) {
         break missingId;
       }
 
       id = R.id.tv_wednesday;
-      TextView tvWednesday = (TextView) c_2.v(id, rootView);
+      TextView tvWednesday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWednesday == null) {
         break missingId;
       }
 
       id = R.id.view_bottom_sheet;
-      ConstraintLayout viewBottomSheet = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewBottomSheet = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.view_calendar_title;
-      YdRoundedCornerLayout viewCalendarTitle = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCalendarTitle = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCalendarTitle == null) {
         break missingId;
       }
@@ -392,49 +392,49 @@ public final class ActivityCalendarBinding implements BindingHolder {
       id = R.id.view_drag;
       // view_drag and view_edit_period_line are kept as plain View, so any view type under these
       // IDs is accepted without a cast.
-      View viewDrag = c_2.v(id, rootView);
+      View viewDrag = ViewBindings.findChildViewById(rootView, id);
       if (viewDrag == null) {
         break missingId;
       }
 
       id = R.id.view_edit_period_line;
-      View viewEditPeriodLine = c_2.v(id, rootView);
+      View viewEditPeriodLine = ViewBindings.findChildViewById(rootView, id);
       if (viewEditPeriodLine == null) {
         break missingId;
       }
 
       id = R.id.view_event_list;
-      LinearLayout viewEventList = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewEventList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEventList == null) {
         break missingId;
       }
 
       id = R.id.view_header;
-      ConstraintLayout viewHeader = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewHeader == null) {
         break missingId;
       }
 
       id = R.id.view_period;
-      ConstraintLayout viewPeriod = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewPeriod = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPeriod == null) {
         break missingId;
       }
 
       id = R.id.view_sync;
-      ConstraintLayout viewSync = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewSync = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSync == null) {
         break missingId;
       }
 
       id = R.id.vp_monthly_calendar;
-      YdWrapViewPager vpMonthlyCalendar = (YdWrapViewPager) c_2.v(id, rootView);
+      YdWrapViewPager vpMonthlyCalendar = (YdWrapViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpMonthlyCalendar == null) {
         break missingId;
       }
 
       id = R.id.vp_weekly_calendar;
-      YdWrapViewPager vpWeeklyCalendar = (YdWrapViewPager) c_2.v(id, rootView);
+      YdWrapViewPager vpWeeklyCalendar = (YdWrapViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpWeeklyCalendar == null) {
         break missingId;
       }

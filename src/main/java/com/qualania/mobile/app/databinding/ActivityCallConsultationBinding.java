@@ -12,11 +12,11 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.daasuu.bl.BubbleLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.R;
@@ -356,151 +356,151 @@ public final class ActivityCallConsultationBinding implements BindingHolder {
       id = R.id.btn_attachment_cancel;
       // Any null result breaks out at once. The views after this one are never looked up, and id
       // still names the view that was missing.
-      YdButton btnAttachmentCancel = (YdButton) c_2.v(id, rootView);
+      YdButton btnAttachmentCancel = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAttachmentCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_attachment_send;
-      YdButton btnAttachmentSend = (YdButton) c_2.v(id, rootView);
+      YdButton btnAttachmentSend = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAttachmentSend == null) {
         break missingId;
       }
 
       id = R.id.btnExtendBubble;
-      YdButton btnExtendBubble = (YdButton) c_2.v(id, rootView);
+      YdButton btnExtendBubble = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnExtendBubble == null) {
         break missingId;
       }
 
       id = R.id.btnTypeHere;
-      YdRoundedCornerLayout btnTypeHere = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnTypeHere = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnTypeHere == null) {
         break missingId;
       }
 
       id = R.id.bubbleExtend;
-      BubbleLayout bubbleExtend = (BubbleLayout) c_2.v(id, rootView);
+      BubbleLayout bubbleExtend = (BubbleLayout) ViewBindings.findChildViewById(rootView, id);
       if (bubbleExtend == null) {
         break missingId;
       }
 
       id = R.id.el_chat;
-      ExpandableLayout elChat = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elChat = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elChat == null) {
         break missingId;
       }
 
       id = R.id.etChat;
-      YdKeyboardEditText etChat = (YdKeyboardEditText) c_2.v(id, rootView);
+      YdKeyboardEditText etChat = (YdKeyboardEditText) ViewBindings.findChildViewById(rootView, id);
       if (etChat == null) {
         break missingId;
       }
 
       id = R.id.groupChatBottom;
-      Group groupChatBottom = (Group) c_2.v(id, rootView);
+      Group groupChatBottom = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupChatBottom == null) {
         break missingId;
       }
 
       id = R.id.ic_rec;
-      YdRoundedCornerLayout icRec = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout icRec = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (icRec == null) {
         break missingId;
       }
 
       id = R.id.ivAttachment;
-      ImageView ivAttachment = (ImageView) c_2.v(id, rootView);
+      ImageView ivAttachment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachment == null) {
         break missingId;
       }
 
       id = R.id.ivAttachmentChat;
-      ImageView ivAttachmentChat = (ImageView) c_2.v(id, rootView);
+      ImageView ivAttachmentChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachmentChat == null) {
         break missingId;
       }
 
       id = R.id.iv_attachment_count;
-      ImageView ivAttachmentCount = (ImageView) c_2.v(id, rootView);
+      ImageView ivAttachmentCount = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachmentCount == null) {
         break missingId;
       }
 
       id = R.id.iv_attachment_select;
-      ImageView ivAttachmentSelect = (ImageView) c_2.v(id, rootView);
+      ImageView ivAttachmentSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachmentSelect == null) {
         break missingId;
       }
 
       id = R.id.iv_close_extend;
-      ImageView ivCloseExtend = (ImageView) c_2.v(id, rootView);
+      ImageView ivCloseExtend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseExtend == null) {
         break missingId;
       }
 
       id = R.id.ivDoctor;
-      YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.ivDoctorDetail;
-      ImageView ivDoctorDetail = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctorDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctorDetail == null) {
         break missingId;
       }
 
       id = R.id.ivEndCall;
-      ImageView ivEndCall = (ImageView) c_2.v(id, rootView);
+      ImageView ivEndCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEndCall == null) {
         break missingId;
       }
 
       id = R.id.iv_extend;
-      ImageView ivExtend = (ImageView) c_2.v(id, rootView);
+      ImageView ivExtend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExtend == null) {
         break missingId;
       }
 
       id = R.id.ivExtendBubble;
-      ImageView ivExtendBubble = (ImageView) c_2.v(id, rootView);
+      ImageView ivExtendBubble = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExtendBubble == null) {
         break missingId;
       }
 
       id = R.id.ivSendChat;
-      ImageView ivSendChat = (ImageView) c_2.v(id, rootView);
+      ImageView ivSendChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSendChat == null) {
         break missingId;
       }
 
       id = R.id.ivShowChat;
-      ImageView ivShowChat = (ImageView) c_2.v(id, rootView);
+      ImageView ivShowChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowChat == null) {
         break missingId;
       }
 
       id = R.id.ivSwitchCallMode;
-      ImageView ivSwitchCallMode = (ImageView) c_2.v(id, rootView);
+      ImageView ivSwitchCallMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchCallMode == null) {
         break missingId;
       }
 
       id = R.id.ivUserPhoneMode;
-      YDProfileImage ivUserPhoneMode = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivUserPhoneMode = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivUserPhoneMode == null) {
         break missingId;
       }
 
       id = R.id.layout_animation;
-      LottieAnimationView layoutAnimation = (LottieAnimationView) c_2.v(id, rootView);
+      LottieAnimationView layoutAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (layoutAnimation == null) {
         break missingId;
       }
 
       id = R.id.layout_attachment_select;
-      YdRoundedCornerLayout layoutAttachmentSelect = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutAttachmentSelect = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAttachmentSelect == null) {
         break missingId;
       }
@@ -510,85 +510,85 @@ public final class ActivityCallConsultationBinding implements BindingHolder {
       ConstraintLayout layoutConsultation = (ConstraintLayout) rootView;
 
       id = R.id.layoutDisclaimer;
-      YdRoundedCornerLayout layoutDisclaimer = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutDisclaimer = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.layout_image_attachment_select;
-      YdRoundedCornerLayout layoutImageAttachmentSelect = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutImageAttachmentSelect = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutImageAttachmentSelect == null) {
         break missingId;
       }
 
       id = R.id.layout_rec;
-      ConstraintLayout layoutRec = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutRec = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRec == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      LoadingView loadingView = (LoadingView) c_2.v(id, rootView);
+      LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.rv_chat;
-      RecyclerView rvChat = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvChat = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChat == null) {
         break missingId;
       }
 
       id = R.id.tv_attachment_select;
-      TextView tvAttachmentSelect = (TextView) c_2.v(id, rootView);
+      TextView tvAttachmentSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttachmentSelect == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorName;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tvExtendBubble;
-      TextView tvExtendBubble = (TextView) c_2.v(id, rootView);
+      TextView tvExtendBubble = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExtendBubble == null) {
         break missingId;
       }
 
       id = R.id.tv_extend_detail;
-      TextView tvExtendDetail = (TextView) c_2.v(id, rootView);
+      TextView tvExtendDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExtendDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) c_2.v(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.view_attachment_alert;
-      ConstraintLayout viewAttachmentAlert = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewAttachmentAlert = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAttachmentAlert == null) {
         break missingId;
       }
 
       id = R.id.viewAttachmentList;
-      ConstraintLayout viewAttachmentList = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewAttachmentList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAttachmentList == null) {
         break missingId;
       }
 
       id = R.id.viewCallButtons;
-      CardView viewCallButtons = (CardView) c_2.v(id, rootView);
+      CardView viewCallButtons = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (viewCallButtons == null) {
         break missingId;
       }
 
       id = R.id.viewChatBottom;
-      YdRoundedCornerLayout viewChatBottom = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewChatBottom = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewChatBottom == null) {
         break missingId;
       }
@@ -596,7 +596,7 @@ public final class ActivityCallConsultationBinding implements BindingHolder {
       id = R.id.viewChatBottomBg;
       // These views are kept as plain View with no cast, so any view class under this id is
       // accepted.
-      View viewChatBottomBg = c_2.v(id, rootView);
+      View viewChatBottomBg = ViewBindings.findChildViewById(rootView, id);
       if (viewChatBottomBg == null) {
         break missingId;
       }
@@ -604,7 +604,7 @@ public final class ActivityCallConsultationBinding implements BindingHolder {
       id = R.id.viewChatMethod;
       // This only checks that the include's root exists. Its children are checked by the nested
       // bind() on the next step.
-      View viewChatMethodRoot = c_2.v(id, rootView);
+      View viewChatMethodRoot = ViewBindings.findChildViewById(rootView, id);
       if (viewChatMethodRoot == null) {
         break missingId;
       }
@@ -613,67 +613,67 @@ public final class ActivityCallConsultationBinding implements BindingHolder {
       ViewConsultationChatBinding viewChatMethod = ViewConsultationChatBinding.bind(viewChatMethodRoot);
 
       id = R.id.viewDoctorProfile;
-      YdViewRounded viewDoctorProfile = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded viewDoctorProfile = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (viewDoctorProfile == null) {
         break missingId;
       }
 
       id = R.id.view_end_call_session;
-      View viewEndCallSession = c_2.v(id, rootView);
+      View viewEndCallSession = ViewBindings.findChildViewById(rootView, id);
       if (viewEndCallSession == null) {
         break missingId;
       }
 
       id = R.id.view_extend_call;
-      ConstraintLayout viewExtendCall = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewExtendCall = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewExtendCall == null) {
         break missingId;
       }
 
       id = R.id.viewLocal;
-      MaterialCardView viewLocal = (MaterialCardView) c_2.v(id, rootView);
+      MaterialCardView viewLocal = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (viewLocal == null) {
         break missingId;
       }
 
       id = R.id.view_phone;
-      ConstraintLayout viewPhone = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewPhone = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPhone == null) {
         break missingId;
       }
 
       id = R.id.view_rec;
-      YdRoundedCornerLayout viewRec = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewRec = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRec == null) {
         break missingId;
       }
 
       id = R.id.viewStatusBar;
-      View viewStatusBar = c_2.v(id, rootView);
+      View viewStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (viewStatusBar == null) {
         break missingId;
       }
 
       id = R.id.viewSwitchCamera;
-      ConstraintLayout viewSwitchCamera = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewSwitchCamera = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSwitchCamera == null) {
         break missingId;
       }
 
       id = R.id.viewTime;
-      YdRoundedCornerLayout viewTime = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewTime = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTime == null) {
         break missingId;
       }
 
       id = R.id.view_video_local;
-      RtcVideoView viewVideoLocal = (RtcVideoView) c_2.v(id, rootView);
+      RtcVideoView viewVideoLocal = (RtcVideoView) ViewBindings.findChildViewById(rootView, id);
       if (viewVideoLocal == null) {
         break missingId;
       }
 
       id = R.id.view_video_remote;
-      RtcVideoView viewVideoRemote = (RtcVideoView) c_2.v(id, rootView);
+      RtcVideoView viewVideoRemote = (RtcVideoView) ViewBindings.findChildViewById(rootView, id);
       if (viewVideoRemote == null) {
         break missingId;
       }

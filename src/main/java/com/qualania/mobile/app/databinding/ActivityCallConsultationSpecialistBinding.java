@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
@@ -258,125 +258,125 @@ public final class ActivityCallConsultationSpecialistBinding implements BindingH
         // id is reassigned before each lookup and never after it. If a check fails, control drops
         // out of the nesting with id still naming the view that was not found.
         int id = R.id.ivAttachmentCount;
-        ImageView ivAttachmentCount = (ImageView) c_2.v(id, rootView);
+        ImageView ivAttachmentCount = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivAttachmentCount != null) {
           id = R.id.ivCamera;
-          ImageView ivCamera = (ImageView) c_2.v(id, rootView);
+          ImageView ivCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (ivCamera != null) {
             id = R.id.ivDoctor;
-            YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+            YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
             if (ivDoctor != null) {
               id = R.id.ivEndCall;
-              ImageView ivEndCall = (ImageView) c_2.v(id, rootView);
+              ImageView ivEndCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
               if (ivEndCall != null) {
                 id = R.id.ivLocal;
-                ImageView ivLocal = (ImageView) c_2.v(id, rootView);
+                ImageView ivLocal = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivLocal != null) {
                   id = R.id.ivMicrophone;
-                  ImageView ivMicrophone = (ImageView) c_2.v(id, rootView);
+                  ImageView ivMicrophone = (ImageView) ViewBindings.findChildViewById(rootView, id);
                   if (ivMicrophone != null) {
                     id = R.id.ivRec;
-                    YdRoundedCornerLayout ivRec = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                    YdRoundedCornerLayout ivRec = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                     if (ivRec != null) {
                       id = R.id.ivRemote;
-                      ImageView ivRemote = (ImageView) c_2.v(id, rootView);
+                      ImageView ivRemote = (ImageView) ViewBindings.findChildViewById(rootView, id);
                       if (ivRemote != null) {
                         id = R.id.ivUserPhoneMode;
-                        YDProfileImage ivUserPhoneMode = (YDProfileImage) c_2.v(id, rootView);
+                        YDProfileImage ivUserPhoneMode = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
                         if (ivUserPhoneMode != null) {
                           id = R.id.layoutAnimation;
-                          LottieAnimationView layoutAnimation = (LottieAnimationView) c_2.v(id, rootView);
+                          LottieAnimationView layoutAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
                           if (layoutAnimation != null) {
                           id = R.id.layoutConsultation;
-                          MotionLayout layoutConsultation = (MotionLayout) c_2.v(id, rootView);
+                          MotionLayout layoutConsultation = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
                           if (layoutConsultation != null) {
                             id = R.id.layoutRec;
-                            ConstraintLayout layoutRec = (ConstraintLayout) c_2.v(id, rootView);
+                            ConstraintLayout layoutRec = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                           if (layoutRec != null) {
                             id = R.id.tvDoctorName;
-                            TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+                            TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
                           if (tvDoctorName != null) {
                             id = R.id.tvTime;
-                            TextView tvTime = (TextView) c_2.v(id, rootView);
+                            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                           if (tvTime != null) {
                             id = R.id.tvToast;
-                            TextView tvToast = (TextView) c_2.v(id, rootView);
+                            TextView tvToast = (TextView) ViewBindings.findChildViewById(rootView, id);
                           if (tvToast != null) {
                             id = R.id.viewAttachment;
-                            YdRoundedCornerLayout viewAttachment = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                            YdRoundedCornerLayout viewAttachment = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                           if (viewAttachment != null) {
                             id = R.id.viewAttachmentList;
-                            ConstraintLayout viewAttachmentList = (ConstraintLayout) c_2.v(id, rootView);
+                            ConstraintLayout viewAttachmentList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                           if (viewAttachmentList != null) {
                             id = R.id.viewCallButtons;
-                            CardView viewCallButtons = (CardView) c_2.v(id, rootView);
+                            CardView viewCallButtons = (CardView) ViewBindings.findChildViewById(rootView, id);
                           if (viewCallButtons != null) {
                             id = R.id.viewCamera;
-                            YdRoundedCornerLayout viewCamera = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                            YdRoundedCornerLayout viewCamera = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                           if (viewCamera != null) {
                             id = R.id.viewChat;
-                            YdRoundedCornerLayout viewChat = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                            YdRoundedCornerLayout viewChat = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                           if (viewChat != null) {
                             id = R.id.viewChatActive;
-                            YdViewRounded viewChatActive = (YdViewRounded) c_2.v(id, rootView);
+                            YdViewRounded viewChatActive = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
                           if (viewChatActive != null) {
                             id = R.id.viewChatDetail;
                             // This id is an included layout. It is read as a plain View and
                             // wrapped in its own binding, so the field holds a
                             // ViewChatDetailBinding, not the view.
-                            View viewChatDetail = c_2.v(id, rootView);
+                            View viewChatDetail = ViewBindings.findChildViewById(rootView, id);
                             if(viewChatDetail != null) {
                               // Any failure inside the nested bind comes from
                               // ViewChatDetailBinding and is not turned into this method's
                               // missing-view message.
                               ViewChatDetailBinding binding_viewChatDetail = ViewChatDetailBinding.bind(viewChatDetail);
                           id = R.id.viewDivider;
-                              View viewDivider = c_2.v(id, rootView);
+                              View viewDivider = ViewBindings.findChildViewById(rootView, id);
                           if (viewDivider != null) {
                               id = R.id.viewDoctorDetail;
-                              ConstraintLayout viewDoctorDetail = (ConstraintLayout) c_2.v(id, rootView);
+                              ConstraintLayout viewDoctorDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                           if (viewDoctorDetail != null) {
                               id = R.id.viewDoctorProfile;
-                              YdViewRounded viewDoctorProfile = (YdViewRounded) c_2.v(id, rootView);
+                              YdViewRounded viewDoctorProfile = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
                           if (viewDoctorProfile != null) {
                               id = R.id.viewLocal;
-                              MaterialCardView viewLocal = (MaterialCardView) c_2.v(id, rootView);
+                              MaterialCardView viewLocal = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                           if (viewLocal != null) {
                               id = R.id.viewMicrophone;
-                              YdRoundedCornerLayout viewMicrophone = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                              YdRoundedCornerLayout viewMicrophone = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                           if (viewMicrophone != null) {
                               id = R.id.viewPhone;
-                              ConstraintLayout viewPhone = (ConstraintLayout) c_2.v(id, rootView);
+                              ConstraintLayout viewPhone = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                           if (viewPhone != null) {
                               id = R.id.viewRec;
-                              YdRoundedCornerLayout viewRec = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                              YdRoundedCornerLayout viewRec = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                           if (viewRec != null) {
                               id = R.id.viewRemoteCameraOff;
-                              RelativeLayout viewRemoteCameraOff = (RelativeLayout) c_2.v(id, rootView);
+                              RelativeLayout viewRemoteCameraOff = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                           if (viewRemoteCameraOff != null) {
                               id = R.id.viewStatusBar;
-                              View viewStatusBar = c_2.v(id, rootView);
+                              View viewStatusBar = ViewBindings.findChildViewById(rootView, id);
                           if (viewStatusBar != null) {
                               id = R.id.viewStatusBarMotion;
-                              View viewStatusBarMotion = c_2.v(id, rootView);
+                              View viewStatusBarMotion = ViewBindings.findChildViewById(rootView, id);
                           if (viewStatusBarMotion != null) {
                               id = R.id.viewSwitchCamera;
-                              ConstraintLayout viewSwitchCamera = (ConstraintLayout) c_2.v(id, rootView);
+                              ConstraintLayout viewSwitchCamera = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                           if (viewSwitchCamera != null) {
                               id = R.id.viewTime;
-                              YdRoundedCornerLayout viewTime = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                              YdRoundedCornerLayout viewTime = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                           if (viewTime != null) {
                               id = R.id.viewToast;
-                              YdRoundedCornerLayout viewToast = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                              YdRoundedCornerLayout viewToast = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                           if (viewToast != null) {
                               id = R.id.viewVideoLocal;
-                              TextureViewRenderer viewVideoLocal = (TextureViewRenderer) c_2.v(id, rootView);
+                              TextureViewRenderer viewVideoLocal = (TextureViewRenderer) ViewBindings.findChildViewById(rootView, id);
                           if (viewVideoLocal != null) {
                               id = R.id.viewVideoRemote;
-                              SurfaceViewRenderer viewVideoRemote = (SurfaceViewRenderer) c_2.v(id, rootView);
+                              SurfaceViewRenderer viewVideoRemote = (SurfaceViewRenderer) ViewBindings.findChildViewById(rootView, id);
                           if (viewVideoRemote != null) {
                               id = R.id.ydViewRounded2;
-                              YdViewRounded ydViewRounded2 = (YdViewRounded) c_2.v(id, rootView);
+                              YdViewRounded ydViewRounded2 = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
                           if (ydViewRounded2 != null) {
 
                               // Reached only when all 38 lookups are non-null. The argument order

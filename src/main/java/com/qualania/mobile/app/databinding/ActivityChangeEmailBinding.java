@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -98,49 +98,49 @@ public final class ActivityChangeEmailBinding implements BindingHolder {
     // the first view that was not found and the message names that view.
     missingId: {
       id = R.id.btn_continue;
-      YdButton btnContinue = (YdButton) c_2.v(id, rootView);
+      YdButton btnContinue = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      EditText etEmail = (EditText) c_2.v(id, rootView);
+      EditText etEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.iv_warning;
-      ImageView ivWarning = (ImageView) c_2.v(id, rootView);
+      ImageView ivWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;
       }
 
       id = R.id.til_email;
-      TextInputLayout tilEmail = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_email_disclaimer;
-      TextView tvEmailDisclaimer = (TextView) c_2.v(id, rootView);
+      TextView tvEmailDisclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) c_2.v(id, rootView);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_change_email;
-      YdRoundedCornerLayout viewChangeEmail = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewChangeEmail = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewChangeEmail == null) {
         break missingId;
       }

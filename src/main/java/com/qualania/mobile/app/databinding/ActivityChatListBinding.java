@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.toolbarChat.YdToolbarChat;
 
@@ -64,13 +64,13 @@ public final class ActivityChatListBinding implements BindingHolder {
     // resolved to a name for the exception.
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbarChat toolbar = (YdToolbarChat) c_2.v(id, rootView);
+      YdToolbarChat toolbar = (YdToolbarChat) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -18,10 +18,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.photoViewer.YdPhotoViewer;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -326,37 +326,37 @@ public final class ActivityClinicDoctorListBinding implements BindingHolder {
       id = R.id.btn_invite;
       // The cast runs before the null check. A view that exists under this ID but has a different
       // type throws ClassCastException here instead of the "Missing required view" message.
-      YdButton btnInvite = (YdButton) c_2.v(id, rootView);
+      YdButton btnInvite = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnInvite == null) {
         break missingId;
       }
 
       id = R.id.btn_register;
-      YdButton btnRegister = (YdButton) c_2.v(id, rootView);
+      YdButton btnRegister = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.btn_request_schedule;
-      YdButton btnRequestSchedule = (YdButton) c_2.v(id, rootView);
+      YdButton btnRequestSchedule = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRequestSchedule == null) {
         break missingId;
       }
 
       id = R.id.btn_share;
-      YdRoundedCornerLayout btnShare = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnShare = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.el_clinic_info;
-      ExpandableLayout elClinicInfo = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elClinicInfo = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elClinicInfo == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_clinic_info;
-      FrameLayout frameLayoutClinicInfo = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameLayoutClinicInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutClinicInfo == null) {
         break missingId;
       }
@@ -364,217 +364,217 @@ public final class ActivityClinicDoctorListBinding implements BindingHolder {
       // A constraint Group is looked up and required like any other child, so removing it from the
       // layout makes bind fail as well.
       id = R.id.group_schedule;
-      Group groupSchedule = (Group) c_2.v(id, rootView);
+      Group groupSchedule = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSchedule == null) {
         break missingId;
       }
 
       id = R.id.group_schedule_clinic;
-      Group groupScheduleClinic = (Group) c_2.v(id, rootView);
+      Group groupScheduleClinic = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupScheduleClinic == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_dropdown;
-      ImageView ivArrowDropdown = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowDropdown == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_dropdown_below;
-      ImageView ivArrowDropdownBelow = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowDropdownBelow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowDropdownBelow == null) {
         break missingId;
       }
 
       id = R.id.iv_clinic;
-      YdPhotoViewer ivClinic = (YdPhotoViewer) c_2.v(id, rootView);
+      YdPhotoViewer ivClinic = (YdPhotoViewer) ViewBindings.findChildViewById(rootView, id);
       if (ivClinic == null) {
         break missingId;
       }
 
       id = R.id.iv_clinic_background;
-      YdPhotoViewer ivClinicBackground = (YdPhotoViewer) c_2.v(id, rootView);
+      YdPhotoViewer ivClinicBackground = (YdPhotoViewer) ViewBindings.findChildViewById(rootView, id);
       if (ivClinicBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_info_dropdown;
-      ImageView ivInfoDropdown = (ImageView) c_2.v(id, rootView);
+      ImageView ivInfoDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfoDropdown == null) {
         break missingId;
       }
 
       id = R.id.iv_map_marker;
-      ImageView ivMapMarker = (ImageView) c_2.v(id, rootView);
+      ImageView ivMapMarker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMapMarker == null) {
         break missingId;
       }
 
       id = R.id.iv_no_clinic;
-      ImageView ivNoClinic = (ImageView) c_2.v(id, rootView);
+      ImageView ivNoClinic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoClinic == null) {
         break missingId;
       }
 
       id = R.id.iv_recorded;
-      ImageView ivRecorded = (ImageView) c_2.v(id, rootView);
+      ImageView ivRecorded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecorded == null) {
         break missingId;
       }
 
       id = R.id.iv_schedule_arrow_clinic;
-      ImageView ivScheduleArrowClinic = (ImageView) c_2.v(id, rootView);
+      ImageView ivScheduleArrowClinic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScheduleArrowClinic == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) c_2.v(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.layout_arrow_dropdown;
-      YdRoundedCornerLayout layoutArrowDropdown = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutArrowDropdown = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutArrowDropdown == null) {
         break missingId;
       }
 
       id = R.id.layout_distance;
-      YdRoundedCornerLayout layoutDistance = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutDistance = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDistance == null) {
         break missingId;
       }
 
       id = R.id.layout_header;
-      ConstraintLayout layoutHeader = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.layout_no_clinic;
-      ConstraintLayout layoutNoClinic = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutNoClinic = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNoClinic == null) {
         break missingId;
       }
 
       id = R.id.pb_load;
-      ProgressBar pbLoad = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbLoad = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoad == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_skeleton;
-      RecyclerView recyclerViewSkeleton = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSkeleton == null) {
         break missingId;
       }
 
       id = R.id.space_below;
-      Space spaceBelow = (Space) c_2.v(id, rootView);
+      Space spaceBelow = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceBelow == null) {
         break missingId;
       }
 
       id = R.id.space_image;
-      Space spaceImage = (Space) c_2.v(id, rootView);
+      Space spaceImage = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceImage == null) {
         break missingId;
       }
 
       id = R.id.spinner_schedule_clinic;
-      Spinner spinnerScheduleClinic = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerScheduleClinic = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerScheduleClinic == null) {
         break missingId;
       }
 
       id = R.id.sv_clinic_detail;
-      ScrollView svClinicDetail = (ScrollView) c_2.v(id, rootView);
+      ScrollView svClinicDetail = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svClinicDetail == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) c_2.v(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ZallaNexToolbar toolbar = (ZallaNexToolbar) c_2.v(id, rootView);
+      ZallaNexToolbar toolbar = (ZallaNexToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic;
-      TextView tvClinic = (TextView) c_2.v(id, rootView);
+      TextView tvClinic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinic == null) {
         break missingId;
       }
 
       id = R.id.tv_distance;
-      TextView tvDistance = (TextView) c_2.v(id, rootView);
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_item_schedule_name_clinic;
-      TextView tvItemScheduleNameClinic = (TextView) c_2.v(id, rootView);
+      TextView tvItemScheduleNameClinic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemScheduleNameClinic == null) {
         break missingId;
       }
 
       id = R.id.tv_no_clinic;
-      TextView tvNoClinic = (TextView) c_2.v(id, rootView);
+      TextView tvNoClinic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoClinic == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_schedule_clinic;
-      TextView tvTitleScheduleClinic = (TextView) c_2.v(id, rootView);
+      TextView tvTitleScheduleClinic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleScheduleClinic == null) {
         break missingId;
       }
 
       id = R.id.tv_total_general;
-      TextView tvTotalGeneral = (TextView) c_2.v(id, rootView);
+      TextView tvTotalGeneral = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalGeneral == null) {
         break missingId;
       }
 
       id = R.id.tv_total_specialist;
-      TextView tvTotalSpecialist = (TextView) c_2.v(id, rootView);
+      TextView tvTotalSpecialist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSpecialist == null) {
         break missingId;
       }
 
       id = R.id.tv_unregister_desc;
-      TextView tvUnregisterDesc = (TextView) c_2.v(id, rootView);
+      TextView tvUnregisterDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnregisterDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_unregister_title;
-      TextView tvUnregisterTitle = (TextView) c_2.v(id, rootView);
+      TextView tvUnregisterTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnregisterTitle == null) {
         break missingId;
       }
 
       id = R.id.view_clinic_image;
-      YdRoundedCornerLayout viewClinicImage = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewClinicImage = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewClinicImage == null) {
         break missingId;
       }
@@ -582,49 +582,49 @@ public final class ActivityClinicDoctorListBinding implements BindingHolder {
       id = R.id.view_fading;
       // There is no cast here because the field is typed as plain View, so any view type under
       // this ID is accepted.
-      View viewFading = c_2.v(id, rootView);
+      View viewFading = ViewBindings.findChildViewById(rootView, id);
       if (viewFading == null) {
         break missingId;
       }
 
       id = R.id.view_filter;
-      LinearLayout viewFilter = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFilter == null) {
         break missingId;
       }
 
       id = R.id.view_header_bg;
-      CardView viewHeaderBg = (CardView) c_2.v(id, rootView);
+      CardView viewHeaderBg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (viewHeaderBg == null) {
         break missingId;
       }
 
       id = R.id.view_share_clinic_detail;
-      YdShareClinicView viewShareClinicDetail = (YdShareClinicView) c_2.v(id, rootView);
+      YdShareClinicView viewShareClinicDetail = (YdShareClinicView) ViewBindings.findChildViewById(rootView, id);
       if (viewShareClinicDetail == null) {
         break missingId;
       }
 
       id = R.id.view_spinner_schedule_clinic;
-      YdRoundedCornerLayout viewSpinnerScheduleClinic = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSpinnerScheduleClinic = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSpinnerScheduleClinic == null) {
         break missingId;
       }
 
       id = R.id.view_total_general;
-      YdRoundedCornerLayout viewTotalGeneral = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewTotalGeneral = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTotalGeneral == null) {
         break missingId;
       }
 
       id = R.id.view_total_specialist;
-      YdRoundedCornerLayout viewTotalSpecialist = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewTotalSpecialist = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTotalSpecialist == null) {
         break missingId;
       }
 
       id = R.id.view_unregister;
-      YdRoundedCornerLayout viewUnregister = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewUnregister = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewUnregister == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.tabs.TabLayout;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdCustomSwitcherLayout;
@@ -110,19 +110,19 @@ public final class ActivityClinicListBinding implements BindingHolder {
     // missing view, in the order checked here.
     missingId: {
       id = R.id.containerTabLayout;
-      FrameLayout containerTabLayout = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout containerTabLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerTabLayout == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_clinic_list;
-      FrameLayout frameLayoutClinicList = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameLayoutClinicList = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutClinicList == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      View indicator = c_2.v(id, rootView);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
@@ -132,37 +132,37 @@ public final class ActivityClinicListBinding implements BindingHolder {
       ConstraintLayout layoutClinicList = (ConstraintLayout) rootView;
 
       id = R.id.layout_current_location;
-      YdClinicNoGpsChanger layoutCurrentLocation = (YdClinicNoGpsChanger) c_2.v(id, rootView);
+      YdClinicNoGpsChanger layoutCurrentLocation = (YdClinicNoGpsChanger) ViewBindings.findChildViewById(rootView, id);
       if (layoutCurrentLocation == null) {
         break missingId;
       }
 
       id = R.id.switcher_layout;
-      YdCustomSwitcherLayout switcherLayout = (YdCustomSwitcherLayout) c_2.v(id, rootView);
+      YdCustomSwitcherLayout switcherLayout = (YdCustomSwitcherLayout) ViewBindings.findChildViewById(rootView, id);
       if (switcherLayout == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) c_2.v(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ZallaNexToolbar toolbar = (ZallaNexToolbar) c_2.v(id, rootView);
+      ZallaNexToolbar toolbar = (ZallaNexToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.view_content_bg;
-      View viewContentBg = c_2.v(id, rootView);
+      View viewContentBg = ViewBindings.findChildViewById(rootView, id);
       if (viewContentBg == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) c_2.v(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

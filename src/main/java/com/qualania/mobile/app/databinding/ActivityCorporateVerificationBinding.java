@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -96,49 +96,49 @@ public final class ActivityCorporateVerificationBinding implements BindingHolder
     // views after it are not checked.
     missingId: {
       id = R.id.btn_register;
-      YdButton btnRegister = (YdButton) c_2.v(id, rootView);
+      YdButton btnRegister = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.btn_resend;
-      YdButton btnResend = (YdButton) c_2.v(id, rootView);
+      YdButton btnResend = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnResend == null) {
         break missingId;
       }
 
       id = R.id.cl_first;
-      ConstraintLayout clFirst = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clFirst = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFirst == null) {
         break missingId;
       }
 
       id = R.id.cl_second;
-      ConstraintLayout clSecond = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clSecond = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSecond == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_email_activation;
-      TextView tvEmailActivation = (TextView) c_2.v(id, rootView);
+      TextView tvEmailActivation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailActivation == null) {
         break missingId;
       }
 
       id = R.id.tv_email_activation2;
-      TextView tvEmailActivation2 = (TextView) c_2.v(id, rootView);
+      TextView tvEmailActivation2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailActivation2 == null) {
         break missingId;
       }
 
       id = R.id.tv_email_activation3;
-      TextView tvEmailActivation3 = (TextView) c_2.v(id, rootView);
+      TextView tvEmailActivation3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailActivation3 == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.campaign.cameradetection.YdCampaigncameraDetectionView;
 import com.qualania.mobile.app.campaign.detection.YdCampaignDetectionView;
@@ -114,31 +114,31 @@ public final class ActivityDalteVelBinding implements BindingHolder {
         // id always holds the id of the lookup just done. After a failed check it therefore names
         // the missing view for the message below.
         int id = R.id.campaign_camera_detection;
-        YdCampaigncameraDetectionView campaignCameraDetection = (YdCampaigncameraDetectionView) c_2.v(id, rootView);
+        YdCampaigncameraDetectionView campaignCameraDetection = (YdCampaigncameraDetectionView) ViewBindings.findChildViewById(rootView, id);
         if (campaignCameraDetection != null) {
           id = R.id.layout_progress;
-          LinearLayout layoutProgress = (LinearLayout) c_2.v(id, rootView);
+          LinearLayout layoutProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (layoutProgress != null) {
             id = R.id.tv_start_consultation_in;
-            TextView tvStartConsultationIn = (TextView) c_2.v(id, rootView);
+            TextView tvStartConsultationIn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStartConsultationIn != null) {
               id = R.id.tv_start_time;
-              TextView tvStartTime = (TextView) c_2.v(id, rootView);
+              TextView tvStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
               if (tvStartTime != null) {
                 id = R.id.view_detection;
-                YdCampaignDetectionView viewDetection = (YdCampaignDetectionView) c_2.v(id, rootView);
+                YdCampaignDetectionView viewDetection = (YdCampaignDetectionView) ViewBindings.findChildViewById(rootView, id);
                 if (viewDetection != null) {
                   id = R.id.view_introduction;
-                  YdCampaignIntroductionView viewIntroduction = (YdCampaignIntroductionView) c_2.v(id, rootView);
+                  YdCampaignIntroductionView viewIntroduction = (YdCampaignIntroductionView) ViewBindings.findChildViewById(rootView, id);
                   if (viewIntroduction != null) {
                     id = R.id.view_no_detection;
-                    YdCampaignNoDetectionView viewNoDetection = (YdCampaignNoDetectionView) c_2.v(id, rootView);
+                    YdCampaignNoDetectionView viewNoDetection = (YdCampaignNoDetectionView) ViewBindings.findChildViewById(rootView, id);
                     if (viewNoDetection != null) {
                       id = R.id.view_starting;
-                      YdCampaignStarting viewStarting = (YdCampaignStarting) c_2.v(id, rootView);
+                      YdCampaignStarting viewStarting = (YdCampaignStarting) ViewBindings.findChildViewById(rootView, id);
                       if (viewStarting != null) {
                         id = R.id.view_video_image_content;
-                        YdDalteVelAndImageView viewVideoImageContent = (YdDalteVelAndImageView) c_2.v(id, rootView);
+                        YdDalteVelAndImageView viewVideoImageContent = (YdDalteVelAndImageView) ViewBindings.findChildViewById(rootView, id);
                         if (viewVideoImageContent != null) {
                           // All nine views were found. The positions must match the constructor.
                           // The two TextViews can be swapped without any compile error.

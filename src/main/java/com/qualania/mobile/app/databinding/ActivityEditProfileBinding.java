@@ -16,10 +16,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 import com.nex3z.flowlayout.FlowLayout;
@@ -669,97 +669,97 @@ public final class ActivityEditProfileBinding implements BindingHolder {
       // The cast runs before the null check. Casting null is allowed in Java, so a missing view
       // still reaches the check. A view that exists with this id but has another class throws
       // ClassCastException here rather than the missing-view error.
-      YdRoundedCornerLayout bgPhone = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout bgPhone = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgPhone == null) {
         break missingId;
       }
 
       id = R.id.btn_divorced;
-      ConstraintLayout btnDivorced = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout btnDivorced = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDivorced == null) {
         break missingId;
       }
 
       id = R.id.btn_divorced_after;
-      ConstraintLayout btnDivorcedAfter = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout btnDivorcedAfter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDivorcedAfter == null) {
         break missingId;
       }
 
       id = R.id.btn_female_after;
-      ConstraintLayout btnFemaleAfter = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout btnFemaleAfter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnFemaleAfter == null) {
         break missingId;
       }
 
       id = R.id.btn_married;
-      ConstraintLayout btnMarried = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout btnMarried = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnMarried == null) {
         break missingId;
       }
 
       id = R.id.btn_married_after;
-      ConstraintLayout btnMarriedAfter = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout btnMarriedAfter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnMarriedAfter == null) {
         break missingId;
       }
 
       id = R.id.btn_not_recorded;
-      ConstraintLayout btnNotRecorded = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout btnNotRecorded = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnNotRecorded == null) {
         break missingId;
       }
 
       id = R.id.btn_record_after;
-      ConstraintLayout btnRecordAfter = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout btnRecordAfter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRecordAfter == null) {
         break missingId;
       }
 
       id = R.id.btn_recorded;
-      ConstraintLayout btnRecorded = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout btnRecorded = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRecorded == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      YdButton btnSave = (YdButton) c_2.v(id, rootView);
+      YdButton btnSave = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.btn_single;
-      ConstraintLayout btnSingle = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout btnSingle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSingle == null) {
         break missingId;
       }
 
       id = R.id.btn_single_after;
-      ConstraintLayout btnSingleAfter = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout btnSingleAfter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSingleAfter == null) {
         break missingId;
       }
 
       id = R.id.btn_upload;
-      YdButton btnUpload = (YdButton) c_2.v(id, rootView);
+      YdButton btnUpload = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
       id = R.id.cb_allergy;
-      CheckBox cbAllergy = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbAllergy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbAllergy == null) {
         break missingId;
       }
 
       id = R.id.cb_medicine;
-      CheckBox cbMedicine = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbMedicine = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbMedicine == null) {
         break missingId;
       }
 
       id = R.id.cb_verify_profile;
-      CheckBox cbVerifyProfile = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbVerifyProfile = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbVerifyProfile == null) {
         break missingId;
       }
@@ -769,397 +769,397 @@ public final class ActivityEditProfileBinding implements BindingHolder {
       ConstraintLayout clEditProfile = (ConstraintLayout) rootView;
 
       id = R.id.cl_edit_profile_allergy;
-      ConstraintLayout clEditProfileAllergy = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileAllergy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileAllergy == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_allergy_text;
-      ConstraintLayout clEditProfileAllergyText = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileAllergyText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileAllergyText == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_bday;
-      ConstraintLayout clEditProfileBday = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileBday = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileBday == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_blood;
-      ConstraintLayout clEditProfileBlood = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileBlood = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileBlood == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_body;
-      ConstraintLayout clEditProfileBody = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileBody == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_email;
-      ConstraintLayout clEditProfileEmail = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileEmail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileEmail == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_firstname;
-      ConstraintLayout clEditProfileFirstname = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileFirstname = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileFirstname == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_gender;
-      YdRoundedCornerLayout clEditProfileGender = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clEditProfileGender = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileGender == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_gender_label;
-      ConstraintLayout clEditProfileGenderLabel = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileGenderLabel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileGenderLabel == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_height;
-      ConstraintLayout clEditProfileHeight = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileHeight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileHeight == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_home_address;
-      ConstraintLayout clEditProfileHomeAddress = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileHomeAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileHomeAddress == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_lastname;
-      ConstraintLayout clEditProfileLastname = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileLastname = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileLastname == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_medicine;
-      ConstraintLayout clEditProfileMedicine = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileMedicine = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileMedicine == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_medicine_text;
-      ConstraintLayout clEditProfileMedicineText = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileMedicineText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileMedicineText == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_name;
-      ConstraintLayout clEditProfileName = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileName == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_office_address;
-      ConstraintLayout clEditProfileOfficeAddress = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileOfficeAddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileOfficeAddress == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_phone;
-      ConstraintLayout clEditProfilePhone = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfilePhone = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfilePhone == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_secure;
-      YdRoundedCornerLayout clEditProfileSecure = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clEditProfileSecure = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileSecure == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_status;
-      YdRoundedCornerLayout clEditProfileStatus = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clEditProfileStatus = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileStatus == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_status_label;
-      ConstraintLayout clEditProfileStatusLabel = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileStatusLabel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileStatusLabel == null) {
         break missingId;
       }
 
       id = R.id.cl_edit_profile_weight;
-      ConstraintLayout clEditProfileWeight = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEditProfileWeight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEditProfileWeight == null) {
         break missingId;
       }
 
       id = R.id.cl_ktp;
-      ConstraintLayout clKtp = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clKtp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clKtp == null) {
         break missingId;
       }
 
       id = R.id.cl_mac_medicine;
-      ConstraintLayout clMacMedicine = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clMacMedicine = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMacMedicine == null) {
         break missingId;
       }
 
       id = R.id.cl_phone;
-      ConstraintLayout clPhone = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clPhone = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clPhone == null) {
         break missingId;
       }
 
       id = R.id.cl_selfie;
-      YdRoundedCornerLayout clSelfie = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clSelfie = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSelfie == null) {
         break missingId;
       }
 
       id = R.id.cl_switch_record;
-      ConstraintLayout clSwitchRecord = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clSwitchRecord = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSwitchRecord == null) {
         break missingId;
       }
 
       id = R.id.cl_switch_status;
-      ConstraintLayout clSwitchStatus = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clSwitchStatus = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSwitchStatus == null) {
         break missingId;
       }
 
       id = R.id.cl_top;
-      ConstraintLayout clTop = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
       id = R.id.cl_upload;
-      YdRoundedCornerLayout clUpload = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clUpload = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clUpload == null) {
         break missingId;
       }
 
       id = R.id.cl_verify_profile;
-      ConstraintLayout clVerifyProfile = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clVerifyProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clVerifyProfile == null) {
         break missingId;
       }
 
       id = R.id.country_code_picker;
-      CountryCodePicker countryCodePicker = (CountryCodePicker) c_2.v(id, rootView);
+      CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.el_upload;
-      ExpandableLayout elUpload = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elUpload = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elUpload == null) {
         break missingId;
       }
 
       id = R.id.et_bday;
-      EditText etBday = (EditText) c_2.v(id, rootView);
+      EditText etBday = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBday == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      TextView etPhone = (TextView) c_2.v(id, rootView);
+      TextView etPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.flow_daily_medicine;
-      FlowLayout flowDailyMedicine = (FlowLayout) c_2.v(id, rootView);
+      FlowLayout flowDailyMedicine = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowDailyMedicine == null) {
         break missingId;
       }
 
       id = R.id.iv_check_upload;
-      ImageView ivCheckUpload = (ImageView) c_2.v(id, rootView);
+      ImageView ivCheckUpload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheckUpload == null) {
         break missingId;
       }
 
       id = R.id.iv_female;
-      ImageView ivFemale = (ImageView) c_2.v(id, rootView);
+      ImageView ivFemale = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFemale == null) {
         break missingId;
       }
 
       id = R.id.iv_female_after;
-      ImageView ivFemaleAfter = (ImageView) c_2.v(id, rootView);
+      ImageView ivFemaleAfter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFemaleAfter == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_ktp;
-      ImageView ivKtp = (ImageView) c_2.v(id, rootView);
+      ImageView ivKtp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKtp == null) {
         break missingId;
       }
 
       id = R.id.iv_male;
-      ImageView ivMale = (ImageView) c_2.v(id, rootView);
+      ImageView ivMale = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMale == null) {
         break missingId;
       }
 
       id = R.id.iv_male_after;
-      ImageView ivMaleAfter = (ImageView) c_2.v(id, rootView);
+      ImageView ivMaleAfter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMaleAfter == null) {
         break missingId;
       }
 
       id = R.id.iv_secure;
-      ImageView ivSecure = (ImageView) c_2.v(id, rootView);
+      ImageView ivSecure = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSecure == null) {
         break missingId;
       }
 
       id = R.id.iv_selfie;
-      ImageView ivSelfie = (ImageView) c_2.v(id, rootView);
+      ImageView ivSelfie = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelfie == null) {
         break missingId;
       }
 
       id = R.id.layout_avatar;
-      YdAvatarView layoutAvatar = (YdAvatarView) c_2.v(id, rootView);
+      YdAvatarView layoutAvatar = (YdAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (layoutAvatar == null) {
         break missingId;
       }
 
       id = R.id.layout_email_corporate;
-      CardView layoutEmailCorporate = (CardView) c_2.v(id, rootView);
+      CardView layoutEmailCorporate = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layoutEmailCorporate == null) {
         break missingId;
       }
 
       id = R.id.loading_medicine;
-      ProgressBar loadingMedicine = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loadingMedicine = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingMedicine == null) {
         break missingId;
       }
 
       id = R.id.mac_tv_medicine;
-      MultiAutoCompleteTextView macTvMedicine = (MultiAutoCompleteTextView) c_2.v(id, rootView);
+      MultiAutoCompleteTextView macTvMedicine = (MultiAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (macTvMedicine == null) {
         break missingId;
       }
 
       id = R.id.spinner_blood;
-      Spinner spinnerBlood = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerBlood = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerBlood == null) {
         break missingId;
       }
 
       id = R.id.spinner_city_home;
-      Spinner spinnerCityHome = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerCityHome = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerCityHome == null) {
         break missingId;
       }
 
       id = R.id.spinner_city_office;
-      Spinner spinnerCityOffice = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerCityOffice = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerCityOffice == null) {
         break missingId;
       }
 
       id = R.id.spinner_country_home;
-      Spinner spinnerCountryHome = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerCountryHome = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerCountryHome == null) {
         break missingId;
       }
 
       id = R.id.spinner_country_office;
-      Spinner spinnerCountryOffice = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerCountryOffice = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerCountryOffice == null) {
         break missingId;
       }
 
       id = R.id.spinner_province_home;
-      Spinner spinnerProvinceHome = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerProvinceHome = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerProvinceHome == null) {
         break missingId;
       }
 
       id = R.id.spinner_province_office;
-      Spinner spinnerProvinceOffice = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerProvinceOffice = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerProvinceOffice == null) {
         break missingId;
       }
 
       id = R.id.sv_edit_profile;
-      ScrollView svEditProfile = (ScrollView) c_2.v(id, rootView);
+      ScrollView svEditProfile = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svEditProfile == null) {
         break missingId;
       }
 
       id = R.id.til_allergy;
-      TextInputLayout tilAllergy = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilAllergy = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilAllergy == null) {
         break missingId;
       }
 
       id = R.id.til_bday;
-      TextInputLayout tilBday = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilBday = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilBday == null) {
         break missingId;
       }
 
       id = R.id.til_email;
-      TextInputLayout tilEmail = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
       id = R.id.til_firstname;
-      TextInputLayout tilFirstname = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilFirstname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilFirstname == null) {
         break missingId;
       }
 
       id = R.id.til_height;
-      TextInputLayout tilHeight = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilHeight = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilHeight == null) {
         break missingId;
       }
 
       id = R.id.til_home_address;
-      TextInputLayout tilHomeAddress = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilHomeAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilHomeAddress == null) {
         break missingId;
       }
 
       id = R.id.til_lastname;
-      TextInputLayout tilLastname = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilLastname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilLastname == null) {
         break missingId;
       }
 
       id = R.id.til_office_address;
-      TextInputLayout tilOfficeAddress = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilOfficeAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilOfficeAddress == null) {
         break missingId;
       }
 
       id = R.id.til_weight;
-      TextInputLayout tilWeight = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilWeight = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilWeight == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -1167,7 +1167,7 @@ public final class ActivityEditProfileBinding implements BindingHolder {
       id = R.id.tooltip_ktp;
       // Kept as a plain View first so the null check runs before the nested binding is built from
       // it.
-      View tooltipKtp = c_2.v(id, rootView);
+      View tooltipKtp = ViewBindings.findChildViewById(rootView, id);
       if (tooltipKtp == null) {
         break missingId;
       }
@@ -1176,218 +1176,218 @@ public final class ActivityEditProfileBinding implements BindingHolder {
       AdapterTooltipKtpInfoBinding binding_tooltipKtp = AdapterTooltipKtpInfoBinding.bind(tooltipKtp);
 
       id = R.id.tv_allergy_error;
-      TextView tvAllergyError = (TextView) c_2.v(id, rootView);
+      TextView tvAllergyError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergyError == null) {
         break missingId;
       }
 
       id = R.id.tv_birthdate_title;
-      TextView tvBirthdateTitle = (TextView) c_2.v(id, rootView);
+      TextView tvBirthdateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthdateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_blood_error;
-      TextView tvBloodError = (TextView) c_2.v(id, rootView);
+      TextView tvBloodError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBloodError == null) {
         break missingId;
       }
 
       id = R.id.tv_city_static_home;
-      TextView tvCityStaticHome = (TextView) c_2.v(id, rootView);
+      TextView tvCityStaticHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityStaticHome == null) {
         break missingId;
       }
 
       id = R.id.tv_city_static_office;
-      TextView tvCityStaticOffice = (TextView) c_2.v(id, rootView);
+      TextView tvCityStaticOffice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityStaticOffice == null) {
         break missingId;
       }
 
       id = R.id.tv_country_static_home;
-      TextView tvCountryStaticHome = (TextView) c_2.v(id, rootView);
+      TextView tvCountryStaticHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountryStaticHome == null) {
         break missingId;
       }
 
       id = R.id.tv_country_static_office;
-      TextView tvCountryStaticOffice = (TextView) c_2.v(id, rootView);
+      TextView tvCountryStaticOffice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountryStaticOffice == null) {
         break missingId;
       }
 
       id = R.id.tv_daily_medicine_error;
-      TextView tvDailyMedicineError = (TextView) c_2.v(id, rootView);
+      TextView tvDailyMedicineError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDailyMedicineError == null) {
         break missingId;
       }
 
       id = R.id.tv_divorced;
-      TextView tvDivorced = (TextView) c_2.v(id, rootView);
+      TextView tvDivorced = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDivorced == null) {
         break missingId;
       }
 
       id = R.id.tv_divorced_after;
-      TextView tvDivorcedAfter = (TextView) c_2.v(id, rootView);
+      TextView tvDivorcedAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDivorcedAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_email_company;
-      TextView tvEmailCompany = (TextView) c_2.v(id, rootView);
+      TextView tvEmailCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailCompany == null) {
         break missingId;
       }
 
       id = R.id.tv_female;
-      TextView tvFemale = (TextView) c_2.v(id, rootView);
+      TextView tvFemale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFemale == null) {
         break missingId;
       }
 
       id = R.id.tv_female_after;
-      TextView tvFemaleAfter = (TextView) c_2.v(id, rootView);
+      TextView tvFemaleAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFemaleAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_firstname_title;
-      TextView tvFirstnameTitle = (TextView) c_2.v(id, rootView);
+      TextView tvFirstnameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstnameTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_gender_title;
-      TextView tvGenderTitle = (TextView) c_2.v(id, rootView);
+      TextView tvGenderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenderTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_height_error;
-      TextView tvHeightError = (TextView) c_2.v(id, rootView);
+      TextView tvHeightError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeightError == null) {
         break missingId;
       }
 
       id = R.id.tv_height_title;
-      TextView tvHeightTitle = (TextView) c_2.v(id, rootView);
+      TextView tvHeightTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeightTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_label_blood;
-      TextView tvLabelBlood = (TextView) c_2.v(id, rootView);
+      TextView tvLabelBlood = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelBlood == null) {
         break missingId;
       }
 
       id = R.id.tv_label_phone;
-      TextView tvLabelPhone = (TextView) c_2.v(id, rootView);
+      TextView tvLabelPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_lastname_title;
-      TextView tvLastnameTitle = (TextView) c_2.v(id, rootView);
+      TextView tvLastnameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastnameTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_married;
-      TextView tvMarried = (TextView) c_2.v(id, rootView);
+      TextView tvMarried = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarried == null) {
         break missingId;
       }
 
       id = R.id.tv_married_after;
-      TextView tvMarriedAfter = (TextView) c_2.v(id, rootView);
+      TextView tvMarriedAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarriedAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_personal_info;
-      TextView tvPersonalInfo = (TextView) c_2.v(id, rootView);
+      TextView tvPersonalInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_province_static_home;
-      TextView tvProvinceStaticHome = (TextView) c_2.v(id, rootView);
+      TextView tvProvinceStaticHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceStaticHome == null) {
         break missingId;
       }
 
       id = R.id.tv_province_static_office;
-      TextView tvProvinceStaticOffice = (TextView) c_2.v(id, rootView);
+      TextView tvProvinceStaticOffice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceStaticOffice == null) {
         break missingId;
       }
 
       id = R.id.tv_record_after;
-      TextView tvRecordAfter = (TextView) c_2.v(id, rootView);
+      TextView tvRecordAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_recorded;
-      TextView tvRecorded = (TextView) c_2.v(id, rootView);
+      TextView tvRecorded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecorded == null) {
         break missingId;
       }
 
       id = R.id.tv_single;
-      TextView tvSingle = (TextView) c_2.v(id, rootView);
+      TextView tvSingle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSingle == null) {
         break missingId;
       }
 
       id = R.id.tv_single_after;
-      TextView tvSingleAfter = (TextView) c_2.v(id, rootView);
+      TextView tvSingleAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSingleAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_title_medicine;
-      TextView tvTitleMedicine = (TextView) c_2.v(id, rootView);
+      TextView tvTitleMedicine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMedicine == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_identity;
-      TextView tvUploadIdentity = (TextView) c_2.v(id, rootView);
+      TextView tvUploadIdentity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadIdentity == null) {
         break missingId;
       }
 
       id = R.id.tv_weight_error;
-      TextView tvWeightError = (TextView) c_2.v(id, rootView);
+      TextView tvWeightError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeightError == null) {
         break missingId;
       }
 
       id = R.id.tv_weight_title;
-      TextView tvWeightTitle = (TextView) c_2.v(id, rootView);
+      TextView tvWeightTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeightTitle == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
       // No cast, so only the null check applies to this id.
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.view_switch_record;
-      YdRoundedCornerLayout viewSwitchRecord = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSwitchRecord = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSwitchRecord == null) {
         break missingId;
       }
 
       id = R.id.view_switch_status;
-      YdRoundedCornerLayout viewSwitchStatus = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSwitchStatus = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSwitchStatus == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -63,13 +63,13 @@ public final class ActivityHealthBinding implements BindingHolder {
     // names it.
     missingId: {
       id = R.id.rv_health;
-      RecyclerView rvHealth = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvHealth = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHealth == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

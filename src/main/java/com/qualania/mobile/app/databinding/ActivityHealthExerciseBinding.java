@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -176,115 +176,115 @@ public final class ActivityHealthExerciseBinding implements BindingHolder {
       // Each cast assumes the view found for the ID has that class; a different class throws
       // ClassCastException rather than the missing-view error.
       id = R.id.btn_new_exercise;
-      YdButton btnNewExercise = (YdButton) c_2.v(id, rootView);
+      YdButton btnNewExercise = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNewExercise == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      YdButton btnSave = (YdButton) c_2.v(id, rootView);
+      YdButton btnSave = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.iv_exercise;
-      ImageView ivExercise = (ImageView) c_2.v(id, rootView);
+      ImageView ivExercise = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExercise == null) {
         break missingId;
       }
 
       id = R.id.iv_start;
-      ImageView ivStart = (ImageView) c_2.v(id, rootView);
+      ImageView ivStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) c_2.v(id, rootView);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_avg_speed_label;
-      TextView tvAvgSpeedLabel = (TextView) c_2.v(id, rootView);
+      TextView tvAvgSpeedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvgSpeedLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_avg_speed_unit;
-      TextView tvAvgSpeedUnit = (TextView) c_2.v(id, rootView);
+      TextView tvAvgSpeedUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvgSpeedUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_avg_speed_value;
-      TextView tvAvgSpeedValue = (TextView) c_2.v(id, rootView);
+      TextView tvAvgSpeedValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvgSpeedValue == null) {
         break missingId;
       }
 
       id = R.id.tv_distance_label;
-      TextView tvDistanceLabel = (TextView) c_2.v(id, rootView);
+      TextView tvDistanceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistanceLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_distance_unit;
-      TextView tvDistanceUnit = (TextView) c_2.v(id, rootView);
+      TextView tvDistanceUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistanceUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_distance_value;
-      TextView tvDistanceValue = (TextView) c_2.v(id, rootView);
+      TextView tvDistanceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistanceValue == null) {
         break missingId;
       }
 
       id = R.id.tv_excercise;
-      TextView tvExcercise = (TextView) c_2.v(id, rootView);
+      TextView tvExcercise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExcercise == null) {
         break missingId;
       }
 
       id = R.id.tv_excercise_timer;
-      TextView tvExcerciseTimer = (TextView) c_2.v(id, rootView);
+      TextView tvExcerciseTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExcerciseTimer == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_label;
-      TextView tvFinishLabel = (TextView) c_2.v(id, rootView);
+      TextView tvFinishLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_start_label;
-      TextView tvStartLabel = (TextView) c_2.v(id, rootView);
+      TextView tvStartLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_time_elapsed;
-      TextView tvTimeElapsed = (TextView) c_2.v(id, rootView);
+      TextView tvTimeElapsed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeElapsed == null) {
         break missingId;
       }
 
       id = R.id.view_finish;
-      ConstraintLayout viewFinish = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewFinish = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFinish == null) {
         break missingId;
       }
 
       id = R.id.view_finish_icon;
-      YdRoundedCornerLayout viewFinishIcon = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewFinishIcon = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFinishIcon == null) {
         break missingId;
       }
@@ -292,25 +292,25 @@ public final class ActivityHealthExerciseBinding implements BindingHolder {
       // viewLine1 to viewLine3 are kept as plain View, so no cast is made and any view class with
       // these IDs is accepted.
       id = R.id.view_line_1;
-      View viewLine1 = c_2.v(id, rootView);
+      View viewLine1 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine1 == null) {
         break missingId;
       }
 
       id = R.id.view_line_2;
-      View viewLine2 = c_2.v(id, rootView);
+      View viewLine2 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine2 == null) {
         break missingId;
       }
 
       id = R.id.view_line_3;
-      View viewLine3 = c_2.v(id, rootView);
+      View viewLine3 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine3 == null) {
         break missingId;
       }
 
       id = R.id.view_start;
-      ConstraintLayout viewStart = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewStart = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewStart == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -74,19 +74,19 @@ public final class ActivityHealthSummaryBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_state;
-      TextView tvEmptyState = (TextView) c_2.v(id, rootView);
+      TextView tvEmptyState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyState == null) {
         break missingId;
       }
 
       id = R.id.view_summary_list;
-      LinearLayout viewSummaryList = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewSummaryList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSummaryList == null) {
         break missingId;
       }

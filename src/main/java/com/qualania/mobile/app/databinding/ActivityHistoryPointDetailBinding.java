@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -74,19 +74,19 @@ public final class ActivityHistoryPointDetailBinding implements BindingHolder {
     // first.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rv_history_detail;
-      RecyclerView rvHistoryDetail = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvHistoryDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHistoryDetail == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.gms.maps.MapView;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
@@ -118,19 +118,19 @@ public final class ActivityHospitalMapBinding implements BindingHolder {
     // named in the exception.
     missingId: {
       id = R.id.et_search;
-      EditText etSearch = (EditText) c_2.v(id, rootView);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_location;
-      ImageView ivLocation = (ImageView) c_2.v(id, rootView);
+      ImageView ivLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) c_2.v(id, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
@@ -138,46 +138,46 @@ public final class ActivityHospitalMapBinding implements BindingHolder {
       id = R.id.map_view;
       // If map_view names a view that is not a MapView, this fails with ClassCastException rather
       // than returning null.
-      MapView mapView = (MapView) c_2.v(id, rootView);
+      MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
       id = R.id.pb_loading_search;
-      ProgressBar pbLoadingSearch = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbLoadingSearch = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoadingSearch == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.view_hospital_info;
       YdHospitalInfoView viewHospitalInfo =
-          (YdHospitalInfoView) c_2.v(id, rootView);
+          (YdHospitalInfoView) ViewBindings.findChildViewById(rootView, id);
       if (viewHospitalInfo == null) {
         break missingId;
       }
 
       id = R.id.view_search;
       YdRoundedCornerLayout viewSearch =
-          (YdRoundedCornerLayout) c_2.v(id, rootView);
+          (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSearch == null) {
         break missingId;
       }
 
       id = R.id.view_search_icon;
       YdRoundedCornerLayout viewSearchIcon =
-          (YdRoundedCornerLayout) c_2.v(id, rootView);
+          (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSearchIcon == null) {
         break missingId;
       }

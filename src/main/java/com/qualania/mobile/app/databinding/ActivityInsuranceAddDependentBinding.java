@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nex3z.flowlayout.FlowLayout;
 import com.qualania.mobile.app.R;
@@ -380,205 +380,205 @@ public final class ActivityInsuranceAddDependentBinding implements BindingHolder
             // The cast is unchecked until it runs. If a view carries this ID but has a different
             // class, the result is a ClassCastException, not the missing-view exception below.
             // Only a null result takes the break path.
-            ConstraintLayout btnFemaleAfterSponsor = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout btnFemaleAfterSponsor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnFemaleAfterSponsor == null) {
                 break missingId;
             }
 
             id = R.id.btn_female_sponsor;
-            ConstraintLayout btnFemaleSponsor = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout btnFemaleSponsor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnFemaleSponsor == null) {
                 break missingId;
             }
 
             id = R.id.btn_male_after_sponsor;
-            ConstraintLayout btnMaleAfterSponsor = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout btnMaleAfterSponsor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnMaleAfterSponsor == null) {
                 break missingId;
             }
 
             id = R.id.btn_male_sponsor;
-            ConstraintLayout btnMaleSponsor = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout btnMaleSponsor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnMaleSponsor == null) {
                 break missingId;
             }
 
             id = R.id.btn_save;
-            YdButton btnSave = (YdButton) c_2.v(id, rootView);
+            YdButton btnSave = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = R.id.cb_allergy;
-            CheckBox cbAllergy = (CheckBox) c_2.v(id, rootView);
+            CheckBox cbAllergy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbAllergy == null) {
                 break missingId;
             }
 
             id = R.id.cb_medicine;
-            CheckBox cbMedicine = (CheckBox) c_2.v(id, rootView);
+            CheckBox cbMedicine = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbMedicine == null) {
                 break missingId;
             }
 
             id = R.id.cl_mac_medicine;
-            ConstraintLayout clMacMedicine = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout clMacMedicine = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clMacMedicine == null) {
                 break missingId;
             }
 
             id = R.id.cl_sponsor_profile_allergy;
-            ConstraintLayout clSponsorProfileAllergy = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout clSponsorProfileAllergy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clSponsorProfileAllergy == null) {
                 break missingId;
             }
 
             id = R.id.cl_sponsor_profile_allergy_text;
-            ConstraintLayout clSponsorProfileAllergyText = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout clSponsorProfileAllergyText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clSponsorProfileAllergyText == null) {
                 break missingId;
             }
 
             id = R.id.cl_sponsor_profile_medicine;
-            ConstraintLayout clSponsorProfileMedicine = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout clSponsorProfileMedicine = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clSponsorProfileMedicine == null) {
                 break missingId;
             }
 
             id = R.id.cl_sponsor_profile_medicine_text;
-            ConstraintLayout clSponsorProfileMedicineText = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout clSponsorProfileMedicineText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clSponsorProfileMedicineText == null) {
                 break missingId;
             }
 
             id = R.id.cl_switch_gender_sponsor;
-            ConstraintLayout clSwitchGenderSponsor = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout clSwitchGenderSponsor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clSwitchGenderSponsor == null) {
                 break missingId;
             }
 
             id = R.id.et_bday;
-            EditText etBday = (EditText) c_2.v(id, rootView);
+            EditText etBday = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etBday == null) {
                 break missingId;
             }
 
             id = R.id.et_first_name;
-            EditText etFirstName = (EditText) c_2.v(id, rootView);
+            EditText etFirstName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etFirstName == null) {
                 break missingId;
             }
 
             id = R.id.et_height_insurance;
-            EditText etHeightInsurance = (EditText) c_2.v(id, rootView);
+            EditText etHeightInsurance = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etHeightInsurance == null) {
                 break missingId;
             }
 
             id = R.id.et_last_name;
-            EditText etLastName = (EditText) c_2.v(id, rootView);
+            EditText etLastName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etLastName == null) {
                 break missingId;
             }
 
             id = R.id.et_weight_insurance;
-            EditText etWeightInsurance = (EditText) c_2.v(id, rootView);
+            EditText etWeightInsurance = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etWeightInsurance == null) {
                 break missingId;
             }
 
             id = R.id.flow_daily_medicine_sponsor;
-            FlowLayout flowDailyMedicineSponsor = (FlowLayout) c_2.v(id, rootView);
+            FlowLayout flowDailyMedicineSponsor = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
             if (flowDailyMedicineSponsor == null) {
                 break missingId;
             }
 
             id = R.id.iv_encryption;
-            ImageView ivEncryption = (ImageView) c_2.v(id, rootView);
+            ImageView ivEncryption = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEncryption == null) {
                 break missingId;
             }
 
             id = R.id.iv_female_after_sponsor;
-            ImageView ivFemaleAfterSponsor = (ImageView) c_2.v(id, rootView);
+            ImageView ivFemaleAfterSponsor = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFemaleAfterSponsor == null) {
                 break missingId;
             }
 
             id = R.id.iv_female_sponsor;
-            ImageView ivFemaleSponsor = (ImageView) c_2.v(id, rootView);
+            ImageView ivFemaleSponsor = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFemaleSponsor == null) {
                 break missingId;
             }
 
             id = R.id.iv_gender;
-            ImageView ivGender = (ImageView) c_2.v(id, rootView);
+            ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivGender == null) {
                 break missingId;
             }
 
             id = R.id.iv_male_after_sponsor;
-            ImageView ivMaleAfterSponsor = (ImageView) c_2.v(id, rootView);
+            ImageView ivMaleAfterSponsor = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMaleAfterSponsor == null) {
                 break missingId;
             }
 
             id = R.id.iv_male_sponsor;
-            ImageView ivMaleSponsor = (ImageView) c_2.v(id, rootView);
+            ImageView ivMaleSponsor = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMaleSponsor == null) {
                 break missingId;
             }
 
             id = R.id.loading_medicine;
-            ProgressBar loadingMedicine = (ProgressBar) c_2.v(id, rootView);
+            ProgressBar loadingMedicine = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (loadingMedicine == null) {
                 break missingId;
             }
 
             id = R.id.mac_tv_medicine_sponsor;
-            MultiAutoCompleteTextView macTvMedicineSponsor = (MultiAutoCompleteTextView) c_2.v(id, rootView);
+            MultiAutoCompleteTextView macTvMedicineSponsor = (MultiAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (macTvMedicineSponsor == null) {
                 break missingId;
             }
 
             id = R.id.spinner_blood_insurance;
-            Spinner spinnerBloodInsurance = (Spinner) c_2.v(id, rootView);
+            Spinner spinnerBloodInsurance = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinnerBloodInsurance == null) {
                 break missingId;
             }
 
             id = R.id.spinner_relation;
-            Spinner spinnerRelation = (Spinner) c_2.v(id, rootView);
+            Spinner spinnerRelation = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinnerRelation == null) {
                 break missingId;
             }
 
             id = R.id.sv_sponsor_profile;
-            ScrollView svSponsorProfile = (ScrollView) c_2.v(id, rootView);
+            ScrollView svSponsorProfile = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svSponsorProfile == null) {
                 break missingId;
             }
 
             id = R.id.til_allergy_sponsor;
-            TextInputLayout tilAllergySponsor = (TextInputLayout) c_2.v(id, rootView);
+            TextInputLayout tilAllergySponsor = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tilAllergySponsor == null) {
                 break missingId;
             }
 
             id = R.id.til_bday;
-            TextInputLayout tilBday = (TextInputLayout) c_2.v(id, rootView);
+            TextInputLayout tilBday = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tilBday == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+            YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tooltip_ktp_insurance;
-            View tooltipKtpInsurance = c_2.v(id, rootView);
+            View tooltipKtpInsurance = ViewBindings.findChildViewById(rootView, id);
             if (tooltipKtpInsurance == null) {
                 break missingId;
             }
@@ -588,151 +588,151 @@ public final class ActivityInsuranceAddDependentBinding implements BindingHolder
             AdapterTooltipKtpInfoBinding binding_tooltipKtpInsurance = AdapterTooltipKtpInfoBinding.bind(tooltipKtpInsurance);
 
             id = R.id.tv_allergy_error;
-            TextView tvAllergyError = (TextView) c_2.v(id, rootView);
+            TextView tvAllergyError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAllergyError == null) {
                 break missingId;
             }
 
             id = R.id.tv_birthdate_static;
-            TextView tvBirthdateStatic = (TextView) c_2.v(id, rootView);
+            TextView tvBirthdateStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBirthdateStatic == null) {
                 break missingId;
             }
 
             id = R.id.tv_daily_medicine_error;
-            TextView tvDailyMedicineError = (TextView) c_2.v(id, rootView);
+            TextView tvDailyMedicineError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDailyMedicineError == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_blood_insurance;
-            TextView tvErrorBloodInsurance = (TextView) c_2.v(id, rootView);
+            TextView tvErrorBloodInsurance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorBloodInsurance == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_relation;
-            TextView tvErrorRelation = (TextView) c_2.v(id, rootView);
+            TextView tvErrorRelation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorRelation == null) {
                 break missingId;
             }
 
             id = R.id.tv_female_after_sponsor;
-            TextView tvFemaleAfterSponsor = (TextView) c_2.v(id, rootView);
+            TextView tvFemaleAfterSponsor = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFemaleAfterSponsor == null) {
                 break missingId;
             }
 
             id = R.id.tv_female_sponsor;
-            TextView tvFemaleSponsor = (TextView) c_2.v(id, rootView);
+            TextView tvFemaleSponsor = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFemaleSponsor == null) {
                 break missingId;
             }
 
             id = R.id.tv_first_name_static;
-            TextView tvFirstNameStatic = (TextView) c_2.v(id, rootView);
+            TextView tvFirstNameStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFirstNameStatic == null) {
                 break missingId;
             }
 
             id = R.id.tv_gender_static;
-            TextView tvGenderStatic = (TextView) c_2.v(id, rootView);
+            TextView tvGenderStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGenderStatic == null) {
                 break missingId;
             }
 
             id = R.id.tv_height_static;
-            TextView tvHeightStatic = (TextView) c_2.v(id, rootView);
+            TextView tvHeightStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeightStatic == null) {
                 break missingId;
             }
 
             id = R.id.tv_height_unit;
-            TextView tvHeightUnit = (TextView) c_2.v(id, rootView);
+            TextView tvHeightUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeightUnit == null) {
                 break missingId;
             }
 
             id = R.id.tv_label_blood_insurance;
-            TextView tvLabelBloodInsurance = (TextView) c_2.v(id, rootView);
+            TextView tvLabelBloodInsurance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabelBloodInsurance == null) {
                 break missingId;
             }
 
             id = R.id.tv_label_relation;
-            TextView tvLabelRelation = (TextView) c_2.v(id, rootView);
+            TextView tvLabelRelation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabelRelation == null) {
                 break missingId;
             }
 
             id = R.id.tv_last_name_static;
-            TextView tvLastNameStatic = (TextView) c_2.v(id, rootView);
+            TextView tvLastNameStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLastNameStatic == null) {
                 break missingId;
             }
 
             id = R.id.tv_male_after_sponsor;
-            TextView tvMaleAfterSponsor = (TextView) c_2.v(id, rootView);
+            TextView tvMaleAfterSponsor = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMaleAfterSponsor == null) {
                 break missingId;
             }
 
             id = R.id.tv_male_sponsor;
-            TextView tvMaleSponsor = (TextView) c_2.v(id, rootView);
+            TextView tvMaleSponsor = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMaleSponsor == null) {
                 break missingId;
             }
 
             id = R.id.tv_personal_info;
-            TextView tvPersonalInfo = (TextView) c_2.v(id, rootView);
+            TextView tvPersonalInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPersonalInfo == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_medicine;
-            TextView tvTitleMedicine = (TextView) c_2.v(id, rootView);
+            TextView tvTitleMedicine = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleMedicine == null) {
                 break missingId;
             }
 
             id = R.id.tv_weight_static;
-            TextView tvWeightStatic = (TextView) c_2.v(id, rootView);
+            TextView tvWeightStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWeightStatic == null) {
                 break missingId;
             }
 
             id = R.id.tv_weight_unit;
-            TextView tvWeightUnit = (TextView) c_2.v(id, rootView);
+            TextView tvWeightUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWeightUnit == null) {
                 break missingId;
             }
 
             id = R.id.view_encryption;
-            YdRoundedCornerLayout viewEncryption = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewEncryption = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewEncryption == null) {
                 break missingId;
             }
 
             id = R.id.view_photo_selfie_insurance;
-            YdSelfiePhoto viewPhotoSelfieInsurance = (YdSelfiePhoto) c_2.v(id, rootView);
+            YdSelfiePhoto viewPhotoSelfieInsurance = (YdSelfiePhoto) ViewBindings.findChildViewById(rootView, id);
             if (viewPhotoSelfieInsurance == null) {
                 break missingId;
             }
 
             id = R.id.view_relation;
-            ConstraintLayout viewRelation = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout viewRelation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewRelation == null) {
                 break missingId;
             }
 
             id = R.id.view_switch_gender_sponsor;
-            YdRoundedCornerLayout viewSwitchGenderSponsor = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewSwitchGenderSponsor = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewSwitchGenderSponsor == null) {
                 break missingId;
             }
 
             id = R.id.view_switch_record;
-            YdRoundedCornerLayout viewSwitchRecord = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewSwitchRecord = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewSwitchRecord == null) {
                 break missingId;
             }

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -80,7 +80,7 @@ public final class ActivityInsuranceDependentListBinding implements BindingHolde
     int id;
     missingId: {
       id = R.id.iv_exclamation;
-      ImageView ivExclamation = (ImageView) c_2.v(id, rootView);
+      ImageView ivExclamation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExclamation == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ActivityInsuranceDependentListBinding implements BindingHolde
       // A view under layout_disclaimer of another type throws ClassCastException instead of being
       // reported as missing.
       YdRoundedCornerLayout layoutDisclaimer =
-          (YdRoundedCornerLayout) c_2.v(id, rootView);
+          (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.rv_dependents;
-      RecyclerView rvDependents = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvDependents = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDependents == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

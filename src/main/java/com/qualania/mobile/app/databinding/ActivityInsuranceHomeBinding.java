@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 import com.qualania.mobile.app.common.view.YdWrapViewPager;
@@ -125,64 +125,64 @@ public final class ActivityInsuranceHomeBinding implements BindingHolder {
     // e.g. iv_background before toolbar.
     missingId: {
       id = R.id.iv_background;
-      ImageView ivBackground = (ImageView) c_2.v(id, rootView);
+      ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.layout_linked_insurances;
       LinearLayout layoutLinkedInsurances =
-          (LinearLayout) c_2.v(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLinkedInsurances == null) {
         break missingId;
       }
 
       id = R.id.pb_load;
-      ProgressBar pbLoad = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbLoad = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoad == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_have_insurance;
-      TextView tvHaveInsurance = (TextView) c_2.v(id, rootView);
+      TextView tvHaveInsurance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHaveInsurance == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_buy;
-      TextView tvInsuranceBuy = (TextView) c_2.v(id, rootView);
+      TextView tvInsuranceBuy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceBuy == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_linked;
-      TextView tvInsuranceLinked = (TextView) c_2.v(id, rootView);
+      TextView tvInsuranceLinked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceLinked == null) {
         break missingId;
       }
 
       id = R.id.view_insurances_buy;
       ConstraintLayout viewInsurancesBuy =
-          (ConstraintLayout) c_2.v(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInsurancesBuy == null) {
         break missingId;
       }
 
       id = R.id.view_linked_insurance;
-      ScrollView viewLinkedInsurance = (ScrollView) c_2.v(id, rootView);
+      ScrollView viewLinkedInsurance = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (viewLinkedInsurance == null) {
         break missingId;
       }
 
       id = R.id.view_login;
       YdRoundedCornerLayout viewLogin =
-          (YdRoundedCornerLayout) c_2.v(id, rootView);
+          (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewLogin == null) {
         break missingId;
       }
@@ -190,7 +190,7 @@ public final class ActivityInsuranceHomeBinding implements BindingHolder {
       id = R.id.vp_insurances;
       // A view under vp_insurances of another type throws ClassCastException rather than taking
       // the missing-id path.
-      YdWrapViewPager vpInsurances = (YdWrapViewPager) c_2.v(id, rootView);
+      YdWrapViewPager vpInsurances = (YdWrapViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpInsurances == null) {
         break missingId;
       }

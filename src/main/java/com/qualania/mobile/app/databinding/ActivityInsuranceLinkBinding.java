@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -140,98 +140,98 @@ public final class ActivityInsuranceLinkBinding implements BindingHolder {
         int id;
         missingId: {
             id = R.id.iv_profile;
-            ImageView ivProfile = (ImageView) c_2.v(id, rootView);
+            ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivProfile == null) {
                 break missingId;
             }
 
             id = R.id.loading_continue;
-            ProgressBar loadingContinue = (ProgressBar) c_2.v(id, rootView);
+            ProgressBar loadingContinue = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (loadingContinue == null) {
                 break missingId;
             }
 
             id = R.id.loading_create_profile;
-            ProgressBar loadingCreateProfile = (ProgressBar) c_2.v(id, rootView);
+            ProgressBar loadingCreateProfile = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (loadingCreateProfile == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+            YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_age;
-            TextView tvAge = (TextView) c_2.v(id, rootView);
+            TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAge == null) {
                 break missingId;
             }
 
             id = R.id.tv_continue;
-            TextView tvContinue = (TextView) c_2.v(id, rootView);
+            TextView tvContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContinue == null) {
                 break missingId;
             }
 
             id = R.id.tv_create_profile;
-            TextView tvCreateProfile = (TextView) c_2.v(id, rootView);
+            TextView tvCreateProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCreateProfile == null) {
                 break missingId;
             }
 
             id = R.id.tv_dependent_link;
-            TextView tvDependentLink = (TextView) c_2.v(id, rootView);
+            TextView tvDependentLink = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDependentLink == null) {
                 break missingId;
             }
 
             id = R.id.tv_gender;
-            TextView tvGender = (TextView) c_2.v(id, rootView);
+            TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGender == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) c_2.v(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_relation;
-            TextView tvRelation = (TextView) c_2.v(id, rootView);
+            TextView tvRelation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRelation == null) {
                 break missingId;
             }
 
             id = R.id.tv_relation_static;
-            TextView tvRelationStatic = (TextView) c_2.v(id, rootView);
+            TextView tvRelationStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRelationStatic == null) {
                 break missingId;
             }
 
             id = R.id.view_border;
             // Not cast, so any View type under view_border is accepted.
-            View viewBorder = c_2.v(id, rootView);
+            View viewBorder = ViewBindings.findChildViewById(rootView, id);
             if (viewBorder == null) {
                 break missingId;
             }
 
             id = R.id.view_continue;
-            YdRoundedCornerLayout viewContinue = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewContinue = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewContinue == null) {
                 break missingId;
             }
 
             id = R.id.view_create_profile;
-            YdRoundedCornerLayout viewCreateProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewCreateProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewCreateProfile == null) {
                 break missingId;
             }
 
             id = R.id.view_profile;
-            ConstraintLayout viewProfile = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout viewProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewProfile == null) {
                 break missingId;
             }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.main.YdMainBottomView;
 
@@ -72,13 +72,13 @@ public final class ActivityMainBinding implements BindingHolder {
             ConstraintLayout relativeLayout2 = (ConstraintLayout) rootView;
 
             id = R.id.view_menu;
-            YdMainBottomView viewMenu = (YdMainBottomView) c_2.v(id, rootView);
+            YdMainBottomView viewMenu = (YdMainBottomView) ViewBindings.findChildViewById(rootView, id);
             if (viewMenu == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager2 viewPager = (ViewPager2) c_2.v(id, rootView);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

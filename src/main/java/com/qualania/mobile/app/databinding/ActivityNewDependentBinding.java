@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdAllergyView;
@@ -374,211 +374,211 @@ public final class ActivityNewDependentBinding implements BindingHolder {
       // Each id is assigned before its lookup. Moving an assignment below its lookup would make
       // the failure message name the previous view.
       id = R.id.allergy_view;
-      YdAllergyView allergyView = (YdAllergyView) c_2.v(id, rootView);
+      YdAllergyView allergyView = (YdAllergyView) ViewBindings.findChildViewById(rootView, id);
       if (allergyView == null) {
         break missingId;
       }
 
       id = R.id.btn_copy_dependant;
-      YdButton btnCopyDependant = (YdButton) c_2.v(id, rootView);
+      YdButton btnCopyDependant = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCopyDependant == null) {
         break missingId;
       }
 
       id = R.id.btn_delete_dependant;
-      YdButton btnDeleteDependant = (YdButton) c_2.v(id, rootView);
+      YdButton btnDeleteDependant = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteDependant == null) {
         break missingId;
       }
 
       id = R.id.btn_save_dependant;
-      YdButton btnSaveDependant = (YdButton) c_2.v(id, rootView);
+      YdButton btnSaveDependant = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveDependant == null) {
         break missingId;
       }
 
       id = R.id.cb_verify_dependant;
-      CheckBox cbVerifyDependant = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbVerifyDependant = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbVerifyDependant == null) {
         break missingId;
       }
 
       id = R.id.cl_copy_dependant;
-      YdRoundedCornerLayout clCopyDependant = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clCopyDependant = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCopyDependant == null) {
         break missingId;
       }
 
       id = R.id.cl_sponsor_profile_body_dependant;
-      ConstraintLayout clSponsorProfileBodyDependant = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clSponsorProfileBodyDependant = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSponsorProfileBodyDependant == null) {
         break missingId;
       }
 
       id = R.id.cl_sponsor_profile_payment_dependant;
-      YdRoundedCornerLayout clSponsorProfilePaymentDependant = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clSponsorProfilePaymentDependant = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSponsorProfilePaymentDependant == null) {
         break missingId;
       }
 
       id = R.id.cl_sponsor_profile_secure_dependant;
-      YdRoundedCornerLayout clSponsorProfileSecureDependant = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clSponsorProfileSecureDependant = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSponsorProfileSecureDependant == null) {
         break missingId;
       }
 
       id = R.id.daily_medicine_view;
-      YdDailyMedicineView dailyMedicineView = (YdDailyMedicineView) c_2.v(id, rootView);
+      YdDailyMedicineView dailyMedicineView = (YdDailyMedicineView) ViewBindings.findChildViewById(rootView, id);
       if (dailyMedicineView == null) {
         break missingId;
       }
 
       id = R.id.et_birthdate_dependant;
-      EditText etBirthdateDependant = (EditText) c_2.v(id, rootView);
+      EditText etBirthdateDependant = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBirthdateDependant == null) {
         break missingId;
       }
 
       id = R.id.et_height;
-      EditText etHeight = (EditText) c_2.v(id, rootView);
+      EditText etHeight = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etHeight == null) {
         break missingId;
       }
 
       id = R.id.et_weight;
-      EditText etWeight = (EditText) c_2.v(id, rootView);
+      EditText etWeight = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etWeight == null) {
         break missingId;
       }
 
       id = R.id.gender_view;
-      YdGenderView genderView = (YdGenderView) c_2.v(id, rootView);
+      YdGenderView genderView = (YdGenderView) ViewBindings.findChildViewById(rootView, id);
       if (genderView == null) {
         break missingId;
       }
 
       id = R.id.group_payment_limit;
-      Group groupPaymentLimit = (Group) c_2.v(id, rootView);
+      Group groupPaymentLimit = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPaymentLimit == null) {
         break missingId;
       }
 
       id = R.id.guideline_middle;
-      Guideline guidelineMiddle = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineMiddle = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
       id = R.id.independent_group_layout;
-      Group independentGroupLayout = (Group) c_2.v(id, rootView);
+      Group independentGroupLayout = (Group) ViewBindings.findChildViewById(rootView, id);
       if (independentGroupLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_gender;
-      ImageView ivGender = (ImageView) c_2.v(id, rootView);
+      ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGender == null) {
         break missingId;
       }
 
       id = R.id.iv_secure;
-      ImageView ivSecure = (ImageView) c_2.v(id, rootView);
+      ImageView ivSecure = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSecure == null) {
         break missingId;
       }
 
       id = R.id.layout_avatar;
-      YdAvatarView layoutAvatar = (YdAvatarView) c_2.v(id, rootView);
+      YdAvatarView layoutAvatar = (YdAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (layoutAvatar == null) {
         break missingId;
       }
 
       id = R.id.loading_dependents;
-      ProgressBar loadingDependents = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loadingDependents = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingDependents == null) {
         break missingId;
       }
 
       id = R.id.margin_end;
-      Guideline marginEnd = (Guideline) c_2.v(id, rootView);
+      Guideline marginEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
       id = R.id.margin_start;
-      Guideline marginStart = (Guideline) c_2.v(id, rootView);
+      Guideline marginStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
       id = R.id.payment_method;
-      DependantPayment paymentMethod = (DependantPayment) c_2.v(id, rootView);
+      DependantPayment paymentMethod = (DependantPayment) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethod == null) {
         break missingId;
       }
 
       id = R.id.person_view;
-      YdPersonNameView personView = (YdPersonNameView) c_2.v(id, rootView);
+      YdPersonNameView personView = (YdPersonNameView) ViewBindings.findChildViewById(rootView, id);
       if (personView == null) {
         break missingId;
       }
 
       id = R.id.relation_group;
-      Group relationGroup = (Group) c_2.v(id, rootView);
+      Group relationGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (relationGroup == null) {
         break missingId;
       }
 
       id = R.id.spinner_blood_dependant;
-      Spinner spinnerBloodDependant = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerBloodDependant = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerBloodDependant == null) {
         break missingId;
       }
 
       id = R.id.spinner_relation_dependant;
-      Spinner spinnerRelationDependant = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerRelationDependant = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerRelationDependant == null) {
         break missingId;
       }
 
       id = R.id.sv_dependant;
-      ScrollView svDependant = (ScrollView) c_2.v(id, rootView);
+      ScrollView svDependant = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svDependant == null) {
         break missingId;
       }
 
       id = R.id.til_amount_dependant;
-      TextInputLayout tilAmountDependant = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilAmountDependant = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilAmountDependant == null) {
         break missingId;
       }
 
       id = R.id.til_birthdate;
-      TextInputLayout tilBirthdate = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilBirthdate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilBirthdate == null) {
         break missingId;
       }
 
       id = R.id.til_email;
-      TextInputLayout tilEmail = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
       id = R.id.til_height;
-      TextInputLayout tilHeight = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilHeight = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilHeight == null) {
         break missingId;
       }
 
       id = R.id.til_weight;
-      TextInputLayout tilWeight = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilWeight = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilWeight == null) {
         break missingId;
       }
 
       id = R.id.toolbar_dependant;
-      YdToolbar toolbarDependant = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbarDependant = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarDependant == null) {
         break missingId;
       }
@@ -586,7 +586,7 @@ public final class ActivityNewDependentBinding implements BindingHolder {
       // The included tooltip layout is looked up as a plain View with no cast, because its own
       // binding class wraps it next.
       id = R.id.tooltip_ktp_dependant;
-      View tooltipKtpDependant = c_2.v(id, rootView);
+      View tooltipKtpDependant = ViewBindings.findChildViewById(rootView, id);
       if (tooltipKtpDependant == null) {
         break missingId;
       }
@@ -595,121 +595,121 @@ public final class ActivityNewDependentBinding implements BindingHolder {
       AdapterTooltipKtpInfoBinding binding_tooltipKtpDependant = AdapterTooltipKtpInfoBinding.bind(tooltipKtpDependant);
 
       id = R.id.tv_blood_dependant_error;
-      TextView tvBloodDependantError = (TextView) c_2.v(id, rootView);
+      TextView tvBloodDependantError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBloodDependantError == null) {
         break missingId;
       }
 
       id = R.id.tv_error_payment_method;
-      TextView tvErrorPaymentMethod = (TextView) c_2.v(id, rootView);
+      TextView tvErrorPaymentMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tv_error_relation_dependant;
-      TextView tvErrorRelationDependant = (TextView) c_2.v(id, rootView);
+      TextView tvErrorRelationDependant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorRelationDependant == null) {
         break missingId;
       }
 
       id = R.id.tv_height_dependant_error;
-      TextView tvHeightDependantError = (TextView) c_2.v(id, rootView);
+      TextView tvHeightDependantError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeightDependantError == null) {
         break missingId;
       }
 
       id = R.id.tv_label_birthdate_dependent;
-      TextView tvLabelBirthdateDependent = (TextView) c_2.v(id, rootView);
+      TextView tvLabelBirthdateDependent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelBirthdateDependent == null) {
         break missingId;
       }
 
       id = R.id.tv_label_blood_dependant;
-      TextView tvLabelBloodDependant = (TextView) c_2.v(id, rootView);
+      TextView tvLabelBloodDependant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelBloodDependant == null) {
         break missingId;
       }
 
       id = R.id.tv_label_height_dependent;
-      TextView tvLabelHeightDependent = (TextView) c_2.v(id, rootView);
+      TextView tvLabelHeightDependent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelHeightDependent == null) {
         break missingId;
       }
 
       id = R.id.tv_label_relation_dependent;
-      TextView tvLabelRelationDependent = (TextView) c_2.v(id, rootView);
+      TextView tvLabelRelationDependent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelRelationDependent == null) {
         break missingId;
       }
 
       id = R.id.tv_label_weight_dependent;
-      TextView tvLabelWeightDependent = (TextView) c_2.v(id, rootView);
+      TextView tvLabelWeightDependent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelWeightDependent == null) {
         break missingId;
       }
 
       id = R.id.tv_max_amount_dependant;
-      TextView tvMaxAmountDependant = (TextView) c_2.v(id, rootView);
+      TextView tvMaxAmountDependant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxAmountDependant == null) {
         break missingId;
       }
 
       id = R.id.tv_min_amount_dependant;
-      TextView tvMinAmountDependant = (TextView) c_2.v(id, rootView);
+      TextView tvMinAmountDependant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinAmountDependant == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_limit_dependant;
-      TextView tvPaymentLimitDependant = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentLimitDependant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentLimitDependant == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_method_dependant;
-      TextView tvPaymentMethodDependant = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentMethodDependant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethodDependant == null) {
         break missingId;
       }
 
       id = R.id.tv_personal_info;
-      TextView tvPersonalInfo = (TextView) c_2.v(id, rootView);
+      TextView tvPersonalInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_transfer_copy;
-      TextView tvTransferCopy = (TextView) c_2.v(id, rootView);
+      TextView tvTransferCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransferCopy == null) {
         break missingId;
       }
 
       id = R.id.tv_unit_height;
-      TextView tvUnitHeight = (TextView) c_2.v(id, rootView);
+      TextView tvUnitHeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnitHeight == null) {
         break missingId;
       }
 
       id = R.id.tv_unit_weight;
-      TextView tvUnitWeight = (TextView) c_2.v(id, rootView);
+      TextView tvUnitWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnitWeight == null) {
         break missingId;
       }
 
       id = R.id.tv_weight_dependant_error;
-      TextView tvWeightDependantError = (TextView) c_2.v(id, rootView);
+      TextView tvWeightDependantError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeightDependantError == null) {
         break missingId;
       }
 
       id = R.id.view_phone;
-      YdPhoneView viewPhone = (YdPhoneView) c_2.v(id, rootView);
+      YdPhoneView viewPhone = (YdPhoneView) ViewBindings.findChildViewById(rootView, id);
       if (viewPhone == null) {
         break missingId;
       }
 
       id = R.id.view_photo_selfie;
-      YdSelfiePhoto viewPhotoSelfie = (YdSelfiePhoto) c_2.v(id, rootView);
+      YdSelfiePhoto viewPhotoSelfie = (YdSelfiePhoto) ViewBindings.findChildViewById(rootView, id);
       if (viewPhotoSelfie == null) {
         break missingId;
       }

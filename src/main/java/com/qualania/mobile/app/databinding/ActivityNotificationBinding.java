@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -91,38 +91,38 @@ public final class ActivityNotificationBinding implements BindingHolder {
         int id;
         missingId: {
             id = R.id.layout_refresh;
-            SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) c_2.v(id, rootView);
+            SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutRefresh == null) {
                 break missingId;
             }
 
             id = R.id.loading;
-            ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+            ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }
 
             id = R.id.rv_notification;
-            RecyclerView rvNotification = (RecyclerView) c_2.v(id, rootView);
+            RecyclerView rvNotification = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvNotification == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+            YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_no_notification;
-            TextView tvNoNotification = (TextView) c_2.v(id, rootView);
+            TextView tvNoNotification = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoNotification == null) {
                 break missingId;
             }
 
             id = R.id.view_divider;
             // Not cast, so any View type under view_divider passes.
-            View viewDivider = c_2.v(id, rootView);
+            View viewDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewDivider == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -80,25 +80,25 @@ public final class ActivityOnboardingSplashNewBinding implements BindingHolder {
         int id;
         missingId: {
             id = R.id.btn_start_now;
-            YdButton btnStartNow = (YdButton) c_2.v(id, rootView);
+            YdButton btnStartNow = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (btnStartNow == null) {
                 break missingId;
             }
 
             id = R.id.iv_onboarding_image;
-            ImageView ivOnboardingImage = (ImageView) c_2.v(id, rootView);
+            ImageView ivOnboardingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivOnboardingImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_msg;
-            TextView tvMsg = (TextView) c_2.v(id, rootView);
+            TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMsg == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) c_2.v(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.register.view.YdBubbleInfo;
 
@@ -168,92 +168,92 @@ public final class ActivityPaymentNewBinding implements BindingHolder {
       id = R.id.barcode_info_balance;
       // If a view with this id exists but has another type, the cast fails with ClassCastException
       // instead of the missing-view exception.
-      YdBubbleInfo barcodeInfoBalance = (YdBubbleInfo) c_2.v(id, rootView);
+      YdBubbleInfo barcodeInfoBalance = (YdBubbleInfo) ViewBindings.findChildViewById(rootView, id);
       if (barcodeInfoBalance == null) {
         break missingId;
       }
 
       id = R.id.expired_info;
-      YdBubbleInfo expiredInfo = (YdBubbleInfo) c_2.v(id, rootView);
+      YdBubbleInfo expiredInfo = (YdBubbleInfo) ViewBindings.findChildViewById(rootView, id);
       if (expiredInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) c_2.v(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.layout_user_balance;
-      YdRoundedCornerLayout layoutUserBalance = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutUserBalance = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUserBalance == null) {
         break missingId;
       }
 
       id = R.id.sv_payment;
-      ScrollView svPayment = (ScrollView) c_2.v(id, rootView);
+      ScrollView svPayment = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svPayment == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) c_2.v(id, rootView);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_payment;
-      YdRoundedCornerLayout toolbarPayment = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout toolbarPayment = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarPayment == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) c_2.v(id, rootView);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_balance;
-      TextView tvBalance = (TextView) c_2.v(id, rootView);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_redeem;
-      TextView tvRedeem = (TextView) c_2.v(id, rootView);
+      TextView tvRedeem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRedeem == null) {
         break missingId;
       }
 
       id = R.id.tv_title_credit_card;
-      TextView tvTitleCreditCard = (TextView) c_2.v(id, rootView);
+      TextView tvTitleCreditCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCreditCard == null) {
         break missingId;
       }
 
       id = R.id.tv_title_emoney;
-      TextView tvTitleEmoney = (TextView) c_2.v(id, rootView);
+      TextView tvTitleEmoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleEmoney == null) {
         break missingId;
       }
 
       id = R.id.tv_title_package;
-      TextView tvTitlePackage = (TextView) c_2.v(id, rootView);
+      TextView tvTitlePackage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePackage == null) {
         break missingId;
       }
 
       id = R.id.view_divider_card;
       // Kept as a plain View, so any view type carrying this id is accepted and no cast can fail.
-      View viewDividerCard = c_2.v(id, rootView);
+      View viewDividerCard = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerCard == null) {
         break missingId;
       }
 
       id = R.id.view_divider_emoney;
-      View viewDividerEmoney = c_2.v(id, rootView);
+      View viewDividerEmoney = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerEmoney == null) {
         break missingId;
       }
@@ -263,25 +263,25 @@ public final class ActivityPaymentNewBinding implements BindingHolder {
       ConstraintLayout viewParent = (ConstraintLayout) rootView;
 
       id = R.id.view_payment_balance;
-      LinearLayout viewPaymentBalance = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewPaymentBalance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentBalance == null) {
         break missingId;
       }
 
       id = R.id.view_payment_credit_card;
-      LinearLayout viewPaymentCreditCard = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewPaymentCreditCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentCreditCard == null) {
         break missingId;
       }
 
       id = R.id.view_payment_emoney;
-      LinearLayout viewPaymentEmoney = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewPaymentEmoney = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentEmoney == null) {
         break missingId;
       }
 
       id = R.id.view_payment_packages;
-      LinearLayout viewPaymentPackages = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewPaymentPackages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentPackages == null) {
         break missingId;
       }

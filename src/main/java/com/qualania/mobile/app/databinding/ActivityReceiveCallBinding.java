@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 
@@ -156,7 +156,7 @@ public final class ActivityReceiveCallBinding implements BindingHolder {
     // the lookups changes which id is reported when several are missing.
     missingId: {
       id = R.id.btnAccept;
-      YdRoundedCornerLayout btnAccept = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnAccept = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class ActivityReceiveCallBinding implements BindingHolder {
       // btnReject is a ConstraintLayout while btnAccept is a YdRoundedCornerLayout. Changing
       // either element's type in the layout needs the matching cast changed here, or bind throws
       // ClassCastException.
-      ConstraintLayout btnReject = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout btnReject = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
@@ -173,31 +173,31 @@ public final class ActivityReceiveCallBinding implements BindingHolder {
       id = R.id.group_general;
       // The three Group entries are required like any other view, so each must carry its id in the
       // layout or bind fails.
-      Group groupGeneral = (Group) c_2.v(id, rootView);
+      Group groupGeneral = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupGeneral == null) {
         break missingId;
       }
 
       id = R.id.group_specialist;
-      Group groupSpecialist = (Group) c_2.v(id, rootView);
+      Group groupSpecialist = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSpecialist == null) {
         break missingId;
       }
 
       id = R.id.group_specialist_recorded;
-      Group groupSpecialistRecorded = (Group) c_2.v(id, rootView);
+      Group groupSpecialistRecorded = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSpecialistRecorded == null) {
         break missingId;
       }
 
       id = R.id.iv_circle_profile;
-      YDProfileImage ivCircleProfile = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivCircleProfile = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivCircleProfile == null) {
         break missingId;
       }
 
       id = R.id.layoutAnimation;
-      LottieAnimationView layoutAnimation = (LottieAnimationView) c_2.v(id, rootView);
+      LottieAnimationView layoutAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (layoutAnimation == null) {
         break missingId;
       }
@@ -205,73 +205,73 @@ public final class ActivityReceiveCallBinding implements BindingHolder {
       id = R.id.line_divider;
       // Both divider lines are plain Views, so any view type with these ids is accepted and no
       // cast can fail.
-      View lineDivider = c_2.v(id, rootView);
+      View lineDivider = ViewBindings.findChildViewById(rootView, id);
       if (lineDivider == null) {
         break missingId;
       }
 
       id = R.id.line_divider_recorded;
-      View lineDividerRecorded = c_2.v(id, rootView);
+      View lineDividerRecorded = ViewBindings.findChildViewById(rootView, id);
       if (lineDividerRecorded == null) {
         break missingId;
       }
 
       id = R.id.rating;
-      MaterialRatingBar rating = (MaterialRatingBar) c_2.v(id, rootView);
+      MaterialRatingBar rating = (MaterialRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer;
-      TextView tvDisclaimer = (TextView) c_2.v(id, rootView);
+      TextView tvDisclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_license_no;
-      TextView tvDoctorLicenseNo = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorLicenseNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorLicenseNo == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_license_title;
-      TextView tvDoctorLicenseTitle = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorLicenseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorLicenseTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_total_consultation;
-      TextView tvDoctorTotalConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorTotalConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorTotalConsultation == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_type;
-      TextView tvDoctorType = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorType == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) c_2.v(id, rootView);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_not_recorded;
-      TextView tvNotRecorded = (TextView) c_2.v(id, rootView);
+      TextView tvNotRecorded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotRecorded == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.button.YDButtonV2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
@@ -172,133 +172,133 @@ public final class ActivityReceiveCallSpecialistBinding implements BindingHolder
     // are absent only the first one is reported.
     missingId: {
       id = R.id.btnJoin;
-      YDButtonV2 btnJoin = (YDButtonV2) c_2.v(id, rootView);
+      YDButtonV2 btnJoin = (YDButtonV2) ViewBindings.findChildViewById(rootView, id);
       if (btnJoin == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) c_2.v(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivCamera;
-      ImageView ivCamera = (ImageView) c_2.v(id, rootView);
+      ImageView ivCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
       id = R.id.ivDoctor;
-      ImageView ivDoctor = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.ivMicrophone;
-      ImageView ivMicrophone = (ImageView) c_2.v(id, rootView);
+      ImageView ivMicrophone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMicrophone == null) {
         break missingId;
       }
 
       id = R.id.ivParticipant;
-      YDProfileImage ivParticipant = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivParticipant = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivParticipant == null) {
         break missingId;
       }
 
       id = R.id.ivPatient;
-      ImageView ivPatient = (ImageView) c_2.v(id, rootView);
+      ImageView ivPatient = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPatient == null) {
         break missingId;
       }
 
       id = R.id.ivSchedule;
-      ImageView ivSchedule = (ImageView) c_2.v(id, rootView);
+      ImageView ivSchedule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSchedule == null) {
         break missingId;
       }
 
       id = R.id.tvCountDown;
-      TextView tvCountDown = (TextView) c_2.v(id, rootView);
+      TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorName;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorType;
-      TextView tvDoctorType = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorType == null) {
         break missingId;
       }
 
       id = R.id.tvDuration;
-      TextView tvDuration = (TextView) c_2.v(id, rootView);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tvJoinDesc;
-      TextView tvJoinDesc = (TextView) c_2.v(id, rootView);
+      TextView tvJoinDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoinDesc == null) {
         break missingId;
       }
 
       id = R.id.tvParticipantName;
-      TextView tvParticipantName = (TextView) c_2.v(id, rootView);
+      TextView tvParticipantName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParticipantName == null) {
         break missingId;
       }
 
       id = R.id.tvParticipantStatus;
-      TextView tvParticipantStatus = (TextView) c_2.v(id, rootView);
+      TextView tvParticipantStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParticipantStatus == null) {
         break missingId;
       }
 
       id = R.id.tvSchedule;
-      TextView tvSchedule = (TextView) c_2.v(id, rootView);
+      TextView tvSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchedule == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewCamera;
-      YdRoundedCornerLayout viewCamera = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCamera = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCamera == null) {
         break missingId;
       }
 
       id = R.id.viewMicrophone;
-      YdRoundedCornerLayout viewMicrophone = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewMicrophone = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMicrophone == null) {
         break missingId;
       }
 
       id = R.id.viewParticipant;
-      YdRoundedCornerLayout viewParticipant = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewParticipant = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewParticipant == null) {
         break missingId;
       }
 
       id = R.id.viewVideoLocal;
-      SurfaceViewRenderer viewVideoLocal = (SurfaceViewRenderer) c_2.v(id, rootView);
+      SurfaceViewRenderer viewVideoLocal = (SurfaceViewRenderer) ViewBindings.findChildViewById(rootView, id);
       if (viewVideoLocal == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -67,13 +67,13 @@ public final class ActivityReportBinding implements BindingHolder {
       // The layout id is fl_report. The field uses its camelCase form, so renaming the id changes
       // this reference, not the field.
       id = R.id.fl_report;
-      FrameLayout flReport = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout flReport = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flReport == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

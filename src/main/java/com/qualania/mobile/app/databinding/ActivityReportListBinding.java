@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -85,31 +85,31 @@ public final class ActivityReportListBinding implements BindingHolder {
       // Layout ids here use underscores, while fields are camelCase. A renamed id must be changed
       // here and in the layout together.
       id = R.id.recycler_view_practicing;
-      RecyclerView recyclerViewPracticing = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewPracticing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewPracticing == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_skeleton;
-      RecyclerView recyclerViewSkeleton = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSkeleton == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) c_2.v(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -137,13 +137,13 @@ public final class ActivitySpecialistCancelBinding implements BindingHolder {
     // decides which view is named when several are absent.
     missingId: {
       id = R.id.btnClose;
-      YdButton btnClose = (YdButton) c_2.v(id, rootView);
+      YdButton btnClose = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnHistory;
-      YdButton btnHistory = (YdButton) c_2.v(id, rootView);
+      YdButton btnHistory = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnHistory == null) {
         break missingId;
       }
@@ -154,79 +154,79 @@ public final class ActivitySpecialistCancelBinding implements BindingHolder {
       ConstraintLayout constraintLayout6 = (ConstraintLayout) rootView;
 
       id = R.id.ivDoctor;
-      ImageView ivDoctor = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.ivRefund;
-      ImageView ivRefund = (ImageView) c_2.v(id, rootView);
+      ImageView ivRefund = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRefund == null) {
         break missingId;
       }
 
       id = R.id.ivSchedule;
-      ImageView ivSchedule = (ImageView) c_2.v(id, rootView);
+      ImageView ivSchedule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSchedule == null) {
         break missingId;
       }
 
       id = R.id.ivStatus;
-      ImageView ivStatus = (ImageView) c_2.v(id, rootView);
+      ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorName;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorType;
-      TextView tvDoctorType = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorType == null) {
         break missingId;
       }
 
       id = R.id.tvDuration;
-      TextView tvDuration = (TextView) c_2.v(id, rootView);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tvRefund;
-      TextView tvRefund = (TextView) c_2.v(id, rootView);
+      TextView tvRefund = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefund == null) {
         break missingId;
       }
 
       id = R.id.tvReschedule;
-      TextView tvReschedule = (TextView) c_2.v(id, rootView);
+      TextView tvReschedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReschedule == null) {
         break missingId;
       }
 
       id = R.id.tvSchedule;
-      TextView tvSchedule = (TextView) c_2.v(id, rootView);
+      TextView tvSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchedule == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewAppointment;
-      YdRoundedCornerLayout viewAppointment = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewAppointment = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAppointment == null) {
         break missingId;
       }
 
       id = R.id.viewRefund;
-      YdRoundedCornerLayout viewRefund = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewRefund = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRefund == null) {
         break missingId;
       }

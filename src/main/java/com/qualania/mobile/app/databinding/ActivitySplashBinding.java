@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -76,13 +76,13 @@ public final class ActivitySplashBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) c_2.v(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) c_2.v(id, rootView);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ActivitySplashBinding implements BindingHolder {
       ConstraintLayout lytParent = (ConstraintLayout) rootView;
 
       id = R.id.tv_partner;
-      TextView tvPartner = (TextView) c_2.v(id, rootView);
+      TextView tvPartner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartner == null) {
         break missingId;
       }

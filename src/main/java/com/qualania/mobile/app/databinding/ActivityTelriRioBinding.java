@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -92,37 +92,37 @@ public final class ActivityTelriRioBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_left;
-      ImageView ivLeft = (ImageView) c_2.v(id, rootView);
+      ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_add_account;
-      TextView tvAddAccount = (TextView) c_2.v(id, rootView);
+      TextView tvAddAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_account_list;
-      LinearLayout viewAccountList = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewAccountList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAccountList == null) {
         break missingId;
       }
 
       id = R.id.view_add_account;
-      YdRoundedCornerLayout viewAddAccount = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewAddAccount = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAddAccount == null) {
         break missingId;
       }

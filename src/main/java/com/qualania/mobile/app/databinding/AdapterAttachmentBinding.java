@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.core.views.downloads.CustomImageView;
 
@@ -70,13 +70,13 @@ public final class AdapterAttachmentBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_attachment;
-      CustomImageView ivAttachment = (CustomImageView) c_2.v(id, rootView);
+      CustomImageView ivAttachment = (CustomImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachment == null) {
         break missingId;
       }
 
       id = R.id.iv_attachment_pdf;
-      ImageView ivAttachmentPdf = (ImageView) c_2.v(id, rootView);
+      ImageView ivAttachmentPdf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachmentPdf == null) {
         break missingId;
       }

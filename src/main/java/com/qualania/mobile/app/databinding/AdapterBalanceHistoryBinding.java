@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -96,37 +96,37 @@ public final class AdapterBalanceHistoryBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_icon_payment;
-      ImageView ivIconPayment = (ImageView) c_2.v(id, rootView);
+      ImageView ivIconPayment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconPayment == null) {
         break missingId;
       }
 
       id = R.id.iv_package;
-      ImageView ivPackage = (ImageView) c_2.v(id, rootView);
+      ImageView ivPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_balance;
-      TextView tvBalance = (TextView) c_2.v(id, rootView);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_balance_date;
-      TextView tvBalanceDate = (TextView) c_2.v(id, rootView);
+      TextView tvBalanceDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceDate == null) {
         break missingId;
       }
 
       id = R.id.tv_balance_name;
-      TextView tvBalanceName = (TextView) c_2.v(id, rootView);
+      TextView tvBalanceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceName == null) {
         break missingId;
       }
 
       id = R.id.tv_package_value;
-      TextView tvPackageValue = (TextView) c_2.v(id, rootView);
+      TextView tvPackageValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageValue == null) {
         break missingId;
       }
@@ -134,13 +134,13 @@ public final class AdapterBalanceHistoryBinding implements BindingHolder {
       // The two containers are looked up last, so a missing image or text view is reported before
       // either of them.
       id = R.id.view_balance_normal;
-      YdRoundedCornerLayout viewBalanceNormal = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBalanceNormal = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBalanceNormal == null) {
         break missingId;
       }
 
       id = R.id.view_balance_package;
-      YdRoundedCornerLayout viewBalancePackage = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBalancePackage = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBalancePackage == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.R;
 
@@ -78,25 +78,25 @@ public final class AdapterCallAttachmentBinding implements BindingHolder {
     // back null. Lookups stop at the first null.
     missingId: {
       id = R.id.iv_attachment_action;
-      ImageView ivAttachmentAction = (ImageView) c_2.v(id, rootView);
+      ImageView ivAttachmentAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachmentAction == null) {
         break missingId;
       }
 
       id = R.id.iv_chat_attachment;
-      ImageView ivChatAttachment = (ImageView) c_2.v(id, rootView);
+      ImageView ivChatAttachment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChatAttachment == null) {
         break missingId;
       }
 
       id = R.id.pb_attachment;
-      ProgressBar pbAttachment = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbAttachment = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbAttachment == null) {
         break missingId;
       }
 
       id = R.id.view_background;
-      MaterialCardView viewBackground = (MaterialCardView) c_2.v(id, rootView);
+      MaterialCardView viewBackground = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (viewBackground == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -107,7 +107,7 @@ public final class AdapterChatIncomingBinding implements BindingHolder {
     // back null. Later lookups are skipped.
     missingId: {
       id = R.id.iv_logo_incoming;
-      ImageView ivLogoIncoming = (ImageView) c_2.v(id, rootView);
+      ImageView ivLogoIncoming = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoIncoming == null) {
         break missingId;
       }
@@ -119,49 +119,49 @@ public final class AdapterChatIncomingBinding implements BindingHolder {
 
       // There is no lookup for layoutBackgoundChatIncoming; the root fills that field.
       id = R.id.layout_change_call_type_incoming;
-      YdRoundedCornerLayout layoutChangeCallTypeIncoming = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutChangeCallTypeIncoming = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChangeCallTypeIncoming == null) {
         break missingId;
       }
 
       id = R.id.tv_change_call_type_incoming;
-      TextView tvChangeCallTypeIncoming = (TextView) c_2.v(id, rootView);
+      TextView tvChangeCallTypeIncoming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeCallTypeIncoming == null) {
         break missingId;
       }
 
       id = R.id.tv_message_incoming;
-      TextView tvMessageIncoming = (TextView) c_2.v(id, rootView);
+      TextView tvMessageIncoming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageIncoming == null) {
         break missingId;
       }
 
       id = R.id.tv_name_incoming;
-      TextView tvNameIncoming = (TextView) c_2.v(id, rootView);
+      TextView tvNameIncoming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameIncoming == null) {
         break missingId;
       }
 
       id = R.id.tv_session_incoming;
-      TextView tvSessionIncoming = (TextView) c_2.v(id, rootView);
+      TextView tvSessionIncoming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSessionIncoming == null) {
         break missingId;
       }
 
       id = R.id.tv_time_change_call_type_incoming;
-      TextView tvTimeChangeCallTypeIncoming = (TextView) c_2.v(id, rootView);
+      TextView tvTimeChangeCallTypeIncoming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeChangeCallTypeIncoming == null) {
         break missingId;
       }
 
       id = R.id.tv_time_incoming;
-      TextView tvTimeIncoming = (TextView) c_2.v(id, rootView);
+      TextView tvTimeIncoming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeIncoming == null) {
         break missingId;
       }
 
       id = R.id.view_bubble_incoming;
-      YdRoundedCornerLayout viewBubbleIncoming = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBubbleIncoming = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBubbleIncoming == null) {
         break missingId;
       }

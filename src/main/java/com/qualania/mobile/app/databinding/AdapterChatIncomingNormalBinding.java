@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -71,19 +71,19 @@ public final class AdapterChatIncomingNormalBinding implements BindingHolder {
     // exception message.
     missingId: {
       id = R.id.tv_message_incoming;
-      TextView tvMessageIncoming = (TextView) c_2.v(id, rootView);
+      TextView tvMessageIncoming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageIncoming == null) {
         break missingId;
       }
 
       id = R.id.tv_name_incoming;
-      TextView tvNameIncoming = (TextView) c_2.v(id, rootView);
+      TextView tvNameIncoming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameIncoming == null) {
         break missingId;
       }
 
       id = R.id.tv_time_incoming;
-      TextView tvTimeIncoming = (TextView) c_2.v(id, rootView);
+      TextView tvTimeIncoming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeIncoming == null) {
         break missingId;
       }

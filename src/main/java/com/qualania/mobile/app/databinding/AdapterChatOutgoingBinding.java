@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -154,19 +154,19 @@ public final class AdapterChatOutgoingBinding implements BindingHolder {
     // several views, only the earliest one in this order is reported.
     missingId: {
       id = R.id.iv_attachment;
-      ImageView ivAttachment = (ImageView) c_2.v(id, rootView);
+      ImageView ivAttachment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachment == null) {
         break missingId;
       }
 
       id = R.id.iv_attachment_outgoing;
-      ImageView ivAttachmentOutgoing = (ImageView) c_2.v(id, rootView);
+      ImageView ivAttachmentOutgoing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachmentOutgoing == null) {
         break missingId;
       }
 
       id = R.id.iv_logo_outgoing;
-      ImageView ivLogoOutgoing = (ImageView) c_2.v(id, rootView);
+      ImageView ivLogoOutgoing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoOutgoing == null) {
         break missingId;
       }
@@ -177,86 +177,86 @@ public final class AdapterChatOutgoingBinding implements BindingHolder {
 
       // layoutBackgoundChatOutgoing has no lookup; the root fills that field.
       id = R.id.layout_change_call_type_outgoing;
-      YdRoundedCornerLayout layoutChangeCallTypeOutgoing = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutChangeCallTypeOutgoing = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChangeCallTypeOutgoing == null) {
         break missingId;
       }
 
       id = R.id.pb_video_playback;
-      ProgressBar pbVideoPlayback = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbVideoPlayback = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbVideoPlayback == null) {
         break missingId;
       }
 
       id = R.id.space_time;
-      Space spaceTime = (Space) c_2.v(id, rootView);
+      Space spaceTime = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceTime == null) {
         break missingId;
       }
 
       id = R.id.tv_attachment_name;
-      TextView tvAttachmentName = (TextView) c_2.v(id, rootView);
+      TextView tvAttachmentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttachmentName == null) {
         break missingId;
       }
 
       id = R.id.tv_change_call_type_outgoing;
-      TextView tvChangeCallTypeOutgoing = (TextView) c_2.v(id, rootView);
+      TextView tvChangeCallTypeOutgoing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeCallTypeOutgoing == null) {
         break missingId;
       }
 
       id = R.id.tv_message_outgoing;
-      TextView tvMessageOutgoing = (TextView) c_2.v(id, rootView);
+      TextView tvMessageOutgoing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageOutgoing == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView tvProgress = (TextView) c_2.v(id, rootView);
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_session_outgoing;
-      TextView tvSessionOutgoing = (TextView) c_2.v(id, rootView);
+      TextView tvSessionOutgoing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSessionOutgoing == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
       // Casting throws ClassCastException if tv_status is any widget other than an ImageView.
-      ImageView tvStatus = (ImageView) c_2.v(id, rootView);
+      ImageView tvStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_time_change_call_type_outgoing;
-      TextView tvTimeChangeCallTypeOutgoing = (TextView) c_2.v(id, rootView);
+      TextView tvTimeChangeCallTypeOutgoing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeChangeCallTypeOutgoing == null) {
         break missingId;
       }
 
       id = R.id.tv_time_outgoing;
-      TextView tvTimeOutgoing = (TextView) c_2.v(id, rootView);
+      TextView tvTimeOutgoing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeOutgoing == null) {
         break missingId;
       }
 
       id = R.id.view_attachment;
-      YdRoundedCornerLayout viewAttachment = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewAttachment = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAttachment == null) {
         break missingId;
       }
 
       id = R.id.view_bubble_outgoing;
-      YdRoundedCornerLayout viewBubbleOutgoing = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBubbleOutgoing = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBubbleOutgoing == null) {
         break missingId;
       }
 
       id = R.id.view_download_progress;
-      ConstraintLayout viewDownloadProgress = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewDownloadProgress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDownloadProgress == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -71,19 +71,19 @@ public final class AdapterChatOutgoingNormalBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.tv_message_outgoing;
-      TextView tvMessageOutgoing = (TextView) c_2.v(id, rootView);
+      TextView tvMessageOutgoing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageOutgoing == null) {
         break missingId;
       }
 
       id = R.id.tv_name_outgoing;
-      TextView tvNameOutgoing = (TextView) c_2.v(id, rootView);
+      TextView tvNameOutgoing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameOutgoing == null) {
         break missingId;
       }
 
       id = R.id.tv_time_outgoing;
-      TextView tvTimeOutgoing = (TextView) c_2.v(id, rootView);
+      TextView tvTimeOutgoing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeOutgoing == null) {
         break missingId;
       }

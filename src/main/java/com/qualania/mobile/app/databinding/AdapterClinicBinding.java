@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -101,19 +101,19 @@ public final class AdapterClinicBinding implements BindingHolder {
       id = R.id.btn_detail;
       // The lookup order sets which id is reported when several are missing. Here btn_detail is
       // named first.
-      YdButton btnDetail = (YdButton) c_2.v(id, rootView);
+      YdButton btnDetail = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDetail == null) {
         break missingId;
       }
 
       id = R.id.btn_invite;
-      YdButton btnInvite = (YdButton) c_2.v(id, rootView);
+      YdButton btnInvite = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnInvite == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ImageView ivAvatar = (ImageView) c_2.v(id, rootView);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -123,31 +123,31 @@ public final class AdapterClinicBinding implements BindingHolder {
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
       id = R.id.lyt_btn;
-      RelativeLayout lytBtn = (RelativeLayout) c_2.v(id, rootView);
+      RelativeLayout lytBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_distance;
-      TextView tvDistance = (TextView) c_2.v(id, rootView);
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) c_2.v(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_total_doctor;
-      TextView tvTotalDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvTotalDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDoctor == null) {
         break missingId;
       }
 
       id = R.id.view_avatar;
-      YdRoundedCornerLayout viewAvatar = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewAvatar = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAvatar == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -120,37 +120,37 @@ public final class AdapterCompanySponsorBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.cl_active;
-      YdRoundedCornerLayout clActive = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clActive = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clActive == null) {
         break missingId;
       }
 
       id = R.id.cl_inactive;
-      YdRoundedCornerLayout clInactive = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clInactive = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInactive == null) {
         break missingId;
       }
 
       id = R.id.cl_profile;
-      ConstraintLayout clProfile = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clProfile == null) {
         break missingId;
       }
 
       id = R.id.cl_sponsor_status;
-      YdRoundedCornerLayout clSponsorStatus = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clSponsorStatus = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSponsorStatus == null) {
         break missingId;
       }
 
       id = R.id.cl_top;
-      ConstraintLayout clTop = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
@@ -158,7 +158,7 @@ public final class AdapterCompanySponsorBinding implements BindingHolder {
       id = R.id.layout_package;
       // Kept as a plain View because the package layout decides the include's root type. Only its
       // presence is checked here.
-      View layoutPackage = c_2.v(id, rootView);
+      View layoutPackage = ViewBindings.findChildViewById(rootView, id);
       if (layoutPackage == null) {
         break missingId;
       }
@@ -167,44 +167,44 @@ public final class AdapterCompanySponsorBinding implements BindingHolder {
       AdapterPackageBinding binding_layoutPackage = AdapterPackageBinding.bind(layoutPackage);
 
       id = R.id.rc_active;
-      YdRoundedCornerLayout rcActive = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout rcActive = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (rcActive == null) {
         break missingId;
       }
 
       id = R.id.rc_inactive;
-      YdRoundedCornerLayout rcInactive = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout rcInactive = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (rcInactive == null) {
         break missingId;
       }
 
       id = R.id.tv_active;
-      TextView tvActive = (TextView) c_2.v(id, rootView);
+      TextView tvActive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActive == null) {
         break missingId;
       }
 
       id = R.id.tv_inactive;
-      TextView tvInactive = (TextView) c_2.v(id, rootView);
+      TextView tvInactive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInactive == null) {
         break missingId;
       }
 
       id = R.id.tv_sponsor_name;
-      TextView tvSponsorName = (TextView) c_2.v(id, rootView);
+      TextView tvSponsorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSponsorName == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) c_2.v(id, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
       // No cast, so the divider may be any View subclass in the layout.
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -64,13 +64,13 @@ public final class AdapterCompanySponsorEmptyBinding implements BindingHolder {
     missingId: {
       id = R.id.iv_empty_sponsor;
       // If both views are missing, only iv_empty_sponsor is reported, because it is checked first.
-      ImageView ivEmptySponsor = (ImageView) c_2.v(id, rootView);
+      ImageView ivEmptySponsor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptySponsor == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_sponsor;
-      TextView tvEmptySponsor = (TextView) c_2.v(id, rootView);
+      TextView tvEmptySponsor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptySponsor == null) {
         break missingId;
       }

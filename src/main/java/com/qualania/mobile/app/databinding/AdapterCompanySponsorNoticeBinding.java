@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -66,13 +66,13 @@ public final class AdapterCompanySponsorNoticeBinding implements BindingHolder {
       id = R.id.cl_sponsor_info;
       // A view with this id that is not a YdRoundedCornerLayout fails with ClassCastException
       // rather than with the missing-view error.
-      YdRoundedCornerLayout clSponsorInfo = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clSponsorInfo = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSponsorInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_exclamation;
-      ImageView ivExclamation = (ImageView) c_2.v(id, rootView);
+      ImageView ivExclamation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExclamation == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -89,37 +89,37 @@ public final class AdapterCreditCardBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_add_card;
-      ImageView ivAddCard = (ImageView) c_2.v(id, rootView);
+      ImageView ivAddCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddCard == null) {
         break missingId;
       }
 
       id = R.id.iv_credit_card;
-      ImageView ivCreditCard = (ImageView) c_2.v(id, rootView);
+      ImageView ivCreditCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCreditCard == null) {
         break missingId;
       }
 
       id = R.id.iv_remove;
-      ImageView ivRemove = (ImageView) c_2.v(id, rootView);
+      ImageView ivRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRemove == null) {
         break missingId;
       }
 
       id = R.id.tv_credit_card_number;
-      TextView tvCreditCardNumber = (TextView) c_2.v(id, rootView);
+      TextView tvCreditCardNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditCardNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_expiry;
-      TextView tvExpiry = (TextView) c_2.v(id, rootView);
+      TextView tvExpiry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiry == null) {
         break missingId;
       }
 
       id = R.id.tv_expiry_static;
-      TextView tvExpiryStatic = (TextView) c_2.v(id, rootView);
+      TextView tvExpiryStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiryStatic == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class AdapterCreditCardBinding implements BindingHolder {
       id = R.id.view_add_card;
       // viewAddCard is looked up by id, so it is a child of the root rather than the root itself,
       // even though both are YdRoundedCornerLayout.
-      YdRoundedCornerLayout viewAddCard = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewAddCard = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAddCard == null) {
         break missingId;
       }

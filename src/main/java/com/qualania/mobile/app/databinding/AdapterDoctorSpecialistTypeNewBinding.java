@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -69,7 +69,7 @@ public final class AdapterDoctorSpecialistTypeNewBinding implements BindingHolde
     int id;
     missingId: {
       id = R.id.iv_doctor;
-      ImageView ivDoctor = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class AdapterDoctorSpecialistTypeNewBinding implements BindingHolde
       ConstraintLayout specialistTypeLayout = (ConstraintLayout) rootView;
 
       id = R.id.tv_specialist;
-      TextView tvSpecialist = (TextView) c_2.v(id, rootView);
+      TextView tvSpecialist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialist == null) {
         break missingId;
       }

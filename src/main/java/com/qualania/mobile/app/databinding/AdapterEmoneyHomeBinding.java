@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -87,37 +87,37 @@ public final class AdapterEmoneyHomeBinding implements BindingHolder {
       // btnEnd is a ConstraintLayout, not a button class. Each cast must match the view type in
       // the layout, or ClassCastException is thrown instead of the missing-view message.
       id = R.id.btn_end;
-      ConstraintLayout btnEnd = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout btnEnd = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnEnd == null) {
         break missingId;
       }
 
       id = R.id.btn_logout;
-      YdButton btnLogout = (YdButton) c_2.v(id, rootView);
+      YdButton btnLogout = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
       id = R.id.iv_add;
-      ImageView ivAdd = (ImageView) c_2.v(id, rootView);
+      ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.iv_payment_icon;
-      ImageView ivPaymentIcon = (ImageView) c_2.v(id, rootView);
+      ImageView ivPaymentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_balance;
-      TextView tvBalance = (TextView) c_2.v(id, rootView);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_name;
-      TextView tvPaymentName = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentName == null) {
         break missingId;
       }

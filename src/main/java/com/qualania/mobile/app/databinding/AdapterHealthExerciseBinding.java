@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -73,19 +73,19 @@ public final class AdapterHealthExerciseBinding implements BindingHolder {
       // Lookups run in declaration order. If both tv_health_exercise and view_summary_exercise are
       // missing, only tv_health_exercise is named in the exception.
       id = R.id.iv_health_exercise;
-      ImageView ivHealthExercise = (ImageView) c_2.v(id, rootView);
+      ImageView ivHealthExercise = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHealthExercise == null) {
         break missingId;
       }
 
       id = R.id.tv_health_exercise;
-      TextView tvHealthExercise = (TextView) c_2.v(id, rootView);
+      TextView tvHealthExercise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHealthExercise == null) {
         break missingId;
       }
 
       id = R.id.view_summary_exercise;
-      YdRoundedCornerLayout viewSummaryExercise = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSummaryExercise = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSummaryExercise == null) {
         break missingId;
       }

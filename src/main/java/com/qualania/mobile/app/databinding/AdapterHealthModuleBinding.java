@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -99,43 +99,43 @@ public final class AdapterHealthModuleBinding implements BindingHolder {
       // The nine lookups run in order and stop at the first null. For example, if tv_health_unit
       // and view_record are both absent, only tv_health_unit is reported.
       id = R.id.iv_health;
-      ImageView ivHealth = (ImageView) c_2.v(id, rootView);
+      ImageView ivHealth = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHealth == null) {
         break missingId;
       }
 
       id = R.id.tv_health_date;
-      TextView tvHealthDate = (TextView) c_2.v(id, rootView);
+      TextView tvHealthDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHealthDate == null) {
         break missingId;
       }
 
       id = R.id.tv_health_days;
-      TextView tvHealthDays = (TextView) c_2.v(id, rootView);
+      TextView tvHealthDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHealthDays == null) {
         break missingId;
       }
 
       id = R.id.tv_health_name;
-      TextView tvHealthName = (TextView) c_2.v(id, rootView);
+      TextView tvHealthName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHealthName == null) {
         break missingId;
       }
 
       id = R.id.tv_health_summary;
-      TextView tvHealthSummary = (TextView) c_2.v(id, rootView);
+      TextView tvHealthSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHealthSummary == null) {
         break missingId;
       }
 
       id = R.id.tv_health_unit;
-      TextView tvHealthUnit = (TextView) c_2.v(id, rootView);
+      TextView tvHealthUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHealthUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_health_value;
-      TextView tvHealthValue = (TextView) c_2.v(id, rootView);
+      TextView tvHealthValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHealthValue == null) {
         break missingId;
       }
@@ -143,13 +143,13 @@ public final class AdapterHealthModuleBinding implements BindingHolder {
       id = R.id.view_border;
       // There is no cast here, so view_border may be any View subtype and can never cause a
       // ClassCastException.
-      View viewBorder = c_2.v(id, rootView);
+      View viewBorder = ViewBindings.findChildViewById(rootView, id);
       if (viewBorder == null) {
         break missingId;
       }
 
       id = R.id.view_record;
-      YdRoundedCornerLayout viewRecord = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewRecord = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRecord == null) {
         break missingId;
       }

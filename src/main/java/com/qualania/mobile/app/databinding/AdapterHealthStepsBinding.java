@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -76,25 +76,25 @@ public final class AdapterHealthStepsBinding implements BindingHolder {
       // id is reassigned before each lookup. If, say, tv_steps_date is missing, the exception
       // names tv_steps_date, and tv_steps_value and view_summary_steps are never looked up.
       id = R.id.tv_steps;
-      TextView tvSteps = (TextView) c_2.v(id, rootView);
+      TextView tvSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSteps == null) {
         break missingId;
       }
 
       id = R.id.tv_steps_date;
-      TextView tvStepsDate = (TextView) c_2.v(id, rootView);
+      TextView tvStepsDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepsDate == null) {
         break missingId;
       }
 
       id = R.id.tv_steps_value;
-      TextView tvStepsValue = (TextView) c_2.v(id, rootView);
+      TextView tvStepsValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepsValue == null) {
         break missingId;
       }
 
       id = R.id.view_summary_steps;
-      YdRoundedCornerLayout viewSummarySteps = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSummarySteps = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSummarySteps == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -71,7 +71,7 @@ public final class AdapterInsuranceBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_insurance;
-      ImageView ivInsurance = (ImageView) c_2.v(id, rootView);
+      ImageView ivInsurance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInsurance == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class AdapterInsuranceBinding implements BindingHolder {
       ConstraintLayout layoutItemInsurance = (ConstraintLayout) rootView;
 
       id = R.id.view_insurance;
-      YdRoundedCornerLayout viewInsurance = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewInsurance = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInsurance == null) {
         break missingId;
       }

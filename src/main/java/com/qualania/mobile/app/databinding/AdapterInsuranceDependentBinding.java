@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -79,31 +79,31 @@ public final class AdapterInsuranceDependentBinding implements BindingHolder {
       // Lookups run in field order, so if several views are absent only the first one, iv_dot
       // before loading_button and so on, is reported.
       id = R.id.iv_dot;
-      ImageView ivDot = (ImageView) c_2.v(id, rootView);
+      ImageView ivDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDot == null) {
         break missingId;
       }
 
       id = R.id.loading_button;
-      ProgressBar loadingButton = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loadingButton = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingButton == null) {
         break missingId;
       }
 
       id = R.id.tv_button;
-      TextView tvButton = (TextView) c_2.v(id, rootView);
+      TextView tvButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvButton == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) c_2.v(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.view_button;
-      YdRoundedCornerLayout viewButton = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewButton = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewButton == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -82,31 +82,31 @@ public final class AdapterInsuranceLinkedBinding implements BindingHolder {
       id = R.id.iv_arrow;
       // A view found under an ID but of another type fails the cast with ClassCastException. It
       // never reaches the missing-view message.
-      ImageView ivArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_insurance;
-      ImageView ivInsurance = (ImageView) c_2.v(id, rootView);
+      ImageView ivInsurance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInsurance == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) c_2.v(id, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_status_expired;
-      TextView tvStatusExpired = (TextView) c_2.v(id, rootView);
+      TextView tvStatusExpired = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusExpired == null) {
         break missingId;
       }
 
       id = R.id.view_status;
-      YdRoundedCornerLayout viewStatus = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewStatus = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewStatus == null) {
         break missingId;
       }

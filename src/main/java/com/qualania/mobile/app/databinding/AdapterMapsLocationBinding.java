@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -71,19 +71,19 @@ public final class AdapterMapsLocationBinding implements BindingHolder {
       // Order matters for the error: iv_marker is checked first, so it is reported even if both
       // text views are also absent.
       id = R.id.iv_marker;
-      ImageView ivMarker = (ImageView) c_2.v(id, rootView);
+      ImageView ivMarker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarker == null) {
         break missingId;
       }
 
       id = R.id.tv_location_desc;
-      TextView tvLocationDesc = (TextView) c_2.v(id, rootView);
+      TextView tvLocationDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_location_name;
-      TextView tvLocationName = (TextView) c_2.v(id, rootView);
+      TextView tvLocationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationName == null) {
         break missingId;
       }

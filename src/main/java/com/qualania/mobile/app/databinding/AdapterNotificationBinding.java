@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -82,7 +82,7 @@ public final class AdapterNotificationBinding implements BindingHolder {
       // Views are looked up in field order. The first absent ID ends the block and is the one
       // reported.
       id = R.id.cl_info;
-      ConstraintLayout clInfo = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfo == null) {
         break missingId;
       }
@@ -90,25 +90,25 @@ public final class AdapterNotificationBinding implements BindingHolder {
       id = R.id.cl_notification;
       // The layout's view under cl_notification must be a YdRoundedCornerLayout. Any other type
       // throws ClassCastException rather than the missing-view error.
-      YdRoundedCornerLayout clNotification = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clNotification = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNotification == null) {
         break missingId;
       }
 
       id = R.id.tv_notification;
-      TextView tvNotification = (TextView) c_2.v(id, rootView);
+      TextView tvNotification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotification == null) {
         break missingId;
       }
 
       id = R.id.tv_notification_detail;
-      TextView tvNotificationDetail = (TextView) c_2.v(id, rootView);
+      TextView tvNotificationDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_notification_time;
-      TextView tvNotificationTime = (TextView) c_2.v(id, rootView);
+      TextView tvNotificationTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationTime == null) {
         break missingId;
       }

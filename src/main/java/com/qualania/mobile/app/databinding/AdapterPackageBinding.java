@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -109,37 +109,37 @@ public final class AdapterPackageBinding implements BindingHolder {
       // Views are looked up in the same order as the fields. With several absent, only the first,
       // starting from iv_bg_icon, appears in the error.
       id = R.id.iv_bg_icon;
-      ImageView ivBgIcon = (ImageView) c_2.v(id, rootView);
+      ImageView ivBgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_package;
-      ImageView ivPackage = (ImageView) c_2.v(id, rootView);
+      ImageView ivPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_divider;
-      TextView tvDivider = (TextView) c_2.v(id, rootView);
+      TextView tvDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_package_expiry;
-      TextView tvPackageExpiry = (TextView) c_2.v(id, rootView);
+      TextView tvPackageExpiry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageExpiry == null) {
         break missingId;
       }
 
       id = R.id.tv_package_name;
-      TextView tvPackageName = (TextView) c_2.v(id, rootView);
+      TextView tvPackageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
       id = R.id.tv_quantity;
-      TextView tvQuantity = (TextView) c_2.v(id, rootView);
+      TextView tvQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity == null) {
         break missingId;
       }
@@ -147,7 +147,7 @@ public final class AdapterPackageBinding implements BindingHolder {
       id = R.id.view_border;
       // view_border must be a RelativeLayout. Another type throws ClassCastException, not the
       // missing-view message.
-      RelativeLayout viewBorder = (RelativeLayout) c_2.v(id, rootView);
+      RelativeLayout viewBorder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBorder == null) {
         break missingId;
       }
@@ -155,13 +155,13 @@ public final class AdapterPackageBinding implements BindingHolder {
       id = R.id.view_circle_left;
       // No cast here, so any view type under view_circle_left is accepted. The same holds for
       // view_circle_right.
-      View viewCircleLeft = c_2.v(id, rootView);
+      View viewCircleLeft = ViewBindings.findChildViewById(rootView, id);
       if (viewCircleLeft == null) {
         break missingId;
       }
 
       id = R.id.view_circle_right;
-      View viewCircleRight = c_2.v(id, rootView);
+      View viewCircleRight = ViewBindings.findChildViewById(rootView, id);
       if (viewCircleRight == null) {
         break missingId;
       }
@@ -169,13 +169,13 @@ public final class AdapterPackageBinding implements BindingHolder {
       id = R.id.view_package;
       // view_package and view_use_package must both be YdRoundedCornerLayout. A mismatch fails at
       // the cast.
-      YdRoundedCornerLayout viewPackage = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPackage = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPackage == null) {
         break missingId;
       }
 
       id = R.id.view_use_package;
-      YdRoundedCornerLayout viewUsePackage = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewUsePackage = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewUsePackage == null) {
         break missingId;
       }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.core.views.memberships.MembershipView;
 
@@ -65,7 +65,7 @@ public final class AdapterPackageNewBinding implements BindingHolder {
     missingId: {
       // This is the only lookup, so view_membership is the only ID the error can name.
       id = R.id.view_membership;
-      MembershipView viewMembership = (MembershipView) c_2.v(id, rootView);
+      MembershipView viewMembership = (MembershipView) ViewBindings.findChildViewById(rootView, id);
       if (viewMembership == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -191,7 +191,7 @@ public final class AdapterPaymentMethodBinding implements BindingHolder {
             id = R.id.barrier_end;
             // The result is cast to the field's type. A view with this id but a different class
             // throws ClassCastException instead of the missing-view error.
-            Barrier barrierEnd = (Barrier) c_2.v(id, rootView);
+            Barrier barrierEnd = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrierEnd == null) {
                 break missingId;
             }
@@ -201,139 +201,139 @@ public final class AdapterPaymentMethodBinding implements BindingHolder {
             ConstraintLayout cvPaymentMethod = (ConstraintLayout) rootView;
 
             id = R.id.group_link;
-            Group groupLink = (Group) c_2.v(id, rootView);
+            Group groupLink = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupLink == null) {
                 break missingId;
             }
 
             id = R.id.group_package_price;
-            Group groupPackagePrice = (Group) c_2.v(id, rootView);
+            Group groupPackagePrice = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupPackagePrice == null) {
                 break missingId;
             }
 
             id = R.id.group_package_remain;
-            Group groupPackageRemain = (Group) c_2.v(id, rootView);
+            Group groupPackageRemain = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupPackageRemain == null) {
                 break missingId;
             }
 
             id = R.id.group_sponsored_consultation;
-            Group groupSponsoredConsultation = (Group) c_2.v(id, rootView);
+            Group groupSponsoredConsultation = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupSponsoredConsultation == null) {
                 break missingId;
             }
 
             id = R.id.iv_bg;
-            ImageView ivBg = (ImageView) c_2.v(id, rootView);
+            ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_payment_method;
-            ImageView ivPaymentMethod = (ImageView) c_2.v(id, rootView);
+            ImageView ivPaymentMethod = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPaymentMethod == null) {
                 break missingId;
             }
 
             id = R.id.iv_sponsored_consultation;
-            ImageView ivSponsoredConsultation = (ImageView) c_2.v(id, rootView);
+            ImageView ivSponsoredConsultation = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSponsoredConsultation == null) {
                 break missingId;
             }
 
             id = R.id.iv_sponsored_consultation_bg;
-            ImageView ivSponsoredConsultationBg = (ImageView) c_2.v(id, rootView);
+            ImageView ivSponsoredConsultationBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSponsoredConsultationBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_voucher_promo;
-            ImageView ivVoucherPromo = (ImageView) c_2.v(id, rootView);
+            ImageView ivVoucherPromo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVoucherPromo == null) {
                 break missingId;
             }
 
             id = R.id.iv_voucher_promo_small;
-            ImageView ivVoucherPromoSmall = (ImageView) c_2.v(id, rootView);
+            ImageView ivVoucherPromoSmall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVoucherPromoSmall == null) {
                 break missingId;
             }
 
             id = R.id.tv_container;
-            TextView tvContainer = (TextView) c_2.v(id, rootView);
+            TextView tvContainer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContainer == null) {
                 break missingId;
             }
 
             id = R.id.tv_link;
-            TextView tvLink = (TextView) c_2.v(id, rootView);
+            TextView tvLink = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLink == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) c_2.v(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_package_price;
-            TextView tvPackagePrice = (TextView) c_2.v(id, rootView);
+            TextView tvPackagePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPackagePrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_package_remain;
-            TextView tvPackageRemain = (TextView) c_2.v(id, rootView);
+            TextView tvPackageRemain = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPackageRemain == null) {
                 break missingId;
             }
 
             id = R.id.tv_package_remain_title;
-            TextView tvPackageRemainTitle = (TextView) c_2.v(id, rootView);
+            TextView tvPackageRemainTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPackageRemainTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_type;
-            TextView tvType = (TextView) c_2.v(id, rootView);
+            TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvType == null) {
                 break missingId;
             }
 
             id = R.id.tv_type_en;
-            TextView tvTypeEn = (TextView) c_2.v(id, rootView);
+            TextView tvTypeEn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTypeEn == null) {
                 break missingId;
             }
 
             id = R.id.view_container_image;
-            LinearLayout viewContainerImage = (LinearLayout) c_2.v(id, rootView);
+            LinearLayout viewContainerImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewContainerImage == null) {
                 break missingId;
             }
 
             id = R.id.view_link_bg;
-            YdRoundedCornerLayout viewLinkBg = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewLinkBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewLinkBg == null) {
                 break missingId;
             }
 
             id = R.id.view_package_price_bg;
-            YdRoundedCornerLayout viewPackagePriceBg = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewPackagePriceBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewPackagePriceBg == null) {
                 break missingId;
             }
 
             id = R.id.view_package_remain_bg;
-            YdRoundedCornerLayout viewPackageRemainBg = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewPackageRemainBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewPackageRemainBg == null) {
                 break missingId;
             }
 
             id = R.id.view_rounded_bg;
-            YdRoundedCornerLayout viewRoundedBg = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewRoundedBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewRoundedBg == null) {
                 break missingId;
             }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 
@@ -79,32 +79,32 @@ public final class AdapterPersonalSponsorBinding implements BindingHolder {
         // that view.
         missingId: {
             id = R.id.cl_profile;
-            ConstraintLayout clProfile = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout clProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clProfile == null) {
                 break missingId;
             }
 
             id = R.id.iv_view_sponsor;
-            YDProfileImage ivViewSponsor = (YDProfileImage) c_2.v(id, rootView);
+            YDProfileImage ivViewSponsor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
             if (ivViewSponsor == null) {
                 break missingId;
             }
 
             id = R.id.tv_sponsor_name;
-            TextView tvSponsorName = (TextView) c_2.v(id, rootView);
+            TextView tvSponsorName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSponsorName == null) {
                 break missingId;
             }
 
             id = R.id.tv_status;
-            TextView tvStatus = (TextView) c_2.v(id, rootView);
+            TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
             id = R.id.view_divider;
             // No cast here, so any View subclass carrying this id is accepted.
-            View viewDivider = c_2.v(id, rootView);
+            View viewDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewDivider == null) {
                 break missingId;
             }

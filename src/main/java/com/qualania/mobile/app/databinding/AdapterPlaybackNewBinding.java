@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -107,62 +107,62 @@ public final class AdapterPlaybackNewBinding implements BindingHolder {
         // Only that one is reported.
         missingId: {
             id = R.id.iv_doctor;
-            ImageView ivDoctor = (ImageView) c_2.v(id, rootView);
+            ImageView ivDoctor = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDoctor == null) {
                 break missingId;
             }
 
             id = R.id.iv_remove;
-            ImageView ivRemove = (ImageView) c_2.v(id, rootView);
+            ImageView ivRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRemove == null) {
                 break missingId;
             }
 
             id = R.id.line_border;
             // No cast here, so any View subclass carrying this id is accepted.
-            View lineBorder = c_2.v(id, rootView);
+            View lineBorder = ViewBindings.findChildViewById(rootView, id);
             if (lineBorder == null) {
                 break missingId;
             }
 
             id = R.id.tv_doctor_name;
-            TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+            TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDoctorName == null) {
                 break missingId;
             }
 
             id = R.id.tv_doctor_type;
-            TextView tvDoctorType = (TextView) c_2.v(id, rootView);
+            TextView tvDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDoctorType == null) {
                 break missingId;
             }
 
             id = R.id.tv_expired;
-            TextView tvExpired = (TextView) c_2.v(id, rootView);
+            TextView tvExpired = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExpired == null) {
                 break missingId;
             }
 
             id = R.id.tv_practicing_date;
-            TextView tvPracticingDate = (TextView) c_2.v(id, rootView);
+            TextView tvPracticingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPracticingDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_practicing_id;
-            TextView tvPracticingId = (TextView) c_2.v(id, rootView);
+            TextView tvPracticingId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPracticingId == null) {
                 break missingId;
             }
 
             id = R.id.tv_video_size;
-            TextView tvVideoSize = (TextView) c_2.v(id, rootView);
+            TextView tvVideoSize = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVideoSize == null) {
                 break missingId;
             }
 
             id = R.id.view_info;
-            ConstraintLayout viewInfo = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout viewInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewInfo == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -75,25 +75,25 @@ public final class AdapterPracticingPaymentBinding implements BindingHolder {
             // This id is written ivIcon, unlike the snake_case ids below. It must match the
             // layout's id exactly.
             id = R.id.ivIcon;
-            ImageView ivIcon = (ImageView) c_2.v(id, rootView);
+            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
             id = R.id.tv_status;
-            TextView tvStatus = (TextView) c_2.v(id, rootView);
+            TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_value;
-            TextView tvValue = (TextView) c_2.v(id, rootView);
+            TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_value_invisible;
-            TextView tvValueInvisible = (TextView) c_2.v(id, rootView);
+            TextView tvValueInvisible = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvValueInvisible == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -79,38 +79,38 @@ public final class AdapterPrecallClinicListBinding implements BindingHolder {
     @NonNull
     public static AdapterPrecallClinicListBinding bind(@NonNull View view) {
         int id = R.id.iv_clinic_image;
-        ImageView ivClinicImage = (ImageView) c_2.v(id, view);
+        ImageView ivClinicImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (ivClinicImage != null) {
             id = R.id.iv_clinic_logo;
-            ImageView ivClinicLogo = (ImageView) c_2.v(id, view);
+            ImageView ivClinicLogo = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivClinicLogo != null) {
                 id = R.id.iv_recorded;
-                ImageView ivRecorded = (ImageView) c_2.v(id, view);
+                ImageView ivRecorded = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivRecorded != null) {
                     // The cast is reached only after the three image views are found. A root that
                     // is not a ConstraintLayout then fails here with ClassCastException, not with
                     // the missing-view error.
                     ConstraintLayout root = (ConstraintLayout) view;
                     id = R.id.tv_clinic_name;
-                    TextView tvClinicName = (TextView) c_2.v(id, view);
+                    TextView tvClinicName = (TextView) ViewBindings.findChildViewById(view, id);
                     if (tvClinicName != null) {
                         id = R.id.tv_distance;
-                        TextView tvDistance = (TextView) c_2.v(id, view);
+                        TextView tvDistance = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvDistance != null) {
                             id = R.id.tv_rating;
-                            TextView tvRating = (TextView) c_2.v(id, view);
+                            TextView tvRating = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvRating != null) {
                                 id = R.id.tv_total_general;
-                                TextView tvTotalGeneral = (TextView) c_2.v(id, view);
+                                TextView tvTotalGeneral = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvTotalGeneral != null) {
                                     id = R.id.tv_total_specialist;
-                                    TextView tvTotalSpecialist = (TextView) c_2.v(id, view);
+                                    TextView tvTotalSpecialist = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvTotalSpecialist != null) {
                                         id = R.id.view_total_general;
-                                        YdRoundedCornerLayout viewTotalGeneral = (YdRoundedCornerLayout) c_2.v(id, view);
+                                        YdRoundedCornerLayout viewTotalGeneral = (YdRoundedCornerLayout) ViewBindings.findChildViewById(view, id);
                                         if (viewTotalGeneral != null) {
                                             id = R.id.view_total_specialist;
-                                            YdRoundedCornerLayout viewTotalSpecialist = (YdRoundedCornerLayout) c_2.v(id, view);
+                                            YdRoundedCornerLayout viewTotalSpecialist = (YdRoundedCornerLayout) ViewBindings.findChildViewById(view, id);
                                             if (viewTotalSpecialist != null) {
                                                 // The root is passed twice, filling both rootView
                                                 // and specialistTypeLayout.

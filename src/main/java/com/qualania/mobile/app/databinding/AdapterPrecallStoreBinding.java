@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import me.grantland.widget.AutofitTextView;
@@ -88,45 +88,45 @@ public final class AdapterPrecallStoreBinding implements BindingHolder {
     @NonNull
     public static AdapterPrecallStoreBinding bind(@NonNull View view) {
         int id = R.id.iv_bg_icon;
-        ImageView ivBgIcon = (ImageView) c_2.v(id, view);
+        ImageView ivBgIcon = (ImageView) ViewBindings.findChildViewById(view, id);
         if (ivBgIcon != null) {
             id = R.id.iv_buy;
-            ImageView ivBuy = (ImageView) c_2.v(id, view);
+            ImageView ivBuy = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivBuy != null) {
                 id = R.id.iv_package;
-                ImageView ivPackage = (ImageView) c_2.v(id, view);
+                ImageView ivPackage = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivPackage != null) {
                     id = R.id.layout_buy;
-                    YdRoundedCornerLayout layoutBuy = (YdRoundedCornerLayout) c_2.v(id, view);
+                    YdRoundedCornerLayout layoutBuy = (YdRoundedCornerLayout) ViewBindings.findChildViewById(view, id);
                     if (layoutBuy != null) {
                         id = R.id.tv_buy;
-                        TextView tvBuy = (TextView) c_2.v(id, view);
+                        TextView tvBuy = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvBuy != null) {
                             id = R.id.tv_divider;
-                            TextView tvDivider = (TextView) c_2.v(id, view);
+                            TextView tvDivider = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvDivider != null) {
                                 id = R.id.tv_package_consultation;
                                 // The cast must match the layout's widget type. A plain TextView
                                 // with this id would throw ClassCastException rather than the
                                 // missing-view error.
-                                AutofitTextView tvPackageConsultation = (AutofitTextView) c_2.v(id, view);
+                                AutofitTextView tvPackageConsultation = (AutofitTextView) ViewBindings.findChildViewById(view, id);
                                 if (tvPackageConsultation != null) {
                                     id = R.id.tv_package_expiry_precall;
-                                    TextView tvPackageExpiryPrecall = (TextView) c_2.v(id, view);
+                                    TextView tvPackageExpiryPrecall = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvPackageExpiryPrecall != null) {
                                         id = R.id.tv_package_name_precall;
-                                        AutofitTextView tvPackageNamePrecall = (AutofitTextView) c_2.v(id, view);
+                                        AutofitTextView tvPackageNamePrecall = (AutofitTextView) ViewBindings.findChildViewById(view, id);
                                         if (tvPackageNamePrecall != null) {
                                             id = R.id.view_border;
-                                            RelativeLayout viewBorder = (RelativeLayout) c_2.v(id, view);
+                                            RelativeLayout viewBorder = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                             if (viewBorder != null) {
                                                 id = R.id.view_circle_left;
                                                 // No cast here: both circle views are kept as plain
                                                 // View, so any view type with these ids is accepted.
-                                                View viewCircleLeft = c_2.v(id, view);
+                                                View viewCircleLeft = ViewBindings.findChildViewById(view, id);
                                                 if (viewCircleLeft != null) {
                                                     id = R.id.view_circle_right;
-                                                    View viewCircleRight = c_2.v(id, view);
+                                                    View viewCircleRight = ViewBindings.findChildViewById(view, id);
                                                     if (viewCircleRight != null) {
                                                         // The root is cast only after every child is found.
                                                         // A wrong root type therefore surfaces as

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -37,10 +37,10 @@ public final class AdapterReportBinding implements BindingHolder {
     @NonNull
     public static AdapterReportBinding bind(@NonNull View view) {
         int id = R.id.iv_logo;
-        ImageView ivLogo = (ImageView) c_2.v(id, view);
+        ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(view, id);
         if (ivLogo != null) {
             id = R.id.tv_report_name;
-            TextView tvReportName = (TextView) c_2.v(id, view);
+            TextView tvReportName = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvReportName != null) {
                 // The root cast happens only after both children are found. Any other root type
                 // throws ClassCastException here.

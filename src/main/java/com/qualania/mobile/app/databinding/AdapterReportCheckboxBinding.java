@@ -8,10 +8,10 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -37,10 +37,10 @@ public final class AdapterReportCheckboxBinding implements BindingHolder {
     @NonNull
     public static AdapterReportCheckboxBinding bind(@NonNull View view) {
         int id = R.id.cb_report;
-        CheckBox cbReport = (CheckBox) c_2.v(id, view);
+        CheckBox cbReport = (CheckBox) ViewBindings.findChildViewById(view, id);
         if (cbReport != null) {
             id = R.id.et_report_checkbox;
-            EditText etReportCheckbox = (EditText) c_2.v(id, view);
+            EditText etReportCheckbox = (EditText) ViewBindings.findChildViewById(view, id);
             if (etReportCheckbox != null) {
                 // A root that is not a ConstraintLayout throws ClassCastException here, after both
                 // children are found.

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -36,10 +36,10 @@ public final class AdapterReportTextboxBinding implements BindingHolder {
     @NonNull
     public static AdapterReportTextboxBinding bind(@NonNull View view) {
         int id = R.id.et_report_textbox;
-        EditText etReportTextbox = (EditText) c_2.v(id, view);
+        EditText etReportTextbox = (EditText) ViewBindings.findChildViewById(view, id);
         if (etReportTextbox != null) {
             id = R.id.tv_max_char;
-            TextView tvMaxChar = (TextView) c_2.v(id, view);
+            TextView tvMaxChar = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvMaxChar != null) {
                 // The root is cast to ConstraintLayout only once both children exist. Any other
                 // root type throws ClassCastException.

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -46,16 +46,16 @@ public final class AdapterReportUploadboxBinding implements BindingHolder {
     @NonNull
     public static AdapterReportUploadboxBinding bind(@NonNull View view) {
         int id = R.id.iv_report_upload;
-        ImageView ivReportUpload = (ImageView) c_2.v(id, view);
+        ImageView ivReportUpload = (ImageView) ViewBindings.findChildViewById(view, id);
         if (ivReportUpload != null) {
             id = R.id.iv_report_upload_image;
-            ImageView ivReportUploadImage = (ImageView) c_2.v(id, view);
+            ImageView ivReportUploadImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivReportUploadImage != null) {
                 id = R.id.tv_report_upload;
-                TextView tvReportUpload = (TextView) c_2.v(id, view);
+                TextView tvReportUpload = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvReportUpload != null) {
                     id = R.id.view_report_image;
-                    YdRoundedCornerLayout viewReportImage = (YdRoundedCornerLayout) c_2.v(id, view);
+                    YdRoundedCornerLayout viewReportImage = (YdRoundedCornerLayout) ViewBindings.findChildViewById(view, id);
                     if (viewReportImage != null) {
                         // A root that is not a YdRoundedCornerLayout throws ClassCastException
                         // here, and only after all four children are found.

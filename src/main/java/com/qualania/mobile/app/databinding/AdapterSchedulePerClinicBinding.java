@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -129,25 +129,25 @@ public final class AdapterSchedulePerClinicBinding implements BindingHolder {
     missingId: {
       // id is set before each lookup, so a break leaves it holding the id that failed.
       id = R.id.divider;
-      View divider = c_2.v(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.divider_afternoon;
-      View dividerAfternoon = c_2.v(id, rootView);
+      View dividerAfternoon = ViewBindings.findChildViewById(rootView, id);
       if (dividerAfternoon == null) {
         break missingId;
       }
 
       id = R.id.divider_evening;
-      View dividerEvening = c_2.v(id, rootView);
+      View dividerEvening = ViewBindings.findChildViewById(rootView, id);
       if (dividerEvening == null) {
         break missingId;
       }
 
       id = R.id.divider_morning;
-      View dividerMorning = c_2.v(id, rootView);
+      View dividerMorning = ViewBindings.findChildViewById(rootView, id);
       if (dividerMorning == null) {
         break missingId;
       }
@@ -155,61 +155,61 @@ public final class AdapterSchedulePerClinicBinding implements BindingHolder {
       id = R.id.iv_arrow;
       // If a view of another type has this id, a ClassCastException is thrown here instead of the
       // missing-view exception.
-      ImageView ivArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_clinic_logo;
-      ImageView ivClinicLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivClinicLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClinicLogo == null) {
         break missingId;
       }
 
       id = R.id.layout_clinic;
-      YdRoundedCornerLayout layoutClinic = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutClinic = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutClinic == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_time_afternoon;
-      RecyclerView recyclerViewTimeAfternoon = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewTimeAfternoon = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTimeAfternoon == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_time_evening;
-      RecyclerView recyclerViewTimeEvening = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewTimeEvening = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTimeEvening == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_time_morning;
-      RecyclerView recyclerViewTimeMorning = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewTimeMorning = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTimeMorning == null) {
         break missingId;
       }
 
       id = R.id.tv_afternoon;
-      TextView tvAfternoon = (TextView) c_2.v(id, rootView);
+      TextView tvAfternoon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAfternoon == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_name;
-      TextView tvClinicName = (TextView) c_2.v(id, rootView);
+      TextView tvClinicName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinicName == null) {
         break missingId;
       }
 
       id = R.id.tv_evening;
-      TextView tvEvening = (TextView) c_2.v(id, rootView);
+      TextView tvEvening = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEvening == null) {
         break missingId;
       }
 
       id = R.id.tv_morning;
-      TextView tvMorning = (TextView) c_2.v(id, rootView);
+      TextView tvMorning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMorning == null) {
         break missingId;
       }

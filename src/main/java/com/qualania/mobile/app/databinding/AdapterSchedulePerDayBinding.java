@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -223,19 +223,19 @@ public final class AdapterSchedulePerDayBinding implements BindingHolder {
       // first in this order is reported, so fixing it can expose the next one on the following
       // run.
       id = R.id.btn_nearest_promo;
-      YdButton btnNearestPromo = (YdButton) c_2.v(id, rootView);
+      YdButton btnNearestPromo = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNearestPromo == null) {
         break missingId;
       }
 
       id = R.id.divider_online;
-      View dividerOnline = c_2.v(id, rootView);
+      View dividerOnline = ViewBindings.findChildViewById(rootView, id);
       if (dividerOnline == null) {
         break missingId;
       }
 
       id = R.id.divider_onsite;
-      View dividerOnsite = c_2.v(id, rootView);
+      View dividerOnsite = ViewBindings.findChildViewById(rootView, id);
       if (dividerOnsite == null) {
         break missingId;
       }
@@ -243,169 +243,169 @@ public final class AdapterSchedulePerDayBinding implements BindingHolder {
       id = R.id.group_nearest_promo;
       // Group, YdButton, YdSwitchButtonView and the other casts throw ClassCastException if the
       // view under that id has a different class. This happens before any null check.
-      Group groupNearestPromo = (Group) c_2.v(id, rootView);
+      Group groupNearestPromo = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNearestPromo == null) {
         break missingId;
       }
 
       id = R.id.group_online_promo;
-      Group groupOnlinePromo = (Group) c_2.v(id, rootView);
+      Group groupOnlinePromo = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupOnlinePromo == null) {
         break missingId;
       }
 
       id = R.id.group_onsite_promo;
-      Group groupOnsitePromo = (Group) c_2.v(id, rootView);
+      Group groupOnsitePromo = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupOnsitePromo == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.layout_time;
-      ConstraintLayout layoutTime = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutTime = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTime == null) {
         break missingId;
       }
 
       id = R.id.layout_time_personal;
-      YdRoundedCornerLayout layoutTimePersonal = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutTimePersonal = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTimePersonal == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_online;
-      RecyclerView recyclerViewOnline = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewOnline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOnline == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_online_promo;
-      RecyclerView recyclerViewOnlinePromo = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewOnlinePromo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOnlinePromo == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_onsite;
-      RecyclerView recyclerViewOnsite = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewOnsite = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOnsite == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_onsite_promo;
-      RecyclerView recyclerViewOnsitePromo = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewOnsitePromo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOnsitePromo == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) c_2.v(id, rootView);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.space_nearest_promo;
-      Space spaceNearestPromo = (Space) c_2.v(id, rootView);
+      Space spaceNearestPromo = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceNearestPromo == null) {
         break missingId;
       }
 
       id = R.id.switch_type;
-      YdSwitchButtonView switchType = (YdSwitchButtonView) c_2.v(id, rootView);
+      YdSwitchButtonView switchType = (YdSwitchButtonView) ViewBindings.findChildViewById(rootView, id);
       if (switchType == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_schedule;
-      TextView tvEmptySchedule = (TextView) c_2.v(id, rootView);
+      TextView tvEmptySchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptySchedule == null) {
         break missingId;
       }
 
       id = R.id.tv_free_consultation;
-      TextView tvFreeConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvFreeConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeConsultation == null) {
         break missingId;
       }
 
       id = R.id.tv_free_consultation_top;
-      TextView tvFreeConsultationTop = (TextView) c_2.v(id, rootView);
+      TextView tvFreeConsultationTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeConsultationTop == null) {
         break missingId;
       }
 
       id = R.id.tv_nearest_promo;
-      TextView tvNearestPromo = (TextView) c_2.v(id, rootView);
+      TextView tvNearestPromo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNearestPromo == null) {
         break missingId;
       }
 
       id = R.id.tv_onsite_free_consultation;
-      TextView tvOnsiteFreeConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvOnsiteFreeConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOnsiteFreeConsultation == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) c_2.v(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_schedule_empty_personal;
-      TextView tvScheduleEmptyPersonal = (TextView) c_2.v(id, rootView);
+      TextView tvScheduleEmptyPersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleEmptyPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) c_2.v(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_personal;
-      TextView tvTimePersonal = (TextView) c_2.v(id, rootView);
+      TextView tvTimePersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimePersonal == null) {
         break missingId;
       }
 
       id = R.id.view_empty_schedule;
-      YdRoundedCornerLayout viewEmptySchedule = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewEmptySchedule = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEmptySchedule == null) {
         break missingId;
       }
 
       id = R.id.view_nearest_promo;
-      YdRoundedCornerLayout viewNearestPromo = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewNearestPromo = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewNearestPromo == null) {
         break missingId;
       }
 
       id = R.id.view_online;
-      ConstraintLayout viewOnline = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewOnline = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewOnline == null) {
         break missingId;
       }
 
       id = R.id.view_online_promo_bg;
-      YdRoundedCornerLayout viewOnlinePromoBg = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewOnlinePromoBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewOnlinePromoBg == null) {
         break missingId;
       }
 
       id = R.id.view_onsite;
-      ConstraintLayout viewOnsite = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewOnsite = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewOnsite == null) {
         break missingId;
       }
 
       id = R.id.view_onsite_promo_bg;
-      YdRoundedCornerLayout viewOnsitePromoBg = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewOnsitePromoBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewOnsitePromoBg == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -70,13 +70,13 @@ public final class AdapterSymptomBinding implements BindingHolder {
       id = R.id.iv_symptom;
       // If a view has this id but another type, this throws ClassCastException rather than the
       // missing-id error.
-      ImageView ivSymptom = (ImageView) c_2.v(id, rootView);
+      ImageView ivSymptom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSymptom == null) {
         break missingId;
       }
 
       id = R.id.tv_symptom;
-      TextView tvSymptom = (TextView) c_2.v(id, rootView);
+      TextView tvSymptom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSymptom == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -66,7 +66,7 @@ public final class AdapterTooltipAppointmentBinding implements BindingHolder {
       ConstraintLayout layoutTooltip = (ConstraintLayout) rootView;
 
       id = R.id.tv_report_title;
-      TextView tvReportTitle = (TextView) c_2.v(id, rootView);
+      TextView tvReportTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportTitle == null) {
         break missingId;
       }

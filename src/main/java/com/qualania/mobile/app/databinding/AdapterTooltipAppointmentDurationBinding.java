@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -84,7 +84,7 @@ public final class AdapterTooltipAppointmentDurationBinding implements BindingHo
       // Lookups run in field order. Only the first missing id is reported; later ones are never
       // checked.
       id = R.id.btn_understand;
-      YdButton btnUnderstand = (YdButton) c_2.v(id, rootView);
+      YdButton btnUnderstand = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUnderstand == null) {
         break missingId;
       }
@@ -94,25 +94,25 @@ public final class AdapterTooltipAppointmentDurationBinding implements BindingHo
       ConstraintLayout layoutTooltip = (ConstraintLayout) rootView;
 
       id = R.id.tv_consultation;
-      TextView tvConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultation == null) {
         break missingId;
       }
 
       id = R.id.tv_consultation_text;
-      TextView tvConsultationText = (TextView) c_2.v(id, rootView);
+      TextView tvConsultationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationText == null) {
         break missingId;
       }
 
       id = R.id.tv_summary;
-      TextView tvSummary = (TextView) c_2.v(id, rootView);
+      TextView tvSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSummary == null) {
         break missingId;
       }
 
       id = R.id.tv_summary_text;
-      TextView tvSummaryText = (TextView) c_2.v(id, rootView);
+      TextView tvSummaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSummaryText == null) {
         break missingId;
       }

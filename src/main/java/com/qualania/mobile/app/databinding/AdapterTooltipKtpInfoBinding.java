@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -71,7 +71,7 @@ public final class AdapterTooltipKtpInfoBinding implements BindingHolder {
       // iv_triangle is checked before the root cast, so a missing triangle is reported ahead of a
       // wrong root type.
       id = R.id.iv_triangle;
-      ImageView ivTriangle = (ImageView) c_2.v(id, rootView);
+      ImageView ivTriangle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTriangle == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class AdapterTooltipKtpInfoBinding implements BindingHolder {
       ConstraintLayout layoutTooltip = (ConstraintLayout) rootView;
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) c_2.v(id, rootView);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -107,19 +107,19 @@ public final class AdapterUsedPaymentBinding implements BindingHolder {
       // The cast must match the widget declared in the layout. A view of another type with this id
       // throws ClassCastException, not the missing-id error.
       YdRoundedCornerLayout clContainer =
-          (YdRoundedCornerLayout) c_2.v(id, rootView);
+          (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_bottom_line;
-      ImageView ivBottomLine = (ImageView) c_2.v(id, rootView);
+      ImageView ivBottomLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBottomLine == null) {
         break missingId;
       }
 
       id = R.id.iv_payment_method;
-      ImageView ivPaymentMethod = (ImageView) c_2.v(id, rootView);
+      ImageView ivPaymentMethod = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentMethod == null) {
         break missingId;
       }
@@ -127,31 +127,31 @@ public final class AdapterUsedPaymentBinding implements BindingHolder {
       // layoutContain is found by id, unlike the tooltip bindings, which reuse the root.
       id = R.id.layout_contain;
       ConstraintLayout layoutContain =
-          (ConstraintLayout) c_2.v(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContain == null) {
         break missingId;
       }
 
       id = R.id.tv_container;
-      TextView tvContainer = (TextView) c_2.v(id, rootView);
+      TextView tvContainer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_is_refund;
-      TextView tvIsRefund = (TextView) c_2.v(id, rootView);
+      TextView tvIsRefund = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsRefund == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_name;
-      TextView tvPaymentName = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentName == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_type;
-      TextView tvPaymentType = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentType == null) {
         break missingId;
       }
@@ -160,14 +160,14 @@ public final class AdapterUsedPaymentBinding implements BindingHolder {
       // still bind without error.
       id = R.id.view_free;
       YdRoundedCornerLayout viewFree =
-          (YdRoundedCornerLayout) c_2.v(id, rootView);
+          (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFree == null) {
         break missingId;
       }
 
       id = R.id.view_total_payment;
       ConstraintLayout viewTotalPayment =
-          (ConstraintLayout) c_2.v(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTotalPayment == null) {
         break missingId;
       }

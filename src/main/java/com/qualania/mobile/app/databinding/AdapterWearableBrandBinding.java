@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -62,7 +62,7 @@ public final class AdapterWearableBrandBinding implements BindingHolder {
     // larger bindings.
     missingId: {
       id = R.id.iv_wearable_brand;
-      ImageView ivWearableBrand = (ImageView) c_2.v(id, rootView);
+      ImageView ivWearableBrand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWearableBrand == null) {
         break missingId;
       }

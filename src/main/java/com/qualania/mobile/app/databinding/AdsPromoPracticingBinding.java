@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.core.views.ads.PromoView;
 
@@ -61,7 +61,7 @@ public final class AdsPromoPracticingBinding implements BindingHolder {
       id = R.id.promo_view;
       // A view with this id that is not a PromoView throws ClassCastException instead of the
       // missing-id error.
-      PromoView promoView = (PromoView) c_2.v(id, rootView);
+      PromoView promoView = (PromoView) ViewBindings.findChildViewById(rootView, id);
       if (promoView == null) {
         break missingId;
       }

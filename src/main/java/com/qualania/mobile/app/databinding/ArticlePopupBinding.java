@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -71,19 +71,19 @@ public final class ArticlePopupBinding implements BindingHolder {
       // Ids must match the layout spelling exactly. btnDismiss and tvTitle are camelCase, while
       // iv_error is snake_case.
       id = R.id.btnDismiss;
-      YdButton btnDismiss = (YdButton) c_2.v(id, rootView);
+      YdButton btnDismiss = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDismiss == null) {
         break missingId;
       }
 
       id = R.id.iv_error;
-      ImageView ivError = (ImageView) c_2.v(id, rootView);
+      ImageView ivError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivError == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -98,49 +98,49 @@ public final class DialogAddCalendarBinding implements BindingHolder {
     // frame_layout before iv_back and so on.
     missingId: {
       id = R.id.frame_layout;
-      FrameLayout frameLayout = c_2.v(id, rootView);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = c_2.v(id, rootView);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = c_2.v(id, rootView);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_line;
-      ImageView ivLine = c_2.v(id, rootView);
+      ImageView ivLine = ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = c_2.v(id, rootView);
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.tv_event_type_title;
-      TextView tvEventTypeTitle = c_2.v(id, rootView);
+      TextView tvEventTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEventTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.view_full_screen;
-      View viewFullScreen = c_2.v(id, rootView);
+      View viewFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (viewFullScreen == null) {
         break missingId;
       }
 
       id = R.id.view_loading;
-      ConstraintLayout viewLoading = c_2.v(id, rootView);
+      ConstraintLayout viewLoading = ViewBindings.findChildViewById(rootView, id);
       if (viewLoading == null) {
         break missingId;
       }

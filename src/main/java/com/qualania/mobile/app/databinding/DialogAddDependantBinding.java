@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -107,55 +107,55 @@ public final class DialogAddDependantBinding implements BindingHolder {
       id = R.id.bg_phone;
       // The root, bg_phone and view_input share the YdRoundedCornerLayout type but are separate
       // views under different ids.
-      YdRoundedCornerLayout bgPhone = c_2.v(id, rootView);
+      YdRoundedCornerLayout bgPhone = ViewBindings.findChildViewById(rootView, id);
       if (bgPhone == null) {
         break missingId;
       }
 
       id = R.id.btn_continue;
-      YdButton btnContinue = c_2.v(id, rootView);
+      YdButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.btn_new_account;
-      YdButton btnNewAccount = c_2.v(id, rootView);
+      YdButton btnNewAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnNewAccount == null) {
         break missingId;
       }
 
       id = R.id.el_registered_info;
-      ExpandableLayout elRegisteredInfo = c_2.v(id, rootView);
+      ExpandableLayout elRegisteredInfo = ViewBindings.findChildViewById(rootView, id);
       if (elRegisteredInfo == null) {
         break missingId;
       }
 
       id = R.id.et_input;
-      EditText etInput = c_2.v(id, rootView);
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.tv_continue_ask;
-      TextView tvContinueAsk = c_2.v(id, rootView);
+      TextView tvContinueAsk = ViewBindings.findChildViewById(rootView, id);
       if (tvContinueAsk == null) {
         break missingId;
       }
 
       id = R.id.tv_number_registered;
-      TextView tvNumberRegistered = c_2.v(id, rootView);
+      TextView tvNumberRegistered = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberRegistered == null) {
         break missingId;
       }
 
       id = R.id.tv_request_phone;
-      TextView tvRequestPhone = c_2.v(id, rootView);
+      TextView tvRequestPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestPhone == null) {
         break missingId;
       }
 
       id = R.id.view_input;
-      YdRoundedCornerLayout viewInput = c_2.v(id, rootView);
+      YdRoundedCornerLayout viewInput = ViewBindings.findChildViewById(rootView, id);
       if (viewInput == null) {
         break missingId;
       }

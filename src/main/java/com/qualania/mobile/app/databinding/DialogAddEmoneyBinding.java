@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.hbb20.CountryCodePicker;
 import com.qualania.mobile.app.R;
 
@@ -103,55 +103,55 @@ public final class DialogAddEmoneyBinding implements BindingHolder {
     // failed lookup.
     missingId: {
       id = R.id.border_width;
-      YdRoundedCornerLayout borderWidth = c_2.v(id, rootView);
+      YdRoundedCornerLayout borderWidth = ViewBindings.findChildViewById(rootView, id);
       if (borderWidth == null) {
         break missingId;
       }
 
       id = R.id.country_code_picker;
-      CountryCodePicker countryCodePicker = c_2.v(id, rootView);
+      CountryCodePicker countryCodePicker = ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditText etPhone = c_2.v(id, rootView);
+      EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_emoney_info;
-      TextView tvEmoneyInfo = c_2.v(id, rootView);
+      TextView tvEmoneyInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvEmoneyInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_emoney_terms;
-      TextView tvEmoneyTerms = c_2.v(id, rootView);
+      TextView tvEmoneyTerms = ViewBindings.findChildViewById(rootView, id);
       if (tvEmoneyTerms == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_phone;
-      TextView tvEnterPhone = c_2.v(id, rootView);
+      TextView tvEnterPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterPhone == null) {
         break missingId;
       }
 
       id = R.id.view_continue;
-      YdRoundedCornerLayout viewContinue = c_2.v(id, rootView);
+      YdRoundedCornerLayout viewContinue = ViewBindings.findChildViewById(rootView, id);
       if (viewContinue == null) {
         break missingId;
       }
 
       id = R.id.view_country_code_picker;
-      YdRoundedCornerLayout viewCountryCodePicker = c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCountryCodePicker = ViewBindings.findChildViewById(rootView, id);
       if (viewCountryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.view_phone_field;
-      YdRoundedCornerLayout viewPhoneField = c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPhoneField = ViewBindings.findChildViewById(rootView, id);
       if (viewPhoneField == null) {
         break missingId;
       }

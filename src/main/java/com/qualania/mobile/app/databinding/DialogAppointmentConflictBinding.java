@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -88,37 +88,37 @@ public final class DialogAppointmentConflictBinding implements BindingHolder {
     // any step leaves id at that step.
     missingId: {
       id = R.id.btn_understand;
-      YdButton btnUnderstand = c_2.v(id, rootView);
+      YdButton btnUnderstand = ViewBindings.findChildViewById(rootView, id);
       if (btnUnderstand == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = c_2.v(id, rootView);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_conflict;
-      ImageView ivConflict = c_2.v(id, rootView);
+      ImageView ivConflict = ViewBindings.findChildViewById(rootView, id);
       if (ivConflict == null) {
         break missingId;
       }
 
       id = R.id.iv_warning;
-      ImageView ivWarning = c_2.v(id, rootView);
+      ImageView ivWarning = ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = c_2.v(id, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = c_2.v(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

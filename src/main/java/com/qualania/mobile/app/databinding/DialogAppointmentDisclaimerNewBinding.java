@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -112,67 +112,67 @@ public final class DialogAppointmentDisclaimerNewBinding implements BindingHolde
     // so the error always names the first missing view in this order, not all of them.
     missingId: {
       id = R.id.btn_agree;
-      YdRoundedCornerLayout btnAgree = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnAgree = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.ivContent;
-      ImageView ivContent = (ImageView) c_2.v(id, rootView);
+      ImageView ivContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
       }
 
       id = R.id.iv_money_100;
-      ImageView ivMoney100 = (ImageView) c_2.v(id, rootView);
+      ImageView ivMoney100 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoney100 == null) {
         break missingId;
       }
 
       id = R.id.iv_money_75;
-      ImageView ivMoney75 = (ImageView) c_2.v(id, rootView);
+      ImageView ivMoney75 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoney75 == null) {
         break missingId;
       }
 
       id = R.id.layout_disclaimer_1;
-      ConstraintLayout layoutDisclaimer1 = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutDisclaimer1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDisclaimer1 == null) {
         break missingId;
       }
 
       id = R.id.layout_disclaimer_2;
-      YdRoundedCornerLayout layoutDisclaimer2 = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutDisclaimer2 = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDisclaimer2 == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_one;
-      TextView tvDisclaimerOne = (TextView) c_2.v(id, rootView);
+      TextView tvDisclaimerOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimerOne == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_three;
-      TextView tvDisclaimerThree = (TextView) c_2.v(id, rootView);
+      TextView tvDisclaimerThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimerThree == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_two;
-      TextView tvDisclaimerTwo = (TextView) c_2.v(id, rootView);
+      TextView tvDisclaimerTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimerTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_fault_percent;
-      TextView tvDoctorFaultPercent = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorFaultPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorFaultPercent == null) {
         break missingId;
       }
 
       id = R.id.tv_patient_fault_percent;
-      TextView tvPatientFaultPercent = (TextView) c_2.v(id, rootView);
+      TextView tvPatientFaultPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPatientFaultPercent == null) {
         break missingId;
       }

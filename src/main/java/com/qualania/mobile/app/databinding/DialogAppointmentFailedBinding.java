@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.appointment.calendar.YdAppointmentCalendarView;
 
@@ -92,43 +92,43 @@ public final class DialogAppointmentFailedBinding implements BindingHolder {
     // one id.
     missingId: {
       id = R.id.btn_available_doctor;
-      YdRoundedCornerLayout btnAvailableDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnAvailableDoctor = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAvailableDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_available_doctor;
-      ImageView ivAvailableDoctor = (ImageView) c_2.v(id, rootView);
+      ImageView ivAvailableDoctor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvailableDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_failed;
-      ImageView ivFailed = (ImageView) c_2.v(id, rootView);
+      ImageView ivFailed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFailed == null) {
         break missingId;
       }
 
       id = R.id.tv_available_doctor;
-      TextView tvAvailableDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvAvailableDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvailableDoctor == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_calendar;
-      YdAppointmentCalendarView viewCalendar = (YdAppointmentCalendarView) c_2.v(id, rootView);
+      YdAppointmentCalendarView viewCalendar = (YdAppointmentCalendarView) ViewBindings.findChildViewById(rootView, id);
       if (viewCalendar == null) {
         break missingId;
       }

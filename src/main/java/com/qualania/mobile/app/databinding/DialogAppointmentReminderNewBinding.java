@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 
@@ -170,19 +170,19 @@ public final class DialogAppointmentReminderNewBinding implements BindingHolder 
     // set, so only the earliest missing view is reported even if several are absent.
     missingId: {
       id = R.id.btn_set_reminder;
-      YdRoundedCornerLayout btnSetReminder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnSetReminder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSetReminder == null) {
         break missingId;
       }
 
       id = R.id.iv_battery;
-      ImageView ivBattery = (ImageView) c_2.v(id, rootView);
+      ImageView ivBattery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBattery == null) {
         break missingId;
       }
 
       id = R.id.iv_calendar;
-      ImageView ivCalendar = (ImageView) c_2.v(id, rootView);
+      ImageView ivCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCalendar == null) {
         break missingId;
       }
@@ -190,43 +190,43 @@ public final class DialogAppointmentReminderNewBinding implements BindingHolder 
       id = R.id.iv_doctor;
       // This view is cast to YDProfileImage, not ImageView. The XML element must be that class or
       // a subclass, or a ClassCastException is thrown instead of the missing-view error.
-      YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_duration;
-      ImageView ivDuration = (ImageView) c_2.v(id, rootView);
+      ImageView ivDuration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDuration == null) {
         break missingId;
       }
 
       id = R.id.iv_hour;
-      ImageView ivHour = (ImageView) c_2.v(id, rootView);
+      ImageView ivHour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHour == null) {
         break missingId;
       }
 
       id = R.id.iv_notif;
-      ImageView ivNotif = (ImageView) c_2.v(id, rootView);
+      ImageView ivNotif = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotif == null) {
         break missingId;
       }
 
       id = R.id.iv_signal;
-      ImageView ivSignal = (ImageView) c_2.v(id, rootView);
+      ImageView ivSignal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSignal == null) {
         break missingId;
       }
 
       id = R.id.layout_body;
-      YdRoundedCornerLayout layoutBody = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutBody = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBody == null) {
         break missingId;
       }
 
       id = R.id.layout_data_appointment;
-      YdRoundedCornerLayout layoutDataAppointment = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutDataAppointment = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDataAppointment == null) {
         break missingId;
       }
@@ -234,79 +234,79 @@ public final class DialogAppointmentReminderNewBinding implements BindingHolder 
       id = R.id.space;
       // A Space has no drawing of its own but still needs its id here. Without it, bind fails like
       // any other missing view.
-      Space space = (Space) c_2.v(id, rootView);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) c_2.v(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_battery;
-      TextView tvDisclaimerBattery = (TextView) c_2.v(id, rootView);
+      TextView tvDisclaimerBattery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimerBattery == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_notif;
-      TextView tvDisclaimerNotif = (TextView) c_2.v(id, rootView);
+      TextView tvDisclaimerNotif = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimerNotif == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_signal;
-      TextView tvDisclaimerSignal = (TextView) c_2.v(id, rootView);
+      TextView tvDisclaimerSignal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimerSignal == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_type;
-      TextView tvDoctorType = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorType == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) c_2.v(id, rootView);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_pay;
-      TextView tvPay = (TextView) c_2.v(id, rootView);
+      TextView tvPay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPay == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) c_2.v(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_user_appointment;
-      TextView tvUserAppointment = (TextView) c_2.v(id, rootView);
+      TextView tvUserAppointment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAppointment == null) {
         break missingId;
       }
 
       id = R.id.view_doctor;
-      YdRoundedCornerLayout viewDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewDoctor = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDoctor == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdCircleIndicator;
 import com.qualania.mobile.app.common.view.YdWrapViewPager;
@@ -90,7 +90,7 @@ public final class DialogBelmeTorBinding implements BindingHolder {
       id = R.id.btn_understand;
       // A view found under this id but of another type fails the cast with ClassCastException
       // instead of reaching the missing-view error.
-      YdButton btnUnderstand = (YdButton) c_2.v(id, rootView);
+      YdButton btnUnderstand = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUnderstand == null) {
         break missingId;
       }
@@ -98,31 +98,31 @@ public final class DialogBelmeTorBinding implements BindingHolder {
       // These ids keep their mixed case, so renaming them in the layout renames the R.id constants
       // referenced here.
       id = R.id.circleIndicator;
-      YdCircleIndicator circleIndicator = (YdCircleIndicator) c_2.v(id, rootView);
+      YdCircleIndicator circleIndicator = (YdCircleIndicator) ViewBindings.findChildViewById(rootView, id);
       if (circleIndicator == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_left;
-      ImageView ivArrowLeft = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_right;
-      ImageView ivArrowRight = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowRight == null) {
         break missingId;
       }
 
       id = R.id.layout_circleIndicator;
-      LinearLayout layoutCircleIndicator = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutCircleIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCircleIndicator == null) {
         break missingId;
       }
 
       id = R.id.vp_content;
-      YdWrapViewPager vpContent = (YdWrapViewPager) c_2.v(id, rootView);
+      YdWrapViewPager vpContent = (YdWrapViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpContent == null) {
         break missingId;
       }

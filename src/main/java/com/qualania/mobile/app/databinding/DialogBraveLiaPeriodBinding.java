@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -149,104 +149,104 @@ public final class DialogBraveLiaPeriodBinding implements BindingHolder {
       id = R.id.btn_onboarding_period;
       // If the view under this id is of another type, the cast throws ClassCastException instead
       // of giving null.
-      YdButton btnOnboardingPeriod = (YdButton) c_2.v(id, rootView);
+      YdButton btnOnboardingPeriod = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOnboardingPeriod == null) {
         break missingId;
       }
 
       id = R.id.cl_bottom;
-      ConstraintLayout clBottom = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.cv_info_period_1;
-      CardView cvInfoPeriod1 = (CardView) c_2.v(id, rootView);
+      CardView cvInfoPeriod1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInfoPeriod1 == null) {
         break missingId;
       }
 
       id = R.id.cv_info_period_2;
-      CardView cvInfoPeriod2 = (CardView) c_2.v(id, rootView);
+      CardView cvInfoPeriod2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInfoPeriod2 == null) {
         break missingId;
       }
 
       id = R.id.cv_info_period_3;
-      CardView cvInfoPeriod3 = (CardView) c_2.v(id, rootView);
+      CardView cvInfoPeriod3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInfoPeriod3 == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.iv_line;
-      ImageView ivLine = (ImageView) c_2.v(id, rootView);
+      ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      ImageView ivTitle = (ImageView) c_2.v(id, rootView);
+      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_new;
-      TextView tvNew = (TextView) c_2.v(id, rootView);
+      TextView tvNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNew == null) {
         break missingId;
       }
 
       id = R.id.tv_period_info_1;
-      TextView tvPeriodInfo1 = (TextView) c_2.v(id, rootView);
+      TextView tvPeriodInfo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodInfo1 == null) {
         break missingId;
       }
 
       id = R.id.tv_period_info_2;
-      TextView tvPeriodInfo2 = (TextView) c_2.v(id, rootView);
+      TextView tvPeriodInfo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodInfo2 == null) {
         break missingId;
       }
 
       id = R.id.tv_period_info_3;
-      TextView tvPeriodInfo3 = (TextView) c_2.v(id, rootView);
+      TextView tvPeriodInfo3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodInfo3 == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) c_2.v(id, rootView);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_full_screen;
       // No cast here, so any View type under view_full_screen is accepted.
-      View viewFullScreen = c_2.v(id, rootView);
+      View viewFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (viewFullScreen == null) {
         break missingId;
       }
 
       id = R.id.view_new;
-      YdRoundedCornerLayout viewNew = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewNew = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewNew == null) {
         break missingId;
       }

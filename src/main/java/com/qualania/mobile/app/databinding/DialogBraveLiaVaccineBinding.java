@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -148,105 +148,105 @@ public final class DialogBraveLiaVaccineBinding implements BindingHolder {
       id = R.id.btn_onboarding_vaccine;
       // A view of the wrong type under this id throws ClassCastException here rather than being
       // treated as missing.
-      YdButton btnOnboardingVaccine = (YdButton) c_2.v(id, rootView);
+      YdButton btnOnboardingVaccine = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOnboardingVaccine == null) {
         break missingId;
       }
 
       id = R.id.cl_bottom;
-      ConstraintLayout clBottom = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.cv_info_metabolic_1;
-      CardView cvInfoMetabolic1 = (CardView) c_2.v(id, rootView);
+      CardView cvInfoMetabolic1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInfoMetabolic1 == null) {
         break missingId;
       }
 
       id = R.id.cv_info_metabolic_2;
-      CardView cvInfoMetabolic2 = (CardView) c_2.v(id, rootView);
+      CardView cvInfoMetabolic2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInfoMetabolic2 == null) {
         break missingId;
       }
 
       id = R.id.cv_info_metabolic_3;
-      CardView cvInfoMetabolic3 = (CardView) c_2.v(id, rootView);
+      CardView cvInfoMetabolic3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInfoMetabolic3 == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.iv_line;
-      ImageView ivLine = (ImageView) c_2.v(id, rootView);
+      ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      ImageView ivTitle = (ImageView) c_2.v(id, rootView);
+      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_metabolic_info_1;
-      TextView tvMetabolicInfo1 = (TextView) c_2.v(id, rootView);
+      TextView tvMetabolicInfo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMetabolicInfo1 == null) {
         break missingId;
       }
 
       id = R.id.tv_metabolic_info_2;
-      TextView tvMetabolicInfo2 = (TextView) c_2.v(id, rootView);
+      TextView tvMetabolicInfo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMetabolicInfo2 == null) {
         break missingId;
       }
 
       id = R.id.tv_metabolic_info_3;
-      TextView tvMetabolicInfo3 = (TextView) c_2.v(id, rootView);
+      TextView tvMetabolicInfo3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMetabolicInfo3 == null) {
         break missingId;
       }
 
       id = R.id.tv_new;
-      TextView tvNew = (TextView) c_2.v(id, rootView);
+      TextView tvNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNew == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) c_2.v(id, rootView);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_event_type;
       // view_event_type must be a ConstraintLayout in the layout, or this cast fails.
-      ConstraintLayout viewEventType = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewEventType = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEventType == null) {
         break missingId;
       }
 
       id = R.id.view_full_screen;
       // Left uncast, so any View type under view_full_screen satisfies this check.
-      View viewFullScreen = c_2.v(id, rootView);
+      View viewFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (viewFullScreen == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -103,55 +103,55 @@ public final class DialogCallAttachmentBinding implements BindingHolder {
     // lookup order decides which ID is reported when several are absent.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = (Barrier) c_2.v(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) c_2.v(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rvAttachment;
-      RecyclerView rvAttachment = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvAttachment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAttachment == null) {
         break missingId;
       }
 
       id = R.id.rvAttachmentDoctor;
-      RecyclerView rvAttachmentDoctor = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvAttachmentDoctor = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAttachmentDoctor == null) {
         break missingId;
       }
 
       id = R.id.tvAttachment;
-      TextView tvAttachment = (TextView) c_2.v(id, rootView);
+      TextView tvAttachment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttachment == null) {
         break missingId;
       }
 
       id = R.id.tvAttachmentDoctor;
-      TextView tvAttachmentDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvAttachmentDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttachmentDoctor == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewEmpty;
-      LinearLayout viewEmpty = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEmpty == null) {
         break missingId;
       }
 
       id = R.id.viewEmptyDoctor;
-      LinearLayout viewEmptyDoctor = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewEmptyDoctor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEmptyDoctor == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.R;
 
@@ -99,49 +99,49 @@ public final class DialogCallAttachmentPickerBinding implements BindingHolder {
     // ID. Reordering these steps changes which ID a broken layout reports.
     missingId: {
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) c_2.v(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.materialCardView;
-      MaterialCardView materialCardView = (MaterialCardView) c_2.v(id, rootView);
+      MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewCamera;
-      LinearLayout viewCamera = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewCamera = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCamera == null) {
         break missingId;
       }
 
       id = R.id.viewDocument;
-      LinearLayout viewDocument = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewDocument = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDocument == null) {
         break missingId;
       }
 
       id = R.id.viewGallery;
-      LinearLayout viewGallery = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewGallery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewGallery == null) {
         break missingId;
       }
 
       id = R.id.ydRoundedCornerLayout2;
-      YdRoundedCornerLayout ydRoundedCornerLayout2 = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout ydRoundedCornerLayout2 = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (ydRoundedCornerLayout2 == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.qualania.mobile.app.R;
@@ -86,31 +86,31 @@ public final class DialogCallAttachmentPreviewBinding implements BindingHolder {
     // null.
     missingId: {
       id = R.id.btnSendFile;
-      YDButtonV2 btnSendFile = (YDButtonV2) c_2.v(id, rootView);
+      YDButtonV2 btnSendFile = (YDButtonV2) ViewBindings.findChildViewById(rootView, id);
       if (btnSendFile == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewClose;
-      YdRoundedCornerLayout viewClose = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewClose = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewClose == null) {
         break missingId;
       }
 
       id = R.id.viewPdf;
-      PDFView viewPdf = (PDFView) c_2.v(id, rootView);
+      PDFView viewPdf = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (viewPdf == null) {
         break missingId;
       }
 
       id = R.id.viewPhoto;
-      PhotoView viewPhoto = (PhotoView) c_2.v(id, rootView);
+      PhotoView viewPhoto = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (viewPhoto == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -73,19 +73,19 @@ public final class DialogConnectingCallBinding implements BindingHolder {
     // the field ivDialogLoading.
     missingId: {
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_dialog_loading;
-      ImageView ivDialogLoading = (ImageView) c_2.v(id, rootView);
+      ImageView ivDialogLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDialogLoading == null) {
         break missingId;
       }
 
       id = R.id.tv_connecting;
-      TextView tvConnecting = (TextView) c_2.v(id, rootView);
+      TextView tvConnecting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnecting == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.nex3z.flowlayout.FlowLayout;
 import com.qualania.mobile.app.R;
 
@@ -252,85 +252,85 @@ public final class DialogDoctorSpecialistTypeNewBinding implements BindingHolder
       id = R.id.btn_submit;
       // Each result is cast before its null check. A view with the right id but the wrong type
       // throws ClassCastException instead of the missing-view error.
-      YdRoundedCornerLayout btnSubmit = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnSubmit = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.flow_location;
-      FlowLayout flowLocation = (FlowLayout) c_2.v(id, rootView);
+      FlowLayout flowLocation = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLocation == null) {
         break missingId;
       }
 
       id = R.id.group_experience;
-      Group groupExperience = (Group) c_2.v(id, rootView);
+      Group groupExperience = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupExperience == null) {
         break missingId;
       }
 
       id = R.id.group_location;
-      Group groupLocation = (Group) c_2.v(id, rootView);
+      Group groupLocation = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupLocation == null) {
         break missingId;
       }
 
       id = R.id.group_recorded;
-      Group groupRecorded = (Group) c_2.v(id, rootView);
+      Group groupRecorded = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRecorded == null) {
         break missingId;
       }
 
       id = R.id.group_schedule;
-      Group groupSchedule = (Group) c_2.v(id, rootView);
+      Group groupSchedule = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSchedule == null) {
         break missingId;
       }
 
       id = R.id.group_sort;
-      Group groupSort = (Group) c_2.v(id, rootView);
+      Group groupSort = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSort == null) {
         break missingId;
       }
 
       id = R.id.group_specialist;
-      Group groupSpecialist = (Group) c_2.v(id, rootView);
+      Group groupSpecialist = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSpecialist == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_arrow;
-      ImageView ivDoctorArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctorArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctorArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_experience_arrow;
-      ImageView ivExperienceArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivExperienceArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExperienceArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_recorded_arrow;
-      ImageView ivRecordedArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivRecordedArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecordedArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_schedule_arrow;
-      ImageView ivScheduleArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivScheduleArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScheduleArrow == null) {
         break missingId;
       }
@@ -341,133 +341,133 @@ public final class DialogDoctorSpecialistTypeNewBinding implements BindingHolder
       CoordinatorLayout layoutParent = (CoordinatorLayout) rootView;
 
       id = R.id.layout_submit;
-      ConstraintLayout layoutSubmit = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutSubmit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSubmit == null) {
         break missingId;
       }
 
       id = R.id.line;
-      CardView line = (CardView) c_2.v(id, rootView);
+      CardView line = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.pb_load;
-      ProgressBar pbLoad = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbLoad = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoad == null) {
         break missingId;
       }
 
       id = R.id.rv_sort;
-      RecyclerView rvSort = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvSort = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSort == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_experience_name;
-      TextView tvExperienceName = (TextView) c_2.v(id, rootView);
+      TextView tvExperienceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExperienceName == null) {
         break missingId;
       }
 
       id = R.id.tv_recorded_name;
-      TextView tvRecordedName = (TextView) c_2.v(id, rootView);
+      TextView tvRecordedName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordedName == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      TextView tvReset = (TextView) c_2.v(id, rootView);
+      TextView tvReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_schedule_name;
-      TextView tvScheduleName = (TextView) c_2.v(id, rootView);
+      TextView tvScheduleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleName == null) {
         break missingId;
       }
 
       id = R.id.tv_see_all_location;
-      TextView tvSeeAllLocation = (TextView) c_2.v(id, rootView);
+      TextView tvSeeAllLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAllLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = (TextView) c_2.v(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_experience;
-      TextView tvTitleExperience = (TextView) c_2.v(id, rootView);
+      TextView tvTitleExperience = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleExperience == null) {
         break missingId;
       }
 
       id = R.id.tv_title_location;
-      TextView tvTitleLocation = (TextView) c_2.v(id, rootView);
+      TextView tvTitleLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_title_recorded;
-      TextView tvTitleRecorded = (TextView) c_2.v(id, rootView);
+      TextView tvTitleRecorded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleRecorded == null) {
         break missingId;
       }
 
       id = R.id.tv_title_schedule;
-      TextView tvTitleSchedule = (TextView) c_2.v(id, rootView);
+      TextView tvTitleSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSchedule == null) {
         break missingId;
       }
 
       id = R.id.tv_title_sort;
-      TextView tvTitleSort = (TextView) c_2.v(id, rootView);
+      TextView tvTitleSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSort == null) {
         break missingId;
       }
 
       id = R.id.tv_title_specialist;
-      TextView tvTitleSpecialist = (TextView) c_2.v(id, rootView);
+      TextView tvTitleSpecialist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSpecialist == null) {
         break missingId;
       }
 
       id = R.id.view_spinner_experience;
-      YdRoundedCornerLayout viewSpinnerExperience = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSpinnerExperience = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSpinnerExperience == null) {
         break missingId;
       }
 
       id = R.id.view_spinner_recorded;
-      YdRoundedCornerLayout viewSpinnerRecorded = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSpinnerRecorded = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSpinnerRecorded == null) {
         break missingId;
       }
 
       id = R.id.view_spinner_schedule;
-      YdRoundedCornerLayout viewSpinnerSchedule = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSpinnerSchedule = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSpinnerSchedule == null) {
         break missingId;
       }
 
       id = R.id.view_spinner_specialist;
-      YdRoundedCornerLayout viewSpinnerSpecialist = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSpinnerSpecialist = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSpinnerSpecialist == null) {
         break missingId;
       }

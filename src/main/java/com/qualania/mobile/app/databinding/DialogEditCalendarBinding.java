@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -121,80 +121,80 @@ public final class DialogEditCalendarBinding implements BindingHolder {
         // missing view in this listed order, not necessarily the only one.
         missingId: {
             id = R.id.btn_edit;
-            YdRoundedCornerLayout btnEdit = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout btnEdit = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnEdit == null) {
                 break missingId;
             }
 
             id = R.id.btn_start_consultation;
-            LottieAnimationView btnStartConsultation = (LottieAnimationView) c_2.v(id, rootView);
+            LottieAnimationView btnStartConsultation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (btnStartConsultation == null) {
                 break missingId;
             }
 
             id = R.id.frame_layout;
-            FrameLayout frameLayout = (FrameLayout) c_2.v(id, rootView);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) c_2.v(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) c_2.v(id, rootView);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.iv_event;
-            ImageView ivEvent = (ImageView) c_2.v(id, rootView);
+            ImageView ivEvent = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEvent == null) {
                 break missingId;
             }
 
             id = R.id.tv_delete;
-            TextView tvDelete = (TextView) c_2.v(id, rootView);
+            TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDelete == null) {
                 break missingId;
             }
 
             id = R.id.tv_edit;
-            TextView tvEdit = (TextView) c_2.v(id, rootView);
+            TextView tvEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEdit == null) {
                 break missingId;
             }
 
             id = R.id.tv_test_type;
-            TextView tvTestType = (TextView) c_2.v(id, rootView);
+            TextView tvTestType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTestType == null) {
                 break missingId;
             }
 
             id = R.id.tv_test_type_chart;
-            TextView tvTestTypeChart = (TextView) c_2.v(id, rootView);
+            TextView tvTestTypeChart = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTestTypeChart == null) {
                 break missingId;
             }
 
             id = R.id.view_action;
-            ConstraintLayout viewAction = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout viewAction = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewAction == null) {
                 break missingId;
             }
 
             id = R.id.view_drag_top_sheet;
-            YdRoundedCornerLayout viewDragTopSheet = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewDragTopSheet = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewDragTopSheet == null) {
                 break missingId;
             }
 
             id = R.id.view_full_screen;
             // There is no cast here, so a view of any type under view_full_screen is accepted.
-            View viewFullScreen = c_2.v(id, rootView);
+            View viewFullScreen = ViewBindings.findChildViewById(rootView, id);
             if (viewFullScreen == null) {
                 break missingId;
             }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -85,19 +85,19 @@ public final class DialogEndCallBinding implements BindingHolder {
         // was missing.
         missingId: {
             id = R.id.btn_cancel;
-            YdButton btnCancel = (YdButton) c_2.v(id, rootView);
+            YdButton btnCancel = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_end_call;
-            YdButton btnEndCall = (YdButton) c_2.v(id, rootView);
+            YdButton btnEndCall = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (btnEndCall == null) {
                 break missingId;
             }
 
             id = R.id.iv_endcall;
-            ImageView ivEndcall = (ImageView) c_2.v(id, rootView);
+            ImageView ivEndcall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEndcall == null) {
                 break missingId;
             }
@@ -108,13 +108,13 @@ public final class DialogEndCallBinding implements BindingHolder {
             YdRoundedCornerLayout layoutParent = (YdRoundedCornerLayout) rootView;
 
             id = R.id.tv_calling_doctor;
-            TextView tvCallingDoctor = (TextView) c_2.v(id, rootView);
+            TextView tvCallingDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCallingDoctor == null) {
                 break missingId;
             }
 
             id = R.id.tv_message;
-            TextView tvMessage = (TextView) c_2.v(id, rootView);
+            TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }

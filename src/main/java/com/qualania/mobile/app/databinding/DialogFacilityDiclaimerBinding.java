@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -128,79 +128,79 @@ public final class DialogFacilityDiclaimerBinding implements BindingHolder {
       id = R.id.btn_submit;
       // The view under btn_submit must be a YdRoundedCornerLayout; any other type throws
       // ClassCastException here.
-      YdRoundedCornerLayout btnSubmit = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnSubmit = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.iv_clinic_image;
-      ImageView ivClinicImage = (ImageView) c_2.v(id, rootView);
+      ImageView ivClinicImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClinicImage == null) {
         break missingId;
       }
 
       id = R.id.iv_disclaimer_1;
-      ImageView ivDisclaimer1 = (ImageView) c_2.v(id, rootView);
+      ImageView ivDisclaimer1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDisclaimer1 == null) {
         break missingId;
       }
 
       id = R.id.iv_disclaimer_2;
-      ImageView ivDisclaimer2 = (ImageView) c_2.v(id, rootView);
+      ImageView ivDisclaimer2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDisclaimer2 == null) {
         break missingId;
       }
 
       id = R.id.iv_disclaimer_3;
-      ImageView ivDisclaimer3 = (ImageView) c_2.v(id, rootView);
+      ImageView ivDisclaimer3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDisclaimer3 == null) {
         break missingId;
       }
 
       id = R.id.iv_disclaimer_4;
-      ImageView ivDisclaimer4 = (ImageView) c_2.v(id, rootView);
+      ImageView ivDisclaimer4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDisclaimer4 == null) {
         break missingId;
       }
 
       id = R.id.layout_body;
-      FrameLayout layoutBody = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout layoutBody = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBody == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_disclaimer_title;
-      TextView tvClinicDisclaimerTitle = (TextView) c_2.v(id, rootView);
+      TextView tvClinicDisclaimerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinicDisclaimerTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_name;
-      TextView tvClinicName = (TextView) c_2.v(id, rootView);
+      TextView tvClinicName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinicName == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_1;
-      TextView tvDisclaimer1 = (TextView) c_2.v(id, rootView);
+      TextView tvDisclaimer1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimer1 == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_2;
-      TextView tvDisclaimer2 = (TextView) c_2.v(id, rootView);
+      TextView tvDisclaimer2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimer2 == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_3;
-      TextView tvDisclaimer3 = (TextView) c_2.v(id, rootView);
+      TextView tvDisclaimer3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimer3 == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_4;
-      TextView tvDisclaimer4 = (TextView) c_2.v(id, rootView);
+      TextView tvDisclaimer4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimer4 == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -76,25 +76,25 @@ public final class DialogIndependentInviteBinding implements BindingHolder {
       id = R.id.btn_agreed;
       // A view of another type under this id makes the cast throw ClassCastException. A null
       // passes the cast and reaches the check below.
-      YdButton btnAgreed = (YdButton) c_2.v(id, rootView);
+      YdButton btnAgreed = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAgreed == null) {
         break missingId;
       }
 
       id = R.id.btn_disagreed;
-      YdButton btnDisagreed = (YdButton) c_2.v(id, rootView);
+      YdButton btnDisagreed = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDisagreed == null) {
         break missingId;
       }
 
       id = R.id.tv_msg_sponsored_by;
-      TextView tvMsgSponsoredBy = (TextView) c_2.v(id, rootView);
+      TextView tvMsgSponsoredBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsgSponsoredBy == null) {
         break missingId;
       }
 
       id = R.id.tv_name_sponsored_by;
-      TextView tvNameSponsoredBy = (TextView) c_2.v(id, rootView);
+      TextView tvNameSponsoredBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameSponsoredBy == null) {
         break missingId;
       }

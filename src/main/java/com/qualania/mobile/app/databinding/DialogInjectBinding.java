@@ -7,10 +7,10 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -64,14 +64,14 @@ public final class DialogInjectBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_inject;
-      YdButton btnInject = (YdButton) c_2.v(id, rootView);
+      YdButton btnInject = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnInject == null) {
         break missingId;
       }
 
       id = R.id.et_input;
       // The view under et_input must be an EditText or a subclass, otherwise the cast throws.
-      EditText etInput = (EditText) c_2.v(id, rootView);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -67,13 +67,13 @@ public final class DialogInsuranceDetailBinding implements BindingHolder {
       // The list is checked before the border, so if both ids are missing the error names
       // rv_insurance_detail.
       id = R.id.rv_insurance_detail;
-      RecyclerView rvInsuranceDetail = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvInsuranceDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInsuranceDetail == null) {
         break missingId;
       }
 
       id = R.id.view_border;
-      YdRoundedCornerLayout viewBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBorder == null) {
         break missingId;
       }

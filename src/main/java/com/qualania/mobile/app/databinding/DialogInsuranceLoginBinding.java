@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -88,31 +88,31 @@ public final class DialogInsuranceLoginBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_login;
-      YdButton btnLogin = (YdButton) c_2.v(id, rootView);
+      YdButton btnLogin = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.frame_login_container;
-      FrameLayout frameLoginContainer = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameLoginContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLoginContainer == null) {
         break missingId;
       }
 
       id = R.id.pb_insurance;
-      ProgressBar pbInsurance = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbInsurance = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbInsurance == null) {
         break missingId;
       }
 
       id = R.id.rv_insurance;
-      RecyclerView rvInsurance = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvInsurance = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInsurance == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_select;
-      TextView tvInsuranceSelect = (TextView) c_2.v(id, rootView);
+      TextView tvInsuranceSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceSelect == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class DialogInsuranceLoginBinding implements BindingHolder {
       // The same id, view_border, is used in dialog_insurance_detail. Each binding passes its own
       // rootView with it.
       id = R.id.view_border;
-      YdRoundedCornerLayout viewBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBorder == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -102,55 +102,55 @@ public final class DialogInsuranceTermsBinding implements BindingHolder {
     // came back null, in the order listed here.
     missingId: {
       id = R.id.btn_continue;
-      YdButton btnContinue = (YdButton) c_2.v(id, rootView);
+      YdButton btnContinue = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.cb_terms;
-      CheckBox cbTerms = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbTerms = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbTerms == null) {
         break missingId;
       }
 
       id = R.id.iv_insurance;
-      ImageView ivInsurance = (ImageView) c_2.v(id, rootView);
+      ImageView ivInsurance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInsurance == null) {
         break missingId;
       }
 
       id = R.id.layout_term;
-      LinearLayout layoutTerm = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutTerm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTerm == null) {
         break missingId;
       }
 
       id = R.id.layout_term_rounded;
-      YdRoundedCornerLayout layoutTermRounded = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutTermRounded = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTermRounded == null) {
         break missingId;
       }
 
       id = R.id.tv_border;
-      TextView tvBorder = (TextView) c_2.v(id, rootView);
+      TextView tvBorder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBorder == null) {
         break missingId;
       }
 
       id = R.id.tv_terms;
-      TextView tvTerms = (TextView) c_2.v(id, rootView);
+      TextView tvTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTerms == null) {
         break missingId;
       }
 
       id = R.id.tv_terms_static;
-      TextView tvTermsStatic = (TextView) c_2.v(id, rootView);
+      TextView tvTermsStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermsStatic == null) {
         break missingId;
       }
 
       id = R.id.view_border;
-      YdRoundedCornerLayout viewBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBorder == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -112,68 +112,68 @@ public final class DialogInsuranceWaitingBinding implements BindingHolder {
       id = R.id.guideline_center;
       // Each cast throws ClassCastException if the view under this ID has a different type in the
       // layout.
-      Guideline guidelineCenter = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineCenter == null) {
         break missingId;
       }
 
       id = R.id.iv_connecting;
-      ImageView ivConnecting = (ImageView) c_2.v(id, rootView);
+      ImageView ivConnecting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivConnecting == null) {
         break missingId;
       }
 
       id = R.id.iv_rec;
-      ImageView ivRec = (ImageView) c_2.v(id, rootView);
+      ImageView ivRec = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRec == null) {
         break missingId;
       }
 
       id = R.id.layout_border;
-      YdRoundedCornerLayout layoutBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutBorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBorder == null) {
         break missingId;
       }
 
       id = R.id.layout_warning;
-      YdRoundedCornerLayout layoutWarning = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutWarning = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWarning == null) {
         break missingId;
       }
 
       id = R.id.lottie_animation;
-      LottieAnimationView lottieAnimation = (LottieAnimationView) c_2.v(id, rootView);
+      LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;
       }
 
       id = R.id.tv_connecting_in;
-      TextView tvConnectingIn = (TextView) c_2.v(id, rootView);
+      TextView tvConnectingIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectingIn == null) {
         break missingId;
       }
 
       id = R.id.tv_countdown;
-      TextView tvCountdown = (TextView) c_2.v(id, rootView);
+      TextView tvCountdown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountdown == null) {
         break missingId;
       }
 
       id = R.id.tv_second;
-      TextView tvSecond = (TextView) c_2.v(id, rootView);
+      TextView tvSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecond == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_middle_rec;
       // There is no cast here, so any View type with this ID is accepted.
-      View viewMiddleRec = c_2.v(id, rootView);
+      View viewMiddleRec = ViewBindings.findChildViewById(rootView, id);
       if (viewMiddleRec == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.invite.YdInviteSpecialistView;
 
@@ -60,7 +60,7 @@ public final class DialogInviteClinicBinding implements BindingHolder {
       // If this lookup returns null, the labeled block is left and bind throws with this ID's
       // name.
       id = R.id.view_invite;
-      YdInviteSpecialistView viewInvite = (YdInviteSpecialistView) c_2.v(id, rootView);
+      YdInviteSpecialistView viewInvite = (YdInviteSpecialistView) ViewBindings.findChildViewById(rootView, id);
       if (viewInvite == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.core.views.CircleView;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
@@ -149,60 +149,60 @@ public final class DialogLanvoVikBeginBinding implements BindingHolder {
         // was not found. The order below fixes which missing view is reported when several are
         // absent.
         int id = R.id.iv_doctor;
-        YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+        YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
         if (ivDoctor != null) {
             id = R.id.iv_hour;
-            ImageView ivHour = (ImageView) c_2.v(id, rootView);
+            ImageView ivHour = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHour != null) {
                 id = R.id.layout_border;
-                YdRoundedCornerLayout layoutBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                YdRoundedCornerLayout layoutBorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                 if (layoutBorder != null) {
                     id = R.id.space;
-                    Space space = (Space) c_2.v(id, rootView);
+                    Space space = (Space) ViewBindings.findChildViewById(rootView, id);
                     if (space != null) {
                         id = R.id.tv_count_down;
-                        TextView tvCountDown = (TextView) c_2.v(id, rootView);
+                        TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvCountDown != null) {
                             id = R.id.tv_date;
-                            TextView tvDate = (TextView) c_2.v(id, rootView);
+                            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvDate != null) {
                                 id = R.id.tv_day;
-                                TextView tvDay = (TextView) c_2.v(id, rootView);
+                                TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvDay != null) {
                                     id = R.id.tv_doctor_name;
-                                    TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+                                    TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvDoctorName != null) {
                                         id = R.id.tv_doctor_type;
-                                        TextView tvDoctorType = (TextView) c_2.v(id, rootView);
+                                        TextView tvDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvDoctorType != null) {
                                             id = R.id.tv_time;
-                                            TextView tvTime = (TextView) c_2.v(id, rootView);
+                                            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvTime != null) {
                                                 id = R.id.tv_title;
-                                                TextView tvTitle = (TextView) c_2.v(id, rootView);
+                                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvTitle != null) {
                                                     id = R.id.view_bottom_sheet;
-                                                    YdRoundedCornerLayout viewBottomSheet = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                                                    YdRoundedCornerLayout viewBottomSheet = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (viewBottomSheet != null) {
                                                         id = R.id.view_circle;
-                                                        CircleView viewCircle = (CircleView) c_2.v(id, rootView);
+                                                        CircleView viewCircle = (CircleView) ViewBindings.findChildViewById(rootView, id);
                                                         if (viewCircle != null) {
                                                             id = R.id.view_content;
-                                                            YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                                                            YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (viewContent != null) {
                                                                 id = R.id.view_count_down;
-                                                                YdRoundedCornerLayout viewCountDown = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                                                                YdRoundedCornerLayout viewCountDown = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (viewCountDown != null) {
                                                                     id = R.id.view_doctor;
-                                                                    YdRoundedCornerLayout viewDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                                                                    YdRoundedCornerLayout viewDoctor = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                                                                     if (viewDoctor != null) {
                                                                         id = R.id.view_line;
                                                                         // No cast, because the field is declared as a plain
                                                                         // View; any view type with this id is accepted.
-                                                                        View viewLine = c_2.v(id, rootView);
+                                                                        View viewLine = ViewBindings.findChildViewById(rootView, id);
                                                                         if (viewLine != null) {
                                                                             id = R.id.view_waiting_call;
-                                                                            ConstraintLayout viewSolnoVel = (ConstraintLayout) c_2.v(id, rootView);
+                                                                            ConstraintLayout viewSolnoVel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (viewSolnoVel != null) {
                                                                                 // The root is cast last. A root that is not a
                                                                                 // ConstraintLayout throws ClassCastException here

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.core.views.CircleView;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
@@ -127,50 +127,50 @@ public final class DialogLanvoVikCallBinding implements BindingHolder {
         // First lookup. The order running through view_waiting_call decides which missing id the
         // exception names when more than one is absent.
         int id = R.id.btn_understand;
-        YdButton btnUnderstand = (YdButton) c_2.v(id, rootView);
+        YdButton btnUnderstand = (YdButton) ViewBindings.findChildViewById(rootView, id);
         if (btnUnderstand != null) {
             id = R.id.iv_doctor;
-            YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+            YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
             if (ivDoctor != null) {
                 id = R.id.layout_border;
-                YdRoundedCornerLayout layoutBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                YdRoundedCornerLayout layoutBorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                 if (layoutBorder != null) {
                     id = R.id.layout_content;
-                    ConstraintLayout layoutContent = (ConstraintLayout) c_2.v(id, rootView);
+                    ConstraintLayout layoutContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (layoutContent != null) {
                         id = R.id.layout_disclaimer;
-                        YdRoundedCornerLayout layoutDisclaimer = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                        YdRoundedCornerLayout layoutDisclaimer = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                         if (layoutDisclaimer != null) {
                             id = R.id.lottie_animation;
-                            LottieAnimationView lottieAnimation = (LottieAnimationView) c_2.v(id, rootView);
+                            LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
                             if (lottieAnimation != null) {
                                 id = R.id.tv_count_down;
-                                TextView tvCountDown = (TextView) c_2.v(id, rootView);
+                                TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvCountDown != null) {
                                     id = R.id.tv_time;
-                                    TextView tvTime = (TextView) c_2.v(id, rootView);
+                                    TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvTime != null) {
                                         id = R.id.tv_title_disclaimer;
-                                        TextView tvTitleDisclaimer = (TextView) c_2.v(id, rootView);
+                                        TextView tvTitleDisclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvTitleDisclaimer != null) {
                                             id = R.id.tv_wait_desc;
-                                            TextView tvWaitDesc = (TextView) c_2.v(id, rootView);
+                                            TextView tvWaitDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvWaitDesc != null) {
                                                 id = R.id.view_bottom_sheet;
-                                                YdRoundedCornerLayout viewBottomSheet = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                                                YdRoundedCornerLayout viewBottomSheet = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (viewBottomSheet != null) {
                                                     id = R.id.view_circle;
-                                                    CircleView viewCircle = (CircleView) c_2.v(id, rootView);
+                                                    CircleView viewCircle = (CircleView) ViewBindings.findChildViewById(rootView, id);
                                                     if (viewCircle != null) {
                                                         id = R.id.view_count_down;
                                                         // id keeps being reassigned before each lookup so
                                                         // the failure path at the end knows which lookup
                                                         // returned null.
-                                                        YdRoundedCornerLayout viewCountDown = (YdRoundedCornerLayout) c_2.v(id,
-                                                                rootView);
+                                                        YdRoundedCornerLayout viewCountDown = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView,
+                                                                id);
                                                         if (viewCountDown != null) {
                                                             id = R.id.view_waiting_call;
-                                                            ConstraintLayout viewSolnoVel = (ConstraintLayout) c_2.v(id, rootView);
+                                                            ConstraintLayout viewSolnoVel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (viewSolnoVel != null) {
                                                                 // The root cast runs only after every child is
                                                                 // found. A root that is not a ConstraintLayout

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -64,7 +64,7 @@ public final class DialogLoadingLanguageBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_content;
-      ImageView ivContent = (ImageView) c_2.v(id, rootView);
+      ImageView ivContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class DialogLoadingLanguageBinding implements BindingHolder {
       // Reached only when the image view was found, so a missing message view is reported by its
       // own ID.
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) c_2.v(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

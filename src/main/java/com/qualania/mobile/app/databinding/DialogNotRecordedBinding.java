@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -88,37 +88,37 @@ public final class DialogNotRecordedBinding implements BindingHolder {
       // Views are looked up in the same order as the fields. The first null stops the search, and
       // its ID is the one reported.
       id = R.id.btn_understand;
-      YdRoundedCornerLayout btnUnderstand = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnUnderstand = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnUnderstand == null) {
         break missingId;
       }
 
       id = R.id.ic_not_recorded;
-      ImageView icNotRecorded = (ImageView) c_2.v(id, rootView);
+      ImageView icNotRecorded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icNotRecorded == null) {
         break missingId;
       }
 
       id = R.id.iv_content_facility;
-      ImageView ivContentFacility = (ImageView) c_2.v(id, rootView);
+      ImageView ivContentFacility = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContentFacility == null) {
         break missingId;
       }
 
       id = R.id.iv_content_recorded;
-      ImageView ivContentRecorded = (ImageView) c_2.v(id, rootView);
+      ImageView ivContentRecorded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContentRecorded == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) c_2.v(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -58,7 +58,7 @@ public final class DialogPaymentOptionsBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.rv_payment;
-      RecyclerView rvPayment = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvPayment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPayment == null) {
         break missingId;
       }

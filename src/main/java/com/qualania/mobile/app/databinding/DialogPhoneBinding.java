@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.hbb20.CountryCodePicker;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -122,73 +122,73 @@ public final class DialogPhoneBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.bg_phone;
-      YdRoundedCornerLayout bgPhone = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout bgPhone = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgPhone == null) {
         break missingId;
       }
 
       id = R.id.border_line;
-      YdRoundedCornerLayout borderLine = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout borderLine = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (borderLine == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      YdButton btnSubmit = (YdButton) c_2.v(id, rootView);
+      YdButton btnSubmit = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.cl_country_code;
-      YdRoundedCornerLayout clCountryCode = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clCountryCode = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCountryCode == null) {
         break missingId;
       }
 
       id = R.id.cl_phone;
-      ConstraintLayout clPhone = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clPhone = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clPhone == null) {
         break missingId;
       }
 
       id = R.id.country_code_picker;
-      CountryCodePicker countryCodePicker = (CountryCodePicker) c_2.v(id, rootView);
+      CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditText etPhone = (EditText) c_2.v(id, rootView);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_error_empty;
-      TextView tvErrorEmpty = (TextView) c_2.v(id, rootView);
+      TextView tvErrorEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_error_invalid;
-      TextView tvErrorInvalid = (TextView) c_2.v(id, rootView);
+      TextView tvErrorInvalid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorInvalid == null) {
         break missingId;
       }
 
       id = R.id.tv_help;
-      TextView tvHelp = (TextView) c_2.v(id, rootView);
+      TextView tvHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
       id = R.id.tv_request_phone;
-      TextView tvRequestPhone = (TextView) c_2.v(id, rootView);
+      TextView tvRequestPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRequestPhone == null) {
         break missingId;
       }
 
       id = R.id.view_edit_texts;
-      ConstraintLayout viewEditTexts = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewEditTexts = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEditTexts == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -76,13 +76,13 @@ public final class DialogPracticingDetailBinding implements BindingHolder {
     // After a break, id names the first view found missing, in the order checked below.
     missingId: {
       id = R.id.border_width;
-      YdRoundedCornerLayout borderWidth = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout borderWidth = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (borderWidth == null) {
         break missingId;
       }
 
       id = R.id.consultation2;
-      View consultation2 = c_2.v(id, rootView);
+      View consultation2 = ViewBindings.findChildViewById(rootView, id);
       if (consultation2 == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class DialogPracticingDetailBinding implements BindingHolder {
           LayoutPracticingConsultationBinding.bind(consultation2);
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class DialogPracticingDetailBinding implements BindingHolder {
       id = R.id.view_skeleton;
       // Taken as a plain View with no cast, so any view type under this id is accepted. Only its
       // absence fails.
-      View viewSkeleton = c_2.v(id, rootView);
+      View viewSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (viewSkeleton == null) {
         break missingId;
       }

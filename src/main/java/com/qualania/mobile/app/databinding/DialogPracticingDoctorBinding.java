@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 
@@ -189,158 +189,158 @@ public final class DialogPracticingDoctorBinding implements BindingHolder {
       id = R.id.ivDoctorProfile;
       // A view that exists under this id but has another type fails on the cast with a
       // ClassCastException, not with the missing-view error. The same applies to every cast below.
-      YDProfileImage ivDoctorProfile = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctorProfile = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctorProfile == null) {
         break missingId;
       }
 
       id = R.id.ivPracticingDoctorType;
-      ImageView ivPracticingDoctorType = (ImageView) c_2.v(id, rootView);
+      ImageView ivPracticingDoctorType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPracticingDoctorType == null) {
         break missingId;
       }
 
       id = R.id.layoutDetailDoctor;
-      ConstraintLayout layoutDetailDoctor = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutDetailDoctor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDetailDoctor == null) {
         break missingId;
       }
 
       id = R.id.layoutDoctor;
-      LinearLayout layoutDoctor = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutDoctor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDoctor == null) {
         break missingId;
       }
 
       id = R.id.lineBorder;
       // No cast here, so this view's type can change in the layout without breaking bind.
-      View lineBorder = c_2.v(id, rootView);
+      View lineBorder = ViewBindings.findChildViewById(rootView, id);
       if (lineBorder == null) {
         break missingId;
       }
 
       id = R.id.rating;
-      MaterialRatingBar rating = (MaterialRatingBar) c_2.v(id, rootView);
+      MaterialRatingBar rating = (MaterialRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
       id = R.id.tvConsultation;
-      TextView tvConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultation == null) {
         break missingId;
       }
 
       id = R.id.tvConsultationTotal;
-      TextView tvConsultationTotal = (TextView) c_2.v(id, rootView);
+      TextView tvConsultationTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationTotal == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorName;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorType;
-      TextView tvDoctorType = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorType == null) {
         break missingId;
       }
 
       id = R.id.tvExperience;
-      TextView tvExperience = (TextView) c_2.v(id, rootView);
+      TextView tvExperience = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExperience == null) {
         break missingId;
       }
 
       id = R.id.tvGender;
-      TextView tvGender = (TextView) c_2.v(id, rootView);
+      TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
       id = R.id.tvLanguage;
-      TextView tvLanguage = (TextView) c_2.v(id, rootView);
+      TextView tvLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }
 
       id = R.id.tvNoStr;
-      TextView tvNoStr = (TextView) c_2.v(id, rootView);
+      TextView tvNoStr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoStr == null) {
         break missingId;
       }
 
       id = R.id.tvPracticingDoctorType;
-      TextView tvPracticingDoctorType = (TextView) c_2.v(id, rootView);
+      TextView tvPracticingDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPracticingDoctorType == null) {
         break missingId;
       }
 
       id = R.id.tvPracticingId;
-      TextView tvPracticingId = (TextView) c_2.v(id, rootView);
+      TextView tvPracticingId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPracticingId == null) {
         break missingId;
       }
 
       id = R.id.tvPracticingPayment;
-      TextView tvPracticingPayment = (TextView) c_2.v(id, rootView);
+      TextView tvPracticingPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPracticingPayment == null) {
         break missingId;
       }
 
       id = R.id.tvPracticingStart;
-      TextView tvPracticingStart = (TextView) c_2.v(id, rootView);
+      TextView tvPracticingStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPracticingStart == null) {
         break missingId;
       }
 
       id = R.id.tvRating;
-      TextView tvRating = (TextView) c_2.v(id, rootView);
+      TextView tvRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tvRatingTotal;
-      TextView tvRatingTotal = (TextView) c_2.v(id, rootView);
+      TextView tvRatingTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingTotal == null) {
         break missingId;
       }
 
       id = R.id.tvSpecialist;
-      TextView tvSpecialist = (TextView) c_2.v(id, rootView);
+      TextView tvSpecialist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialist == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUniversity;
-      TextView tvUniversity = (TextView) c_2.v(id, rootView);
+      TextView tvUniversity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUniversity == null) {
         break missingId;
       }
 
       id = R.id.tvYearGraduated;
-      TextView tvYearGraduated = (TextView) c_2.v(id, rootView);
+      TextView tvYearGraduated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYearGraduated == null) {
         break missingId;
       }
 
       id = R.id.viewPracticing;
-      LinearLayout viewPracticing = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewPracticing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPracticing == null) {
         break missingId;
       }
 
       id = R.id.viewSpeciality;
-      LinearLayout viewSpeciality = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewSpeciality = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSpeciality == null) {
         break missingId;
       }

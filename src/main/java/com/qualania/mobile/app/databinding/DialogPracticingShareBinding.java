@@ -13,10 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -194,163 +194,163 @@ public final class DialogPracticingShareBinding implements BindingHolder {
     // constructor and falls through to the throw.
     missingId: {
       id = R.id.btn_border;
-      YdRoundedCornerLayout btnBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnBorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBorder == null) {
         break missingId;
       }
 
       id = R.id.btn_share;
-      YdButton btnShare = (YdButton) c_2.v(id, rootView);
+      YdButton btnShare = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btn_share_fb;
-      ImageView btnShareFb = (ImageView) c_2.v(id, rootView);
+      ImageView btnShareFb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnShareFb == null) {
         break missingId;
       }
 
       id = R.id.btn_share_instagram;
-      ImageView btnShareInstagram = (ImageView) c_2.v(id, rootView);
+      ImageView btnShareInstagram = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnShareInstagram == null) {
         break missingId;
       }
 
       id = R.id.btn_share_linkedin;
-      ImageView btnShareLinkedin = (ImageView) c_2.v(id, rootView);
+      ImageView btnShareLinkedin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnShareLinkedin == null) {
         break missingId;
       }
 
       id = R.id.btn_share_more;
-      ImageView btnShareMore = (ImageView) c_2.v(id, rootView);
+      ImageView btnShareMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnShareMore == null) {
         break missingId;
       }
 
       id = R.id.btn_share_wa;
-      ImageView btnShareWa = (ImageView) c_2.v(id, rootView);
+      ImageView btnShareWa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnShareWa == null) {
         break missingId;
       }
 
       id = R.id.card_24_hours_selected;
-      CardView card24HoursSelected = (CardView) c_2.v(id, rootView);
+      CardView card24HoursSelected = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card24HoursSelected == null) {
         break missingId;
       }
 
       id = R.id.card_48_hours_selected;
-      CardView card48HoursSelected = (CardView) c_2.v(id, rootView);
+      CardView card48HoursSelected = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card48HoursSelected == null) {
         break missingId;
       }
 
       id = R.id.card_72_hours_selected;
-      CardView card72HoursSelected = (CardView) c_2.v(id, rootView);
+      CardView card72HoursSelected = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card72HoursSelected == null) {
         break missingId;
       }
 
       id = R.id.cardview_expired;
-      CardView cardviewExpired = (CardView) c_2.v(id, rootView);
+      CardView cardviewExpired = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewExpired == null) {
         break missingId;
       }
 
       id = R.id.cb_agreed_tnc;
-      CheckBox cbAgreedTnc = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbAgreedTnc = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbAgreedTnc == null) {
         break missingId;
       }
 
       id = R.id.cb_send_video_consultation;
-      CheckBox cbSendVideoConsultation = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbSendVideoConsultation = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSendVideoConsultation == null) {
         break missingId;
       }
 
       id = R.id.etEmail;
-      EditText etEmail = (EditText) c_2.v(id, rootView);
+      EditText etEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.etMessage;
-      EditText etMessage = (EditText) c_2.v(id, rootView);
+      EditText etMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
       id = R.id.layout_socmed;
-      ConstraintLayout layoutSocmed = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutSocmed = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSocmed == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.til_email;
-      YdRoundedCornerLayout tilEmail = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout tilEmail = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
       id = R.id.til_message;
-      YdRoundedCornerLayout tilMessage = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout tilMessage = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_24_hours;
-      TextView tv24Hours = (TextView) c_2.v(id, rootView);
+      TextView tv24Hours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24Hours == null) {
         break missingId;
       }
 
       id = R.id.tv_48_hours;
-      TextView tv48Hours = (TextView) c_2.v(id, rootView);
+      TextView tv48Hours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv48Hours == null) {
         break missingId;
       }
 
       id = R.id.tv_72_hours;
-      TextView tv72Hours = (TextView) c_2.v(id, rootView);
+      TextView tv72Hours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv72Hours == null) {
         break missingId;
       }
 
       id = R.id.tv_expired_message;
-      TextView tvExpiredMessage = (TextView) c_2.v(id, rootView);
+      TextView tvExpiredMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_share_on;
-      TextView tvShareOn = (TextView) c_2.v(id, rootView);
+      TextView tvShareOn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareOn == null) {
         break missingId;
       }
 
       id = R.id.tv_share_with;
-      TextView tvShareWith = (TextView) c_2.v(id, rootView);
+      TextView tvShareWith = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareWith == null) {
         break missingId;
       }
 
       id = R.id.viewContent;
-      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }
 
       id = R.id.view_share_consultation_detail;
-      YdShareConsultationView viewShareConsultationDetail = (YdShareConsultationView) c_2.v(id, rootView);
+      YdShareConsultationView viewShareConsultationDetail = (YdShareConsultationView) ViewBindings.findChildViewById(rootView, id);
       if (viewShareConsultationDetail == null) {
         break missingId;
       }

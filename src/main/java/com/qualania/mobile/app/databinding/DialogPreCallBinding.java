@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.zallanex.ZallaNexToolbar;
 import com.qualania.mobile.core.views.memberships.precall.banner.CustomViewPreCallBanner;
@@ -80,19 +80,19 @@ public final class DialogPreCallBinding implements BindingHolder {
       ConstraintLayout layoutParentPrecall = (ConstraintLayout) rootView;
 
       id = R.id.layout_pre_call_doctor_option;
-      CustomViewPreCallBanner layoutPreCallDoctorOption = (CustomViewPreCallBanner) c_2.v(id, rootView);
+      CustomViewPreCallBanner layoutPreCallDoctorOption = (CustomViewPreCallBanner) ViewBindings.findChildViewById(rootView, id);
       if (layoutPreCallDoctorOption == null) {
         break missingId;
       }
 
       id = R.id.rv_precall;
-      RecyclerView rvPrecall = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvPrecall = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPrecall == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ZallaNexToolbar toolbar = (ZallaNexToolbar) c_2.v(id, rootView);
+      ZallaNexToolbar toolbar = (ZallaNexToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 import com.qualania.mobile.app.R;
@@ -118,49 +118,49 @@ public final class DialogProfileCopyBinding implements BindingHolder {
     // A break lands after this block with id set to the view that was not found.
     missingId: {
       id = R.id.bg_phone;
-      YdRoundedCornerLayout bgPhone = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout bgPhone = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgPhone == null) {
         break missingId;
       }
 
       id = R.id.btn_copy;
-      YdButton btnCopy = (YdButton) c_2.v(id, rootView);
+      YdButton btnCopy = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
       id = R.id.cb_confirm;
-      CheckBox cbConfirm = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbConfirm = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbConfirm == null) {
         break missingId;
       }
 
       id = R.id.cl_email;
-      ConstraintLayout clEmail = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clEmail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEmail == null) {
         break missingId;
       }
 
       id = R.id.cl_phone;
-      ConstraintLayout clPhone = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clPhone = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clPhone == null) {
         break missingId;
       }
 
       id = R.id.cl_warning;
-      ConstraintLayout clWarning = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clWarning = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWarning == null) {
         break missingId;
       }
 
       id = R.id.country_code_picker;
-      CountryCodePicker countryCodePicker = (CountryCodePicker) c_2.v(id, rootView);
+      CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditText etPhone = (EditText) c_2.v(id, rootView);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
@@ -169,25 +169,25 @@ public final class DialogProfileCopyBinding implements BindingHolder {
       // field name in DialogPracticingShareBinding. Code shared between the two dialogs cannot
       // treat these fields as the same type.
       id = R.id.til_email;
-      TextInputLayout tilEmail = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) c_2.v(id, rootView);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_or;
-      TextView tvOr = (TextView) c_2.v(id, rootView);
+      TextView tvOr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOr == null) {
         break missingId;
       }
 
       id = R.id.tv_transfer_to;
-      TextView tvTransferTo = (TextView) c_2.v(id, rootView);
+      TextView tvTransferTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransferTo == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -286,211 +286,211 @@ public final class DialogReconnectCallBinding implements BindingHolder {
       // The cast runs before the null test. A non-null result of another type throws
       // ClassCastException here rather than the missing-view error below, while a null result
       // passes the cast and reaches the test.
-      YdButton btnNegative = (YdButton) c_2.v(id, rootView);
+      YdButton btnNegative = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btn_no;
-      YdButton btnNo = (YdButton) c_2.v(id, rootView);
+      YdButton btnNo = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      YdButton btnOk = (YdButton) c_2.v(id, rootView);
+      YdButton btnOk = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.btn_positive;
-      YdButton btnPositive = (YdButton) c_2.v(id, rootView);
+      YdButton btnPositive = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.btn_refund;
-      YdButton btnRefund = (YdButton) c_2.v(id, rootView);
+      YdButton btnRefund = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRefund == null) {
         break missingId;
       }
 
       id = R.id.btn_send;
-      YdButton btnSend = (YdButton) c_2.v(id, rootView);
+      YdButton btnSend = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.btn_yes;
-      YdButton btnYes = (YdButton) c_2.v(id, rootView);
+      YdButton btnYes = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.et_refund_refund_submission;
-      EditText etRefundRefundSubmission = (EditText) c_2.v(id, rootView);
+      EditText etRefundRefundSubmission = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRefundRefundSubmission == null) {
         break missingId;
       }
 
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_refund_submission;
-      FrameLayout frameLayoutRefundSubmission = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameLayoutRefundSubmission = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutRefundSubmission == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_refund_submit;
-      FrameLayout frameLayoutRefundSubmit = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameLayoutRefundSubmit = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutRefundSubmit == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_end_refund_submission;
-      Guideline guidelineEndRefundSubmission = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineEndRefundSubmission = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEndRefundSubmission == null) {
         break missingId;
       }
 
       id = R.id.guideline_end_refund_submit;
-      Guideline guidelineEndRefundSubmit = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineEndRefundSubmit = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEndRefundSubmit == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_start_refund_submission;
-      Guideline guidelineStartRefundSubmission = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineStartRefundSubmission = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStartRefundSubmission == null) {
         break missingId;
       }
 
       id = R.id.guideline_start_refund_submit;
-      Guideline guidelineStartRefundSubmit = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineStartRefundSubmit = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStartRefundSubmit == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) c_2.v(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_close_refund_submit;
-      ImageView ivCloseRefundSubmit = (ImageView) c_2.v(id, rootView);
+      ImageView ivCloseRefundSubmit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseRefundSubmit == null) {
         break missingId;
       }
 
       id = R.id.iv_dialog_loading;
-      ImageView ivDialogLoading = (ImageView) c_2.v(id, rootView);
+      ImageView ivDialogLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDialogLoading == null) {
         break missingId;
       }
 
       id = R.id.iv_success_refund_submit;
-      ImageView ivSuccessRefundSubmit = (ImageView) c_2.v(id, rootView);
+      ImageView ivSuccessRefundSubmit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSuccessRefundSubmit == null) {
         break missingId;
       }
 
       id = R.id.layout_refund_submission;
-      ConstraintLayout layoutRefundSubmission = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutRefundSubmission = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRefundSubmission == null) {
         break missingId;
       }
 
       id = R.id.layout_refund_submit;
-      ConstraintLayout layoutRefundSubmit = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutRefundSubmit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRefundSubmit == null) {
         break missingId;
       }
 
       id = R.id.motion_layout;
-      MotionLayout motionLayout = (MotionLayout) c_2.v(id, rootView);
+      MotionLayout motionLayout = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (motionLayout == null) {
         break missingId;
       }
 
       id = R.id.motion_layout_btn_no;
-      MotionLayout motionLayoutBtnNo = (MotionLayout) c_2.v(id, rootView);
+      MotionLayout motionLayoutBtnNo = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (motionLayoutBtnNo == null) {
         break missingId;
       }
 
       id = R.id.motion_layout_btn_ok;
-      MotionLayout motionLayoutBtnOk = (MotionLayout) c_2.v(id, rootView);
+      MotionLayout motionLayoutBtnOk = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (motionLayoutBtnOk == null) {
         break missingId;
       }
 
       id = R.id.motion_layout_btn_refund;
-      MotionLayout motionLayoutBtnRefund = (MotionLayout) c_2.v(id, rootView);
+      MotionLayout motionLayoutBtnRefund = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (motionLayoutBtnRefund == null) {
         break missingId;
       }
 
       id = R.id.motion_layout_btn_yes;
-      MotionLayout motionLayoutBtnYes = (MotionLayout) c_2.v(id, rootView);
+      MotionLayout motionLayoutBtnYes = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (motionLayoutBtnYes == null) {
         break missingId;
       }
 
       id = R.id.motion_layout_confirmation;
-      MotionLayout motionLayoutConfirmation = (MotionLayout) c_2.v(id, rootView);
+      MotionLayout motionLayoutConfirmation = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (motionLayoutConfirmation == null) {
         break missingId;
       }
 
       id = R.id.motion_layout_refund_submission;
-      MotionLayout motionLayoutRefundSubmission = (MotionLayout) c_2.v(id, rootView);
+      MotionLayout motionLayoutRefundSubmission = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (motionLayoutRefundSubmission == null) {
         break missingId;
       }
 
       id = R.id.motion_layout_refund_submit;
-      MotionLayout motionLayoutRefundSubmit = (MotionLayout) c_2.v(id, rootView);
+      MotionLayout motionLayoutRefundSubmit = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (motionLayoutRefundSubmit == null) {
         break missingId;
       }
 
       id = R.id.motion_layout_title_confirmation;
-      MotionLayout motionLayoutTitleConfirmation = (MotionLayout) c_2.v(id, rootView);
+      MotionLayout motionLayoutTitleConfirmation = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (motionLayoutTitleConfirmation == null) {
         break missingId;
       }
 
       id = R.id.motion_layout_title_selection;
-      MotionLayout motionLayoutTitleSelection = (MotionLayout) c_2.v(id, rootView);
+      MotionLayout motionLayoutTitleSelection = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (motionLayoutTitleSelection == null) {
         break missingId;
       }
 
       id = R.id.tv_confirmation;
-      TextView tvConfirmation = (TextView) c_2.v(id, rootView);
+      TextView tvConfirmation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmation == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down;
-      TextView tvCountDown = (TextView) c_2.v(id, rootView);
+      TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
@@ -498,61 +498,61 @@ public final class DialogReconnectCallBinding implements BindingHolder {
       // The view under tv_desc is bound as a LinearLayout, so it must be one in the layout.
       // TextView methods are not available on this field.
       id = R.id.tv_desc;
-      LinearLayout tvDesc = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout tvDesc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_refund_submit;
-      TextView tvDescRefundSubmit = (TextView) c_2.v(id, rootView);
+      TextView tvDescRefundSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescRefundSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_reconnect2;
-      TextView tvReconnect2 = (TextView) c_2.v(id, rootView);
+      TextView tvReconnect2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReconnect2 == null) {
         break missingId;
       }
 
       id = R.id.tv_refund_count_refund_submission;
-      TextView tvRefundCountRefundSubmission = (TextView) c_2.v(id, rootView);
+      TextView tvRefundCountRefundSubmission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundCountRefundSubmission == null) {
         break missingId;
       }
 
       id = R.id.tv_refund_desc_refund_submission;
-      TextView tvRefundDescRefundSubmission = (TextView) c_2.v(id, rootView);
+      TextView tvRefundDescRefundSubmission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundDescRefundSubmission == null) {
         break missingId;
       }
 
       id = R.id.tv_refund_refund_submission;
-      TextView tvRefundRefundSubmission = (TextView) c_2.v(id, rootView);
+      TextView tvRefundRefundSubmission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundRefundSubmission == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_refund_submit;
-      TextView tvTitleRefundSubmit = (TextView) c_2.v(id, rootView);
+      TextView tvTitleRefundSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleRefundSubmit == null) {
         break missingId;
       }
 
       id = R.id.view_action;
-      LinearLayout viewAction = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAction == null) {
         break missingId;
       }
 
       id = R.id.view_action_2;
-      LinearLayout viewAction2 = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewAction2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAction2 == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.appointment.calendar.YdAppointmentCalendarView;
 
@@ -107,55 +107,55 @@ public final class DialogReconnectRescheduleBinding implements BindingHolder {
     // several are missing, the first in this order is the one named.
     missingId: {
       id = R.id.btn_available_doctor;
-      YdRoundedCornerLayout btnAvailableDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnAvailableDoctor = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAvailableDoctor == null) {
         break missingId;
       }
 
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) c_2.v(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_success_refund_submit;
-      ImageView ivSuccessRefundSubmit = (ImageView) c_2.v(id, rootView);
+      ImageView ivSuccessRefundSubmit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSuccessRefundSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_refund;
-      TextView tvRefund = (TextView) c_2.v(id, rootView);
+      TextView tvRefund = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefund == null) {
         break missingId;
       }
 
       id = R.id.tv_refund_desc;
-      TextView tvRefundDesc = (TextView) c_2.v(id, rootView);
+      TextView tvRefundDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundDesc == null) {
         break missingId;
       }
 
       id = R.id.view_calendar;
-      YdAppointmentCalendarView viewCalendar = (YdAppointmentCalendarView) c_2.v(id, rootView);
+      YdAppointmentCalendarView viewCalendar = (YdAppointmentCalendarView) ViewBindings.findChildViewById(rootView, id);
       if (viewCalendar == null) {
         break missingId;
       }

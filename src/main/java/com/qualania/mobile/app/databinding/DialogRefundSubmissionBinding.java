@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -103,7 +103,7 @@ public final class DialogRefundSubmissionBinding implements BindingHolder {
     // The order of lookups decides which id is reported when more than one view is absent.
     missingId: {
       id = R.id.btn_send;
-      YdButton btnSend = (YdButton) c_2.v(id, rootView);
+      YdButton btnSend = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
@@ -111,49 +111,49 @@ public final class DialogRefundSubmissionBinding implements BindingHolder {
       id = R.id.et_refund;
       // A view with this id that is not an EditText fails the cast with ClassCastException and is
       // not reported as missing.
-      EditText etRefund = (EditText) c_2.v(id, rootView);
+      EditText etRefund = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRefund == null) {
         break missingId;
       }
 
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) c_2.v(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_refund;
-      TextView tvRefund = (TextView) c_2.v(id, rootView);
+      TextView tvRefund = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefund == null) {
         break missingId;
       }
 
       id = R.id.tv_refund_count;
-      TextView tvRefundCount = (TextView) c_2.v(id, rootView);
+      TextView tvRefundCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundCount == null) {
         break missingId;
       }
 
       id = R.id.tv_refund_desc;
-      TextView tvRefundDesc = (TextView) c_2.v(id, rootView);
+      TextView tvRefundDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundDesc == null) {
         break missingId;
       }

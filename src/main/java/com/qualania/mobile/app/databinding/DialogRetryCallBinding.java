@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -64,13 +64,13 @@ public final class DialogRetryCallBinding implements BindingHolder {
     // If tv_reconnect is missing, tv_timer is never looked up, and the error names tv_reconnect.
     missingId: {
       id = R.id.tv_reconnect;
-      TextView tvReconnect = (TextView) c_2.v(id, rootView);
+      TextView tvReconnect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReconnect == null) {
         break missingId;
       }
 
       id = R.id.tv_timer;
-      TextView tvTimer = (TextView) c_2.v(id, rootView);
+      TextView tvTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -78,13 +78,13 @@ public final class DialogShowMedicineAvailableBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_go_medicine;
-      YdButton btnGoMedicine = (YdButton) c_2.v(id, rootView);
+      YdButton btnGoMedicine = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGoMedicine == null) {
         break missingId;
       }
 
       id = R.id.btn_later;
-      YdButton btnLater = (YdButton) c_2.v(id, rootView);
+      YdButton btnLater = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLater == null) {
         break missingId;
       }
@@ -92,13 +92,13 @@ public final class DialogShowMedicineAvailableBinding implements BindingHolder {
       // These two ids are R.id.ivImage and R.id.tvTitle, not snake_case like the ones above. The
       // layout must use exactly those names.
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) c_2.v(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

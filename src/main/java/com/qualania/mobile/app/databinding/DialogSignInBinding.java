@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -79,25 +79,25 @@ public final class DialogSignInBinding implements BindingHolder {
     // reported even when several views are missing.
     missingId: {
       id = R.id.border_line;
-      YdRoundedCornerLayout borderLine = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout borderLine = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (borderLine == null) {
         break missingId;
       }
 
       id = R.id.btn_sign_in;
-      YdButton btnSignIn = (YdButton) c_2.v(id, rootView);
+      YdButton btnSignIn = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSignIn == null) {
         break missingId;
       }
 
       id = R.id.til_sign_in;
-      TextInputLayout tilSignIn = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilSignIn = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilSignIn == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_in;
-      TextView tvSignIn = (TextView) c_2.v(id, rootView);
+      TextView tvSignIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignIn == null) {
         break missingId;
       }

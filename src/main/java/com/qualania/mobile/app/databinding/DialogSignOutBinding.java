@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -80,13 +80,13 @@ public final class DialogSignOutBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_login;
-      YdButton btnLogin = (YdButton) c_2.v(id, rootView);
+      YdButton btnLogin = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) c_2.v(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class DialogSignOutBinding implements BindingHolder {
       YdRoundedCornerLayout layoutParent = (YdRoundedCornerLayout) rootView;
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) c_2.v(id, rootView);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.core.views.CircleView;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -130,55 +130,55 @@ public final class DialogSolnoVelBinding implements BindingHolder {
         // was missing. A new lookup added to the chain needs its own id assignment, or the error
         // will name the wrong view.
         int id = R.id.btn_understand;
-        YdButton btnUnderstand = (YdButton) c_2.v(R.id.btn_understand, rootView);
+        YdButton btnUnderstand = (YdButton) ViewBindings.findChildViewById(rootView, R.id.btn_understand);
         if (btnUnderstand != null) {
             id = R.id.layout_border;
-            YdRoundedCornerLayout layoutBorder = (YdRoundedCornerLayout) c_2.v(R.id.layout_border, rootView);
+            YdRoundedCornerLayout layoutBorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.layout_border);
             if (layoutBorder != null) {
                 id = R.id.layout_content;
-                ConstraintLayout layoutContent = (ConstraintLayout) c_2.v(R.id.layout_content, rootView);
+                ConstraintLayout layoutContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_content);
                 if (layoutContent != null) {
                     id = R.id.layout_detail_tips;
-                    YdRoundedCornerLayout layoutDetailTips = (YdRoundedCornerLayout) c_2.v(R.id.layout_detail_tips, rootView);
+                    YdRoundedCornerLayout layoutDetailTips = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.layout_detail_tips);
                     if (layoutDetailTips != null) {
                         id = R.id.layout_disclaimer;
-                        YdRoundedCornerLayout layoutDisclaimer = (YdRoundedCornerLayout) c_2.v(R.id.layout_disclaimer, rootView);
+                        YdRoundedCornerLayout layoutDisclaimer = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.layout_disclaimer);
                         if (layoutDisclaimer != null) {
                             id = R.id.lottie_animation;
-                            LottieAnimationView lottieAnimation = (LottieAnimationView) c_2.v(R.id.lottie_animation, rootView);
+                            LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lottie_animation);
                             if (lottieAnimation != null) {
                                 id = R.id.tv_detail_tips;
-                                TextView tvDetailTips = (TextView) c_2.v(R.id.tv_detail_tips, rootView);
+                                TextView tvDetailTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_detail_tips);
                                 if (tvDetailTips != null) {
                                     id = R.id.tv_minute_label;
-                                    TextView tvMinuteLabel = (TextView) c_2.v(R.id.tv_minute_label, rootView);
+                                    TextView tvMinuteLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_minute_label);
                                     if (tvMinuteLabel != null) {
                                         id = R.id.tv_minute_value;
-                                        TextView tvMinuteValue = (TextView) c_2.v(R.id.tv_minute_value, rootView);
+                                        TextView tvMinuteValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_minute_value);
                                         if (tvMinuteValue != null) {
                                             id = R.id.tv_time;
-                                            TextView tvTime = (TextView) c_2.v(R.id.tv_time, rootView);
+                                            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time);
                                             if (tvTime != null) {
                                                 id = R.id.tv_title_disclaimer;
-                                                TextView tvTitleDisclaimer = (TextView) c_2.v(R.id.tv_title_disclaimer, rootView);
+                                                TextView tvTitleDisclaimer = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title_disclaimer);
                                                 if (tvTitleDisclaimer != null) {
                                                     id = R.id.tv_wait;
-                                                    TextView tvWait = (TextView) c_2.v(R.id.tv_wait, rootView);
+                                                    TextView tvWait = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_wait);
                                                     if (tvWait != null) {
                                                         id = R.id.tv_wait_desc;
-                                                        TextView tvWaitDesc = (TextView) c_2.v(R.id.tv_wait_desc, rootView);
+                                                        TextView tvWaitDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_wait_desc);
                                                         if (tvWaitDesc != null) {
                                                             id = R.id.view_bottom_sheet;
-                                                            ConstraintLayout viewBottomSheet = (ConstraintLayout) c_2.v(R.id.view_bottom_sheet, rootView);
+                                                            ConstraintLayout viewBottomSheet = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.view_bottom_sheet);
                                                             if (viewBottomSheet != null) {
                                                                 id = R.id.view_circle;
-                                                                CircleView viewCircle = (CircleView) c_2.v(R.id.view_circle, rootView);
+                                                                CircleView viewCircle = (CircleView) ViewBindings.findChildViewById(rootView, R.id.view_circle);
                                                                 if (viewCircle != null) {
                                                                     id = R.id.view_wait_time;
-                                                                    YdRoundedCornerLayout viewWaitTime = (YdRoundedCornerLayout) c_2.v(R.id.view_wait_time, rootView);
+                                                                    YdRoundedCornerLayout viewWaitTime = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.view_wait_time);
                                                                     if (viewWaitTime != null) {
                                                                         id = R.id.view_waiting_call;
-                                                                        ConstraintLayout viewSolnoVel = (ConstraintLayout) c_2.v(R.id.view_waiting_call, rootView);
+                                                                        ConstraintLayout viewSolnoVel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.view_waiting_call);
                                                                         if (viewSolnoVel != null) {
                                                                             // rootView must itself be a ConstraintLayout. Any
                                                                             // other root type throws ClassCastException here

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.core.views.CircleView;
 
@@ -91,34 +91,34 @@ public final class DialogSolnoVelNewBinding implements BindingHolder {
         // Must always match the lookup that follows it, because it is the only thing the error
         // message reports.
         int id = R.id.btn_no;
-        YdRoundedCornerLayout btnNo = (YdRoundedCornerLayout) c_2.v(R.id.btn_no, rootView);
+        YdRoundedCornerLayout btnNo = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.btn_no);
         if (btnNo != null) {
             id = R.id.btn_yes;
-            YdRoundedCornerLayout btnYes = (YdRoundedCornerLayout) c_2.v(R.id.btn_yes, rootView);
+            YdRoundedCornerLayout btnYes = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.btn_yes);
             if (btnYes != null) {
                 id = R.id.layout_border;
-                YdRoundedCornerLayout layoutBorder = (YdRoundedCornerLayout) c_2.v(R.id.layout_border, rootView);
+                YdRoundedCornerLayout layoutBorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.layout_border);
                 if (layoutBorder != null) {
                     id = R.id.layout_button;
-                    YdRoundedCornerLayout layoutButton = (YdRoundedCornerLayout) c_2.v(R.id.layout_button, rootView);
+                    YdRoundedCornerLayout layoutButton = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.layout_button);
                     if (layoutButton != null) {
                         id = R.id.lottie_call_map;
-                        LottieAnimationView lottieCallMap = (LottieAnimationView) c_2.v(R.id.lottie_call_map, rootView);
+                        LottieAnimationView lottieCallMap = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lottie_call_map);
                         if (lottieCallMap != null) {
                             id = R.id.tv_detail;
-                            TextView tvDetail = (TextView) c_2.v(R.id.tv_detail, rootView);
+                            TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_detail);
                             if (tvDetail != null) {
                                 id = R.id.tv_title;
-                                TextView tvTitle = (TextView) c_2.v(R.id.tv_title, rootView);
+                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                 if (tvTitle != null) {
                                     id = R.id.view_bottom_sheet;
-                                    ConstraintLayout viewBottomSheet = (ConstraintLayout) c_2.v(R.id.view_bottom_sheet, rootView);
+                                    ConstraintLayout viewBottomSheet = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.view_bottom_sheet);
                                     if (viewBottomSheet != null) {
                                         id = R.id.view_circle;
-                                        CircleView viewCircle = (CircleView) c_2.v(R.id.view_circle, rootView);
+                                        CircleView viewCircle = (CircleView) ViewBindings.findChildViewById(rootView, R.id.view_circle);
                                         if (viewCircle != null) {
                                             id = R.id.view_waiting_call_new;
-                                            ConstraintLayout viewSolnoVelNew = (ConstraintLayout) c_2.v(R.id.view_waiting_call_new, rootView);
+                                            ConstraintLayout viewSolnoVelNew = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.view_waiting_call_new);
                                             if (viewSolnoVelNew != null) {
                                                 // The root has to be a ConstraintLayout, otherwise
                                                 // this cast throws ClassCastException.

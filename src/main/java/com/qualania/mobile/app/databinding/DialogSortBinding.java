@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -101,13 +101,13 @@ public final class DialogSortBinding implements BindingHolder {
     // earliest in this order appears in the exception.
     missingId: {
       id = R.id.border_line;
-      YdRoundedCornerLayout borderLine = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout borderLine = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (borderLine == null) {
         break missingId;
       }
 
       id = R.id.btn_set;
-      YdButton btnSet = (YdButton) c_2.v(id, rootView);
+      YdButton btnSet = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSet == null) {
         break missingId;
       }
@@ -115,43 +115,43 @@ public final class DialogSortBinding implements BindingHolder {
       // Each radio button is found by its own id under rootView. Nothing here checks that it sits
       // inside rgSort.
       id = R.id.rb_favorite;
-      RadioButton rbFavorite = (RadioButton) c_2.v(id, rootView);
+      RadioButton rbFavorite = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbFavorite == null) {
         break missingId;
       }
 
       id = R.id.rb_furthest;
-      RadioButton rbFurthest = (RadioButton) c_2.v(id, rootView);
+      RadioButton rbFurthest = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbFurthest == null) {
         break missingId;
       }
 
       id = R.id.rb_latest;
-      RadioButton rbLatest = (RadioButton) c_2.v(id, rootView);
+      RadioButton rbLatest = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLatest == null) {
         break missingId;
       }
 
       id = R.id.rb_nearest;
-      RadioButton rbNearest = (RadioButton) c_2.v(id, rootView);
+      RadioButton rbNearest = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbNearest == null) {
         break missingId;
       }
 
       id = R.id.rb_oldest;
-      RadioButton rbOldest = (RadioButton) c_2.v(id, rootView);
+      RadioButton rbOldest = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbOldest == null) {
         break missingId;
       }
 
       id = R.id.rg_sort;
-      RadioGroup rgSort = (RadioGroup) c_2.v(id, rootView);
+      RadioGroup rgSort = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgSort == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -88,37 +88,37 @@ public final class DialogTncBinding implements BindingHolder {
       id = R.id.border_line;
       // borderLine is kept as a plain View with no cast, so any view type under this id is
       // accepted. The other lookups throw ClassCastException on a type mismatch.
-      View borderLine = c_2.v(id, rootView);
+      View borderLine = ViewBindings.findChildViewById(rootView, id);
       if (borderLine == null) {
         break missingId;
       }
 
       id = R.id.btn_agree;
-      YdButton btnAgree = (YdButton) c_2.v(id, rootView);
+      YdButton btnAgree = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.cb_tnc;
-      CheckBox cbTnc = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbTnc = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbTnc == null) {
         break missingId;
       }
 
       id = R.id.tv_click_tnc;
-      TextView tvClickTnc = (TextView) c_2.v(id, rootView);
+      TextView tvClickTnc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClickTnc == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) c_2.v(id, rootView);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -63,13 +63,13 @@ public final class DialogUserBannedBinding implements BindingHolder {
     @NonNull
     public static DialogUserBannedBinding bind(@NonNull View rootView) {
         int id = R.id.tv_msg;
-        TextView tvMsg = (TextView) c_2.v(id, rootView);
+        TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvMsg != null) {
             id = R.id.tv_time;
-            TextView tvTime = (TextView) c_2.v(id, rootView);
+            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime != null) {
                 id = R.id.tv_title;
-                TextView tvTitle = (TextView) c_2.v(id, rootView);
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvTitle != null) {
                     return new DialogUserBannedBinding((CardView) rootView, tvMsg, tvTime, tvTitle);
                 }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -63,13 +63,13 @@ public final class DialogUserBlockedBinding implements BindingHolder {
     @NonNull
     public static DialogUserBlockedBinding bind(@NonNull View rootView) {
         int id = R.id.iv_icon;
-        ImageView ivIcon = (ImageView) c_2.v(id, rootView);
+        ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivIcon != null) {
             id = R.id.tv_msg;
-            TextView tvMsg = (TextView) c_2.v(id, rootView);
+            TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMsg != null) {
                 id = R.id.tv_title;
-                TextView tvTitle = (TextView) c_2.v(id, rootView);
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvTitle != null) {
                     // The CardView cast runs only after all three children are found. A root of
                     // another type fails here with ClassCastException, not the missing-view

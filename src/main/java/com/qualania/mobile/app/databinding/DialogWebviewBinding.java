@@ -7,10 +7,10 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -58,10 +58,10 @@ public final class DialogWebviewBinding implements BindingHolder {
         // id follows the lookup in progress, so the exception names whichever of the two views was
         // missing first.
         int id = R.id.border_width;
-        YdRoundedCornerLayout borderWidth = (YdRoundedCornerLayout) c_2.v(R.id.border_width, rootView);
+        YdRoundedCornerLayout borderWidth = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.border_width);
         if (borderWidth != null) {
             id = R.id.webview;
-            WebView webview = (WebView) c_2.v(R.id.webview, rootView);
+            WebView webview = (WebView) ViewBindings.findChildViewById(rootView, R.id.webview);
             if (webview != null) {
                 // Throws ClassCastException if the layout's root is not a ConstraintLayout.
                 return new DialogWebviewBinding((ConstraintLayout) rootView, borderWidth, webview);

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.hbb20.CountryCodePicker;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -86,28 +86,28 @@ public final class DialogWhatsappBinding implements BindingHolder {
         // Reassigned before every lookup so a failure reports the view actually missing, not an
         // earlier one.
         int id = R.id.btn_apply;
-        YdButton btnApply = (YdButton) c_2.v(R.id.btn_apply, rootView);
+        YdButton btnApply = (YdButton) ViewBindings.findChildViewById(rootView, R.id.btn_apply);
         if (btnApply != null) {
             id = R.id.country_code_picker;
-            CountryCodePicker countryCodePicker = (CountryCodePicker) c_2.v(R.id.country_code_picker, rootView);
+            CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, R.id.country_code_picker);
             if (countryCodePicker != null) {
                 id = R.id.et_phone;
-                EditText etPhone = (EditText) c_2.v(R.id.et_phone, rootView);
+                EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_phone);
                 if (etPhone != null) {
                     id = R.id.tv_dialog_wa_error;
-                    TextView tvDialogWaError = (TextView) c_2.v(R.id.tv_dialog_wa_error, rootView);
+                    TextView tvDialogWaError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_dialog_wa_error);
                     if (tvDialogWaError != null) {
                         id = R.id.tv_enter_pin;
-                        TextView tvEnterPin = (TextView) c_2.v(R.id.tv_enter_pin, rootView);
+                        TextView tvEnterPin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_enter_pin);
                         if (tvEnterPin != null) {
                             id = R.id.tv_wa_desc;
-                            TextView tvWaDesc = (TextView) c_2.v(R.id.tv_wa_desc, rootView);
+                            TextView tvWaDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_wa_desc);
                             if (tvWaDesc != null) {
                                 id = R.id.view_country_code_picker;
-                                YdRoundedCornerLayout viewCountryCodePicker = (YdRoundedCornerLayout) c_2.v(R.id.view_country_code_picker, rootView);
+                                YdRoundedCornerLayout viewCountryCodePicker = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.view_country_code_picker);
                                 if (viewCountryCodePicker != null) {
                                     id = R.id.view_phone_field;
-                                    YdRoundedCornerLayout viewPhoneField = (YdRoundedCornerLayout) c_2.v(R.id.view_phone_field, rootView);
+                                    YdRoundedCornerLayout viewPhoneField = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.view_phone_field);
                                     if (viewPhoneField != null) {
                                         // rootView must be a ConstraintLayout, otherwise this cast
                                         // throws ClassCastException.

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -76,30 +76,30 @@ public final class FollowUpDialogBinding implements BindingHolder {
     @NonNull
     public static FollowUpDialogBinding bind(@NonNull View rootView) {
         int id = R.id.cb_remind_me;
-        CheckBox cbRemindMe = (CheckBox) c_2.v(R.id.cb_remind_me, rootView);
+        CheckBox cbRemindMe = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cb_remind_me);
         if (cbRemindMe != null) {
             id = R.id.layout_practicing_list;
             // Fetched as a plain View because it is the root of an included layout, and it is
             // handed to that layout's own binding next.
-            View layoutPracticingList = c_2.v(R.id.layout_practicing_list, rootView);
+            View layoutPracticingList = ViewBindings.findChildViewById(rootView, R.id.layout_practicing_list);
             if (layoutPracticingList != null) {
                 // Runs before the remaining lookups, so anything this nested bind throws surfaces
                 // before a missing sibling below would be reported.
                 LayoutPracticingListBinding binding_layoutPracticingList = LayoutPracticingListBinding.bind(layoutPracticingList);
                 id = R.id.tv_are_you_okay;
-                TextView tvAreYouOkay = (TextView) c_2.v(R.id.tv_are_you_okay, rootView);
+                TextView tvAreYouOkay = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_are_you_okay);
                 if (tvAreYouOkay != null) {
                     id = R.id.tv_last_consultation;
-                    TextView tvLastConsultation = (TextView) c_2.v(R.id.tv_last_consultation, rootView);
+                    TextView tvLastConsultation = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_last_consultation);
                     if (tvLastConsultation != null) {
                         id = R.id.view_history;
-                        YdRoundedCornerLayout viewHistory = (YdRoundedCornerLayout) c_2.v(R.id.view_history, rootView);
+                        YdRoundedCornerLayout viewHistory = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.view_history);
                         if (viewHistory != null) {
                             id = R.id.view_negative;
-                            YdRoundedCornerLayout viewNegative = (YdRoundedCornerLayout) c_2.v(R.id.view_negative, rootView);
+                            YdRoundedCornerLayout viewNegative = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.view_negative);
                             if (viewNegative != null) {
                                 id = R.id.view_positive;
-                                YdRoundedCornerLayout viewPositive = (YdRoundedCornerLayout) c_2.v(R.id.view_positive, rootView);
+                                YdRoundedCornerLayout viewPositive = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.view_positive);
                                 if (viewPositive != null) {
                                     // The root must be a NestedScrollView, otherwise this cast
                                     // throws ClassCastException.

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.nex3z.flowlayout.FlowLayout;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -199,164 +199,164 @@ public final class FragmentAddEventBinding implements BindingHolder {
             id = R.id.btn_save;
             // The casts here assume each id is attached to a view of the declared type. A type
             // mismatch throws ClassCastException instead of the missing-view exception.
-            YdButton btnSave = (YdButton) c_2.v(id, rootView);
+            YdButton btnSave = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = R.id.et_description;
-            EditText etDescription = (EditText) c_2.v(id, rootView);
+            EditText etDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etDescription == null) {
                 break missingId;
             }
 
             id = R.id.et_event_name;
-            EditText etEventName = (EditText) c_2.v(id, rootView);
+            EditText etEventName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etEventName == null) {
                 break missingId;
             }
 
             id = R.id.et_guest;
-            AutoCompleteTextView etGuest = (AutoCompleteTextView) c_2.v(id, rootView);
+            AutoCompleteTextView etGuest = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (etGuest == null) {
                 break missingId;
             }
 
             id = R.id.flow_email;
-            FlowLayout flowEmail = (FlowLayout) c_2.v(id, rootView);
+            FlowLayout flowEmail = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
             if (flowEmail == null) {
                 break missingId;
             }
 
             id = R.id.spin_reminder_event;
-            Spinner spinReminderEvent = (Spinner) c_2.v(id, rootView);
+            Spinner spinReminderEvent = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinReminderEvent == null) {
                 break missingId;
             }
 
             id = R.id.spin_repeat_event;
-            Spinner spinRepeatEvent = (Spinner) c_2.v(id, rootView);
+            Spinner spinRepeatEvent = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinRepeatEvent == null) {
                 break missingId;
             }
 
             id = R.id.switch_all_day;
-            Switch switchAllDay = (Switch) c_2.v(id, rootView);
+            Switch switchAllDay = (Switch) ViewBindings.findChildViewById(rootView, id);
             if (switchAllDay == null) {
                 break missingId;
             }
 
             id = R.id.tv_account;
-            TextView tvAccount = (TextView) c_2.v(id, rootView);
+            TextView tvAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAccount == null) {
                 break missingId;
             }
 
             id = R.id.tv_account_title;
-            TextView tvAccountTitle = (TextView) c_2.v(id, rootView);
+            TextView tvAccountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAccountTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_all_day;
-            TextView tvAllDay = (TextView) c_2.v(id, rootView);
+            TextView tvAllDay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAllDay == null) {
                 break missingId;
             }
 
             id = R.id.tv_date_from;
-            TextView tvDateFrom = (TextView) c_2.v(id, rootView);
+            TextView tvDateFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDateFrom == null) {
                 break missingId;
             }
 
             id = R.id.tv_date_from_error;
-            TextView tvDateFromError = (TextView) c_2.v(id, rootView);
+            TextView tvDateFromError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDateFromError == null) {
                 break missingId;
             }
 
             id = R.id.tv_date_to;
-            TextView tvDateTo = (TextView) c_2.v(id, rootView);
+            TextView tvDateTo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDateTo == null) {
                 break missingId;
             }
 
             id = R.id.tv_date_to_error;
-            TextView tvDateToError = (TextView) c_2.v(id, rootView);
+            TextView tvDateToError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDateToError == null) {
                 break missingId;
             }
 
             id = R.id.tv_from;
-            TextView tvFrom = (TextView) c_2.v(id, rootView);
+            TextView tvFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFrom == null) {
                 break missingId;
             }
 
             id = R.id.tv_guest_title;
-            TextView tvGuestTitle = (TextView) c_2.v(id, rootView);
+            TextView tvGuestTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGuestTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_location;
-            TextView tvLocation = (TextView) c_2.v(id, rootView);
+            TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R.id.tv_reminder;
-            TextView tvReminder = (TextView) c_2.v(id, rootView);
+            TextView tvReminder = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReminder == null) {
                 break missingId;
             }
 
             id = R.id.tv_reminder_title;
-            TextView tvReminderTitle = (TextView) c_2.v(id, rootView);
+            TextView tvReminderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReminderTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_repeat;
-            TextView tvRepeat = (TextView) c_2.v(id, rootView);
+            TextView tvRepeat = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRepeat == null) {
                 break missingId;
             }
 
             id = R.id.tv_repeat_title;
-            TextView tvRepeatTitle = (TextView) c_2.v(id, rootView);
+            TextView tvRepeatTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRepeatTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_timezone;
-            TextView tvTimezone = (TextView) c_2.v(id, rootView);
+            TextView tvTimezone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimezone == null) {
                 break missingId;
             }
 
             id = R.id.tv_timezone_title;
-            TextView tvTimezoneTitle = (TextView) c_2.v(id, rootView);
+            TextView tvTimezoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimezoneTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_to;
-            TextView tvTo = (TextView) c_2.v(id, rootView);
+            TextView tvTo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTo == null) {
                 break missingId;
             }
 
             id = R.id.view_event_name;
-            ConstraintLayout viewEventName = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout viewEventName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewEventName == null) {
                 break missingId;
             }
 
             id = R.id.view_timezone_line;
             // No cast is needed because this field is typed as a plain View.
-            View viewTimezoneLine = c_2.v(id, rootView);
+            View viewTimezoneLine = ViewBindings.findChildViewById(rootView, id);
             if (viewTimezoneLine == null) {
                 break missingId;
             }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.github.mikephil.charting.charts.LineChart;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -269,242 +269,242 @@ public final class FragmentAddEventMetabolicBinding implements BindingHolder {
       id = R.id.btn_save;
       // If the view under this id has a different class, the cast throws ClassCastException rather
       // than the missing-id exception.
-      YdButton btnSave = (YdButton) c_2.v(id, rootView);
+      YdButton btnSave = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.et_result;
-      EditText etResult = (EditText) c_2.v(id, rootView);
+      EditText etResult = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etResult == null) {
         break missingId;
       }
 
       id = R.id.iv_data;
-      ImageView ivData = (ImageView) c_2.v(id, rootView);
+      ImageView ivData = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivData == null) {
         break missingId;
       }
 
       id = R.id.iv_line_bottom;
-      ImageView ivLineBottom = (ImageView) c_2.v(id, rootView);
+      ImageView ivLineBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLineBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_line_top;
-      ImageView ivLineTop = (ImageView) c_2.v(id, rootView);
+      ImageView ivLineTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLineTop == null) {
         break missingId;
       }
 
       id = R.id.line_chart;
-      LineChart lineChart = (LineChart) c_2.v(id, rootView);
+      LineChart lineChart = (LineChart) ViewBindings.findChildViewById(rootView, id);
       if (lineChart == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) c_2.v(id, rootView);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.spinner_metabolic_test;
-      Spinner spinnerMetabolicTest = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerMetabolicTest = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerMetabolicTest == null) {
         break missingId;
       }
 
       id = R.id.spinner_metabolic_test_chart;
-      Spinner spinnerMetabolicTestChart = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerMetabolicTestChart = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerMetabolicTestChart == null) {
         break missingId;
       }
 
       id = R.id.spinner_metabolic_type;
-      Spinner spinnerMetabolicType = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerMetabolicType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerMetabolicType == null) {
         break missingId;
       }
 
       id = R.id.spinner_metabolic_unit;
-      Spinner spinnerMetabolicUnit = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerMetabolicUnit = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerMetabolicUnit == null) {
         break missingId;
       }
 
       id = R.id.spinner_reminder;
-      Spinner spinnerReminder = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerReminder = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerReminder == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer;
-      TextView tvDisclaimer = (TextView) c_2.v(id, rootView);
+      TextView tvDisclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer_star;
-      TextView tvDisclaimerStar = (TextView) c_2.v(id, rootView);
+      TextView tvDisclaimerStar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimerStar == null) {
         break missingId;
       }
 
       id = R.id.tv_from;
-      TextView tvFrom = (TextView) c_2.v(id, rootView);
+      TextView tvFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
       id = R.id.tv_from_title;
-      TextView tvFromTitle = (TextView) c_2.v(id, rootView);
+      TextView tvFromTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_metabolic_test;
-      TextView tvMetabolicTest = (TextView) c_2.v(id, rootView);
+      TextView tvMetabolicTest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMetabolicTest == null) {
         break missingId;
       }
 
       id = R.id.tv_metabolic_test_chart;
-      TextView tvMetabolicTestChart = (TextView) c_2.v(id, rootView);
+      TextView tvMetabolicTestChart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMetabolicTestChart == null) {
         break missingId;
       }
 
       id = R.id.tv_metabolic_test_chart_title;
-      TextView tvMetabolicTestChartTitle = (TextView) c_2.v(id, rootView);
+      TextView tvMetabolicTestChartTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMetabolicTestChartTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_metabolic_test_title;
-      TextView tvMetabolicTestTitle = (TextView) c_2.v(id, rootView);
+      TextView tvMetabolicTestTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMetabolicTestTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_metabolic_type;
-      TextView tvMetabolicType = (TextView) c_2.v(id, rootView);
+      TextView tvMetabolicType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMetabolicType == null) {
         break missingId;
       }
 
       id = R.id.tv_metabolic_type_title;
-      TextView tvMetabolicTypeTitle = (TextView) c_2.v(id, rootView);
+      TextView tvMetabolicTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMetabolicTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_reminder;
-      TextView tvReminder = (TextView) c_2.v(id, rootView);
+      TextView tvReminder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReminder == null) {
         break missingId;
       }
 
       id = R.id.tv_reminder_title;
-      TextView tvReminderTitle = (TextView) c_2.v(id, rootView);
+      TextView tvReminderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReminderTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_result_title;
-      TextView tvResultTitle = (TextView) c_2.v(id, rootView);
+      TextView tvResultTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_result_unit;
-      TextView tvResultUnit = (TextView) c_2.v(id, rootView);
+      TextView tvResultUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_test_date;
-      TextView tvTestDate = (TextView) c_2.v(id, rootView);
+      TextView tvTestDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestDate == null) {
         break missingId;
       }
 
       id = R.id.tv_test_date_title;
-      TextView tvTestDateTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTestDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_to;
-      TextView tvTo = (TextView) c_2.v(id, rootView);
+      TextView tvTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTo == null) {
         break missingId;
       }
 
       id = R.id.tv_to_title;
-      TextView tvToTitle = (TextView) c_2.v(id, rootView);
+      TextView tvToTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToTitle == null) {
         break missingId;
       }
 
       id = R.id.view_chart;
-      ConstraintLayout viewChart = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewChart = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewChart == null) {
         break missingId;
       }
 
       id = R.id.view_content;
-      ConstraintLayout viewContent = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }
 
       id = R.id.view_data;
-      YdRoundedCornerLayout viewData = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewData = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewData == null) {
         break missingId;
       }
 
       id = R.id.view_from;
-      ConstraintLayout viewFrom = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewFrom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFrom == null) {
         break missingId;
       }
 
       id = R.id.view_metabolic_disorder;
-      YdRoundedCornerLayout viewMetabolicDisorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewMetabolicDisorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMetabolicDisorder == null) {
         break missingId;
       }
 
       id = R.id.view_metabolic_test_chart_line;
       // No cast here, so a view of any type under this id is accepted.
-      View viewMetabolicTestChartLine = c_2.v(id, rootView);
+      View viewMetabolicTestChartLine = ViewBindings.findChildViewById(rootView, id);
       if (viewMetabolicTestChartLine == null) {
         break missingId;
       }
 
       id = R.id.view_metabolic_test_line;
-      View viewMetabolicTestLine = c_2.v(id, rootView);
+      View viewMetabolicTestLine = ViewBindings.findChildViewById(rootView, id);
       if (viewMetabolicTestLine == null) {
         break missingId;
       }
 
       id = R.id.view_test_type;
-      ConstraintLayout viewTestType = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewTestType = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTestType == null) {
         break missingId;
       }
 
       id = R.id.view_to;
-      ConstraintLayout viewTo = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewTo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTo == null) {
         break missingId;
       }
 
       id = R.id.view_top;
-      View viewTop = c_2.v(id, rootView);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

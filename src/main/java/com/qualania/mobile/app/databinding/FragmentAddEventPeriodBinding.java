@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -104,55 +104,55 @@ public final class FragmentAddEventPeriodBinding implements BindingHolder {
     // order, even when several are absent.
     missingId: {
       id = R.id.btn_save;
-      YdButton btnSave = (YdButton) c_2.v(id, rootView);
+      YdButton btnSave = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.spinner_menstrual_period;
-      Spinner spinnerMenstrualPeriod = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerMenstrualPeriod = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerMenstrualPeriod == null) {
         break missingId;
       }
 
       id = R.id.spinner_period_cycle;
-      Spinner spinnerPeriodCycle = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerPeriodCycle = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerPeriodCycle == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) c_2.v(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_date_title;
-      TextView tvDateTitle = (TextView) c_2.v(id, rootView);
+      TextView tvDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_menstrual_period;
-      TextView tvMenstrualPeriod = (TextView) c_2.v(id, rootView);
+      TextView tvMenstrualPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMenstrualPeriod == null) {
         break missingId;
       }
 
       id = R.id.tv_menstrual_period_title;
-      TextView tvMenstrualPeriodTitle = (TextView) c_2.v(id, rootView);
+      TextView tvMenstrualPeriodTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMenstrualPeriodTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_period_cycle;
-      TextView tvPeriodCycle = (TextView) c_2.v(id, rootView);
+      TextView tvPeriodCycle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodCycle == null) {
         break missingId;
       }
 
       id = R.id.tv_period_cycle_title;
-      TextView tvPeriodCycleTitle = (TextView) c_2.v(id, rootView);
+      TextView tvPeriodCycleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodCycleTitle == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -136,85 +136,85 @@ public final class FragmentAddEventVaccineBinding implements BindingHolder {
       id = R.id.btn_save;
       // Casting null succeeds in Java, so the null check after the cast still catches a missing
       // view. A view of the wrong type fails the cast with ClassCastException instead.
-      YdButton btnSave = (YdButton) c_2.v(id, rootView);
+      YdButton btnSave = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.spinner_profile;
-      Spinner spinnerProfile = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerProfile = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerProfile == null) {
         break missingId;
       }
 
       id = R.id.spinner_schedule;
-      Spinner spinnerSchedule = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerSchedule = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSchedule == null) {
         break missingId;
       }
 
       id = R.id.spinner_type;
-      Spinner spinnerType = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerType == null) {
         break missingId;
       }
 
       id = R.id.tv_profile;
-      TextView tvProfile = (TextView) c_2.v(id, rootView);
+      TextView tvProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_profile_title;
-      TextView tvProfileTitle = (TextView) c_2.v(id, rootView);
+      TextView tvProfileTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_schedule;
-      TextView tvSchedule = (TextView) c_2.v(id, rootView);
+      TextView tvSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchedule == null) {
         break missingId;
       }
 
       id = R.id.tv_schedule_desc;
-      TextView tvScheduleDesc = (TextView) c_2.v(id, rootView);
+      TextView tvScheduleDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_schedule_title;
-      TextView tvScheduleTitle = (TextView) c_2.v(id, rootView);
+      TextView tvScheduleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_selected_schedule;
-      TextView tvSelectedSchedule = (TextView) c_2.v(id, rootView);
+      TextView tvSelectedSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedSchedule == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) c_2.v(id, rootView);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tv_type_title;
-      TextView tvTypeTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.view_date;
-      YdRoundedCornerLayout viewDate = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewDate = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDate == null) {
         break missingId;
       }
 
       id = R.id.view_profile;
-      YdRoundedCornerLayout viewProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewProfile == null) {
         break missingId;
       }
@@ -223,13 +223,13 @@ public final class FragmentAddEventVaccineBinding implements BindingHolder {
       // view_schedule is cast to ConstraintLayout, while view_date, view_profile and view_type are
       // cast to YdRoundedCornerLayout. Changing a widget type in the layout needs the matching
       // cast changed here.
-      ConstraintLayout viewSchedule = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewSchedule = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSchedule == null) {
         break missingId;
       }
 
       id = R.id.view_type;
-      YdRoundedCornerLayout viewType = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewType = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewType == null) {
         break missingId;
       }

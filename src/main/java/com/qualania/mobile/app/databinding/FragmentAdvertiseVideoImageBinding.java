@@ -8,10 +8,10 @@ import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -71,19 +71,19 @@ public final class FragmentAdvertiseVideoImageBinding implements BindingHolder {
     // message names that view.
     missingId: {
       id = R.id.btn_buy;
-      YdButton btnBuy = (YdButton) c_2.v(id, rootView);
+      YdButton btnBuy = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.iv_view;
-      ImageView ivView = (ImageView) c_2.v(id, rootView);
+      ImageView ivView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivView == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      VideoView videoView = (VideoView) c_2.v(id, rootView);
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -100,55 +100,55 @@ public final class FragmentBelvoVanBinding implements BindingHolder {
     // Later views are not looked up at all.
     missingId: {
       id = R.id.btn_buy_package;
-      YdButton btnBuyPackage = (YdButton) c_2.v(id, rootView);
+      YdButton btnBuyPackage = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBuyPackage == null) {
         break missingId;
       }
 
       id = R.id.iv_star;
-      ImageView ivStar = (ImageView) c_2.v(id, rootView);
+      ImageView ivStar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar == null) {
         break missingId;
       }
 
       id = R.id.iv_qualania_point;
-      ImageView ivQualaniaPoint = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualaniaPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQualaniaPoint == null) {
         break missingId;
       }
 
       id = R.id.layout_price;
-      YdRoundedCornerLayout layoutPrice = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutPrice = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_expired_in;
-      TextView tvExpiredIn = (TextView) c_2.v(id, rootView);
+      TextView tvExpiredIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredIn == null) {
         break missingId;
       }
 
       id = R.id.tv_package_name;
-      TextView tvPackageName = (TextView) c_2.v(id, rootView);
+      TextView tvPackageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
       id = R.id.tv_point_max;
-      TextView tvPointMax = (TextView) c_2.v(id, rootView);
+      TextView tvPointMax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointMax == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) c_2.v(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_session;
-      TextView tvSession = (TextView) c_2.v(id, rootView);
+      TextView tvSession = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSession == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.calendar.fragment.YdCalendarView;
 
@@ -59,7 +59,7 @@ public final class FragmentCalendarBinding implements BindingHolder {
     // With only one lookup, a missing calendar_view is the only path to the throw below.
     missingId: {
       id = R.id.calendar_view;
-      YdCalendarView calendarView = (YdCalendarView) c_2.v(id, rootView);
+      YdCalendarView calendarView = (YdCalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }

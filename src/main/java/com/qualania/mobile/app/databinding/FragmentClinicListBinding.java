@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.clinic.YdClinicSearchView;
 
@@ -107,31 +107,31 @@ public final class FragmentClinicListBinding implements BindingHolder {
     // view_search are both absent, only iv_no_clinic is named.
     missingId: {
       id = R.id.iv_no_clinic;
-      ImageView ivNoClinic = (ImageView) c_2.v(id, rootView);
+      ImageView ivNoClinic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoClinic == null) {
         break missingId;
       }
 
       id = R.id.layout_no_clinic;
-      ConstraintLayout layoutNoClinic = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutNoClinic = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNoClinic == null) {
         break missingId;
       }
 
       id = R.id.pb_load;
-      ProgressBar pbLoad = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbLoad = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoad == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_clinic;
-      RecyclerView recyclerViewClinic = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewClinic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewClinic == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_skeleton;
-      RecyclerView recyclerViewSkeleton = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSkeleton == null) {
         break missingId;
       }
@@ -139,25 +139,25 @@ public final class FragmentClinicListBinding implements BindingHolder {
       id = R.id.swipe_refresh_clinic;
       // swipe_refresh_clinic must be a SwipeRefreshLayout in the layout. A different widget under
       // that id fails this cast with ClassCastException rather than the missing-view message.
-      SwipeRefreshLayout swipeRefreshClinic = (SwipeRefreshLayout) c_2.v(id, rootView);
+      SwipeRefreshLayout swipeRefreshClinic = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshClinic == null) {
         break missingId;
       }
 
       id = R.id.tv_no_clinic;
-      TextView tvNoClinic = (TextView) c_2.v(id, rootView);
+      TextView tvNoClinic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoClinic == null) {
         break missingId;
       }
 
       id = R.id.view_filter;
-      LinearLayout viewFilter = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFilter == null) {
         break missingId;
       }
 
       id = R.id.view_search;
-      YdClinicSearchView viewSearch = (YdClinicSearchView) c_2.v(id, rootView);
+      YdClinicSearchView viewSearch = (YdClinicSearchView) ViewBindings.findChildViewById(rootView, id);
       if (viewSearch == null) {
         break missingId;
       }

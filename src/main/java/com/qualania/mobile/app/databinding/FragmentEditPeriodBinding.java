@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -106,55 +106,55 @@ public final class FragmentEditPeriodBinding implements BindingHolder {
     // and iv_close are absent, the message names iv_back.
     missingId: {
       id = R.id.btn_save;
-      YdButton btnSave = (YdButton) c_2.v(id, rootView);
+      YdButton btnSave = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) c_2.v(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) c_2.v(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_line;
-      ImageView ivLine = (ImageView) c_2.v(id, rootView);
+      ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
 
       id = R.id.number_picker;
-      NumberPicker numberPicker = (NumberPicker) c_2.v(id, rootView);
+      NumberPicker numberPicker = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (numberPicker == null) {
         break missingId;
       }
 
       id = R.id.tv_current_start_date;
-      TextView tvCurrentStartDate = (TextView) c_2.v(id, rootView);
+      TextView tvCurrentStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentStartDate == null) {
         break missingId;
       }
 
       id = R.id.tv_event_type_title;
-      TextView tvEventTypeTitle = (TextView) c_2.v(id, rootView);
+      TextView tvEventTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_start_date_count;
-      TextView tvStartDateCount = (TextView) c_2.v(id, rootView);
+      TextView tvStartDateCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartDateCount == null) {
         break missingId;
       }
 
       id = R.id.tv_start_date_title;
-      TextView tvStartDateTitle = (TextView) c_2.v(id, rootView);
+      TextView tvStartDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartDateTitle == null) {
         break missingId;
       }
@@ -162,7 +162,7 @@ public final class FragmentEditPeriodBinding implements BindingHolder {
       id = R.id.view_full_screen;
       // Unlike the other lookups there is no cast here, so only a null result can stop binding at
       // this step.
-      View viewFullScreen = c_2.v(id, rootView);
+      View viewFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (viewFullScreen == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import me.grantland.widget.AutofitTextView;
@@ -109,55 +109,55 @@ public final class FragmentHistoryDetailPointBinding implements BindingHolder {
     // views are absent only the first is named.
     missingId: {
       id = R.id.elProducts;
-      ExpandableLayout elProducts = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elProducts = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elProducts == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_detail;
-      ImageView ivArrowDetail = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowDetail == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.layout_point;
-      YdRoundedCornerLayout layoutPoint = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutPoint = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPoint == null) {
         break missingId;
       }
 
       id = R.id.llProducts;
-      LinearLayout llProducts = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout llProducts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProducts == null) {
         break missingId;
       }
 
       id = R.id.tv_history_date;
-      TextView tvHistoryDate = (TextView) c_2.v(id, rootView);
+      TextView tvHistoryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryDate == null) {
         break missingId;
       }
 
       id = R.id.tv_history_desc;
-      AutofitTextView tvHistoryDesc = (AutofitTextView) c_2.v(id, rootView);
+      AutofitTextView tvHistoryDesc = (AutofitTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_point;
-      TextView tvPoint = (TextView) c_2.v(id, rootView);
+      TextView tvPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;
       }
 
       id = R.id.view_border;
-      View viewBorder = c_2.v(id, rootView);
+      View viewBorder = ViewBindings.findChildViewById(rootView, id);
       if (viewBorder == null) {
         break missingId;
       }

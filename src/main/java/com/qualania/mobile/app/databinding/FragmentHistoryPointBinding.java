@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -85,38 +85,38 @@ public final class FragmentHistoryPointBinding implements BindingHolder {
     // Only the first missing one is reported.
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.layout_point;
-      YdRoundedCornerLayout layoutPoint = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutPoint = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPoint == null) {
         break missingId;
       }
 
       id = R.id.tv_history_date;
-      TextView tvHistoryDate = (TextView) c_2.v(id, rootView);
+      TextView tvHistoryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryDate == null) {
         break missingId;
       }
 
       id = R.id.tv_point;
-      TextView tvPoint = (TextView) c_2.v(id, rootView);
+      TextView tvPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;
       }
 
       id = R.id.view_border;
       // There is no cast here, so any View type fits this slot.
-      View viewBorder = c_2.v(id, rootView);
+      View viewBorder = ViewBindings.findChildViewById(rootView, id);
       if (viewBorder == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -205,61 +205,61 @@ public final class FragmentInfoClinicBinding implements BindingHolder {
     // only the earliest is reported, and fixing it may just reveal the next.
     missingId: {
       id = R.id.group_address;
-      Group groupAddress = (Group) c_2.v(id, rootView);
+      Group groupAddress = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAddress == null) {
         break missingId;
       }
 
       id = R.id.group_clinic_type;
-      Group groupClinicType = (Group) c_2.v(id, rootView);
+      Group groupClinicType = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupClinicType == null) {
         break missingId;
       }
 
       id = R.id.group_permit;
-      Group groupPermit = (Group) c_2.v(id, rootView);
+      Group groupPermit = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPermit == null) {
         break missingId;
       }
 
       id = R.id.group_phone;
-      Group groupPhone = (Group) c_2.v(id, rootView);
+      Group groupPhone = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPhone == null) {
         break missingId;
       }
 
       id = R.id.group_unregistered_address;
-      Group groupUnregisteredAddress = (Group) c_2.v(id, rootView);
+      Group groupUnregisteredAddress = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupUnregisteredAddress == null) {
         break missingId;
       }
 
       id = R.id.group_url;
-      Group groupUrl = (Group) c_2.v(id, rootView);
+      Group groupUrl = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupUrl == null) {
         break missingId;
       }
 
       id = R.id.group_website;
-      Group groupWebsite = (Group) c_2.v(id, rootView);
+      Group groupWebsite = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupWebsite == null) {
         break missingId;
       }
 
       id = R.id.group_whatsapp;
-      Group groupWhatsapp = (Group) c_2.v(id, rootView);
+      Group groupWhatsapp = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.iv_ijin_usaha;
-      ImageView ivIjinUsaha = (ImageView) c_2.v(id, rootView);
+      ImageView ivIjinUsaha = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIjinUsaha == null) {
         break missingId;
       }
 
       id = R.id.iv_map;
-      ImageView ivMap = (ImageView) c_2.v(id, rootView);
+      ImageView ivMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMap == null) {
         break missingId;
       }
@@ -267,121 +267,121 @@ public final class FragmentInfoClinicBinding implements BindingHolder {
       id = R.id.iv_no_ijin_usaha;
       // When a view exists under the id but has another type, these casts throw ClassCastException
       // rather than the NullPointerException below.
-      YdRoundedCornerLayout ivNoIjinUsaha = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout ivNoIjinUsaha = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivNoIjinUsaha == null) {
         break missingId;
       }
 
       id = R.id.iv_unregister_map;
-      ImageView ivUnregisterMap = (ImageView) c_2.v(id, rootView);
+      ImageView ivUnregisterMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnregisterMap == null) {
         break missingId;
       }
 
       id = R.id.sv_clinic_info;
-      ScrollView svClinicInfo = (ScrollView) c_2.v(id, rootView);
+      ScrollView svClinicInfo = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svClinicInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_address;
-      TextView tvClinicAddress = (TextView) c_2.v(id, rootView);
+      TextView tvClinicAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinicAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_address_title;
-      TextView tvClinicAddressTitle = (TextView) c_2.v(id, rootView);
+      TextView tvClinicAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinicAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_type;
-      TextView tvClinicType = (TextView) c_2.v(id, rootView);
+      TextView tvClinicType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinicType == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_type_title;
-      TextView tvClinicTypeTitle = (TextView) c_2.v(id, rootView);
+      TextView tvClinicTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinicTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_ijin_usaha;
-      TextView tvIjinUsaha = (TextView) c_2.v(id, rootView);
+      TextView tvIjinUsaha = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIjinUsaha == null) {
         break missingId;
       }
 
       id = R.id.tv_ijin_usaha_title;
-      TextView tvIjinUsahaTitle = (TextView) c_2.v(id, rootView);
+      TextView tvIjinUsahaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIjinUsahaTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) c_2.v(id, rootView);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_title;
-      TextView tvPhoneTitle = (TextView) c_2.v(id, rootView);
+      TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_unregister_clinic_address;
-      TextView tvUnregisterClinicAddress = (TextView) c_2.v(id, rootView);
+      TextView tvUnregisterClinicAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnregisterClinicAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_unregister_clinic_address_title;
-      TextView tvUnregisterClinicAddressTitle = (TextView) c_2.v(id, rootView);
+      TextView tvUnregisterClinicAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnregisterClinicAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_url;
-      TextView tvUrl = (TextView) c_2.v(id, rootView);
+      TextView tvUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUrl == null) {
         break missingId;
       }
 
       id = R.id.tv_url_title;
-      TextView tvUrlTitle = (TextView) c_2.v(id, rootView);
+      TextView tvUrlTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUrlTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_verified;
-      TextView tvVerified = (TextView) c_2.v(id, rootView);
+      TextView tvVerified = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerified == null) {
         break missingId;
       }
 
       id = R.id.tv_website;
-      TextView tvWebsite = (TextView) c_2.v(id, rootView);
+      TextView tvWebsite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWebsite == null) {
         break missingId;
       }
 
       id = R.id.tv_website_title;
-      TextView tvWebsiteTitle = (TextView) c_2.v(id, rootView);
+      TextView tvWebsiteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWebsiteTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_whatsapp;
-      TextView tvWhatsapp = (TextView) c_2.v(id, rootView);
+      TextView tvWhatsapp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.tv_whatsapp_title;
-      TextView tvWhatsappTitle = (TextView) c_2.v(id, rootView);
+      TextView tvWhatsappTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWhatsappTitle == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -151,55 +151,55 @@ public final class FragmentLanleVikBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_submit;
-      YdButton btnSubmit = (YdButton) c_2.v(id, rootView);
+      YdButton btnSubmit = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.el_clinic_detail;
-      ExpandableLayout elClinicDetail = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elClinicDetail = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elClinicDetail == null) {
         break missingId;
       }
 
       id = R.id.et_report_name;
-      EditText etReportName = (EditText) c_2.v(id, rootView);
+      EditText etReportName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etReportName == null) {
         break missingId;
       }
 
       id = R.id.et_report_phone;
-      EditText etReportPhone = (EditText) c_2.v(id, rootView);
+      EditText etReportPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etReportPhone == null) {
         break missingId;
       }
 
       id = R.id.et_report_problem;
-      EditText etReportProblem = (EditText) c_2.v(id, rootView);
+      EditText etReportProblem = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etReportProblem == null) {
         break missingId;
       }
 
       id = R.id.fl_clinic_detail;
-      FrameLayout flClinicDetail = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout flClinicDetail = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flClinicDetail == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_clinic_logo;
-      ImageView ivClinicLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivClinicLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClinicLogo == null) {
         break missingId;
       }
 
       id = R.id.layout_data_clinic;
-      YdRoundedCornerLayout layoutDataClinic = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutDataClinic = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDataClinic == null) {
         break missingId;
       }
@@ -210,50 +210,50 @@ public final class FragmentLanleVikBinding implements BindingHolder {
       FrameLayout rvReport = (FrameLayout) rootView;
 
       id = R.id.tv_clinic_name;
-      TextView tvClinicName = (TextView) c_2.v(id, rootView);
+      TextView tvClinicName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinicName == null) {
         break missingId;
       }
 
       id = R.id.tv_consult_detail;
-      TextView tvConsultDetail = (TextView) c_2.v(id, rootView);
+      TextView tvConsultDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) c_2.v(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) c_2.v(id, rootView);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_problem;
-      TextView tvProblem = (TextView) c_2.v(id, rootView);
+      TextView tvProblem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProblem == null) {
         break missingId;
       }
 
       id = R.id.tv_report_description;
-      TextView tvReportDescription = (TextView) c_2.v(id, rootView);
+      TextView tvReportDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_report_title;
-      TextView tvReportTitle = (TextView) c_2.v(id, rootView);
+      TextView tvReportTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportTitle == null) {
         break missingId;
       }
 
       id = R.id.view_skeleton;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View viewSkeleton = c_2.v(id, rootView);
+      View viewSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (viewSkeleton == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -109,31 +109,31 @@ public final class FragmentPlaybackBinding implements BindingHolder {
     // that was not found. Lookups run in this order and stop at the first miss.
     missingId: {
       id = R.id.btn_download_now;
-      YdButton btnDownloadNow = (YdButton) c_2.v(id, rootView);
+      YdButton btnDownloadNow = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownloadNow == null) {
         break missingId;
       }
 
       id = R.id.iv_encryption;
-      ImageView ivEncryption = (ImageView) c_2.v(id, rootView);
+      ImageView ivEncryption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEncryption == null) {
         break missingId;
       }
 
       id = R.id.iv_no_consultation;
-      ImageView ivNoConsultation = (ImageView) c_2.v(id, rootView);
+      ImageView ivNoConsultation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoConsultation == null) {
         break missingId;
       }
 
       id = R.id.layout_playback_exist;
-      ConstraintLayout layoutPlaybackExist = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutPlaybackExist = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlaybackExist == null) {
         break missingId;
       }
 
       id = R.id.layout_playback_no_exist;
-      ConstraintLayout layoutPlaybackNoExist = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutPlaybackNoExist = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlaybackNoExist == null) {
         break missingId;
       }
@@ -144,25 +144,25 @@ public final class FragmentPlaybackBinding implements BindingHolder {
       SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv_no_consultation;
-      TextView tvNoConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvNoConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoConsultation == null) {
         break missingId;
       }
 
       id = R.id.viewEncryption;
-      YdRoundedCornerLayout viewEncryption = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewEncryption = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEncryption == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.app.components.tabnavigator.HistoryTabNavigator;
@@ -135,31 +135,31 @@ public final class FragmentPracticingsBinding implements BindingHolder {
     // top to bottom and stop there, so only that one view is reported even if several are absent.
     missingId: {
       id = R.id.cl_sort;
-      ConstraintLayout clSort = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clSort = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSort == null) {
         break missingId;
       }
 
       id = R.id.historyTabnavigator;
-      HistoryTabNavigator historyTabnavigator = (HistoryTabNavigator) c_2.v(id, rootView);
+      HistoryTabNavigator historyTabnavigator = (HistoryTabNavigator) ViewBindings.findChildViewById(rootView, id);
       if (historyTabnavigator == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_filter;
-      ImageView ivFilter = (ImageView) c_2.v(id, rootView);
+      ImageView ivFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_image_profile;
-      YDProfileImage ivImageProfile = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivImageProfile = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivImageProfile == null) {
         break missingId;
       }
@@ -167,37 +167,37 @@ public final class FragmentPracticingsBinding implements BindingHolder {
       id = R.id.space_status_bar;
       // No cast here, so any view type under space_status_bar is accepted. Only its absence makes
       // bind fail.
-      View spaceStatusBar = c_2.v(id, rootView);
+      View spaceStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (spaceStatusBar == null) {
         break missingId;
       }
 
       id = R.id.spinner_name;
-      Spinner spinnerName = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerName = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerName == null) {
         break missingId;
       }
 
       id = R.id.tabNavigatorContainer;
-      LinearLayout tabNavigatorContainer = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout tabNavigatorContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabNavigatorContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c_2.v(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_name_profile;
-      TextView tvNameProfile = (TextView) c_2.v(id, rootView);
+      TextView tvNameProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_text;
-      TextView tvSortText = (TextView) c_2.v(id, rootView);
+      TextView tvSortText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSortText == null) {
         break missingId;
       }
@@ -205,25 +205,25 @@ public final class FragmentPracticingsBinding implements BindingHolder {
       id = R.id.view_border;
       // Like spaceStatusBar, view_border is kept as a plain View, so changing its type in the
       // layout never breaks bind.
-      View viewBorder = c_2.v(id, rootView);
+      View viewBorder = ViewBindings.findChildViewById(rootView, id);
       if (viewBorder == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) c_2.v(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.view_profile;
-      YdRoundedCornerLayout viewProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewProfile == null) {
         break missingId;
       }
 
       id = R.id.qualaniaSubTab;
-      HistoryQualaniaSubTabNavigation qualaniaSubTab = (HistoryQualaniaSubTabNavigation) c_2.v(id, rootView);
+      HistoryQualaniaSubTabNavigation qualaniaSubTab = (HistoryQualaniaSubTabNavigation) ViewBindings.findChildViewById(rootView, id);
       if (qualaniaSubTab == null) {
         break missingId;
       }

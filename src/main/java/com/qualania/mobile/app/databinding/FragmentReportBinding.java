@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -185,133 +185,133 @@ public final class FragmentReportBinding implements BindingHolder {
     missingId: {
       id = R.id.guideline_middle;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View guidelineMiddle = c_2.v(id, rootView);
+      View guidelineMiddle = ViewBindings.findChildViewById(rootView, id);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_spinner;
-      ImageView ivArrowSpinner = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowSpinner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowSpinner == null) {
         break missingId;
       }
 
       id = R.id.iv_duration_clock;
-      ImageView ivDurationClock = (ImageView) c_2.v(id, rootView);
+      ImageView ivDurationClock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDurationClock == null) {
         break missingId;
       }
 
       id = R.id.iv_last_consultation;
-      ImageView ivLastConsultation = (ImageView) c_2.v(id, rootView);
+      ImageView ivLastConsultation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLastConsultation == null) {
         break missingId;
       }
 
       id = R.id.layout_contain_prediagnose;
-      LinearLayout layoutContainPrediagnose = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutContainPrediagnose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContainPrediagnose == null) {
         break missingId;
       }
 
       id = R.id.layout_date;
-      YdRoundedCornerLayout layoutDate = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutDate = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDate == null) {
         break missingId;
       }
 
       id = R.id.layout_duration_rate;
-      YdRoundedCornerLayout layoutDurationRate = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutDurationRate = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDurationRate == null) {
         break missingId;
       }
 
       id = R.id.layout_last_consultation;
-      YdRoundedCornerLayout layoutLastConsultation = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutLastConsultation = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLastConsultation == null) {
         break missingId;
       }
 
       id = R.id.layout_medicine_recommendation;
-      LinearLayout layoutMedicineRecommendation = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutMedicineRecommendation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMedicineRecommendation == null) {
         break missingId;
       }
 
       id = R.id.layout_rate;
-      ConstraintLayout layoutRate = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutRate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRate == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_duration;
-      TextView tvChooseDuration = (TextView) c_2.v(id, rootView);
+      TextView tvChooseDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_consultation;
-      TextView tvConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultation == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) c_2.v(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_duration_consultation;
-      TextView tvDurationConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvDurationConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDurationConsultation == null) {
         break missingId;
       }
 
       id = R.id.tv_duration_time;
-      TextView tvDurationTime = (TextView) c_2.v(id, rootView);
+      TextView tvDurationTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDurationTime == null) {
         break missingId;
       }
 
       id = R.id.tv_last_consultation;
-      TextView tvLastConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvLastConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastConsultation == null) {
         break missingId;
       }
 
       id = R.id.tv_title_duration_rate;
-      TextView tvTitleDurationRate = (TextView) c_2.v(id, rootView);
+      TextView tvTitleDurationRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDurationRate == null) {
         break missingId;
       }
 
       id = R.id.tv_title_last_consultation;
-      TextView tvTitleLastConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvTitleLastConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleLastConsultation == null) {
         break missingId;
       }
 
       id = R.id.tv_title_medicine_recommendation;
-      TextView tvTitleMedicineRecommendation = (TextView) c_2.v(id, rootView);
+      TextView tvTitleMedicineRecommendation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMedicineRecommendation == null) {
         break missingId;
       }
 
       id = R.id.tv_title_prediagnose;
-      TextView tvTitlePrediagnose = (TextView) c_2.v(id, rootView);
+      TextView tvTitlePrediagnose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePrediagnose == null) {
         break missingId;
       }
 
       id = R.id.tv_total_consultation;
-      TextView tvTotalConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvTotalConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalConsultation == null) {
         break missingId;
       }
 
       id = R.id.tv_total_duration_consultation;
-      TextView tvTotalDurationConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvTotalDurationConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDurationConsultation == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -77,19 +77,19 @@ public final class FragmentReportDetailBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_report_submit;
-      YdButton btnReportSubmit = (YdButton) c_2.v(id, rootView);
+      YdButton btnReportSubmit = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReportSubmit == null) {
         break missingId;
       }
 
       id = R.id.layout_body_detail;
-      YdRoundedCornerLayout layoutBodyDetail = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutBodyDetail = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBodyDetail == null) {
         break missingId;
       }
 
       id = R.id.rv_report_detail;
-      RecyclerView rvReportDetail = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvReportDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReportDetail == null) {
         break missingId;
       }

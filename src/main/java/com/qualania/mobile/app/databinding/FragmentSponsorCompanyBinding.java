@@ -8,10 +8,10 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -76,13 +76,13 @@ public final class FragmentSponsorCompanyBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.loading_sponsor;
-      ProgressBar loadingSponsor = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loadingSponsor = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingSponsor == null) {
         break missingId;
       }
 
       id = R.id.rv_business_sponsor;
-      RecyclerView rvBusinessSponsor = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvBusinessSponsor = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBusinessSponsor == null) {
         break missingId;
       }

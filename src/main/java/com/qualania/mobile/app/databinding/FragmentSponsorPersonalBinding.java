@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -89,37 +89,37 @@ public final class FragmentSponsorPersonalBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.cl_bottom;
-      YdRoundedCornerLayout clBottom = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clBottom = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_exclamation;
-      ImageView ivExclamation = (ImageView) c_2.v(id, rootView);
+      ImageView ivExclamation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExclamation == null) {
         break missingId;
       }
 
       id = R.id.loading_sponsor;
-      ProgressBar loadingSponsor = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loadingSponsor = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingSponsor == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_dependent;
-      RecyclerView recyclerViewDependent = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewDependent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewDependent == null) {
         break missingId;
       }
 
       id = R.id.rv_personal_sponsor;
-      RecyclerView rvPersonalSponsor = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvPersonalSponsor = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPersonalSponsor == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

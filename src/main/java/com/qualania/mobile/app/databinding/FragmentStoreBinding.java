@@ -9,10 +9,10 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.ui.YdCustomWebView;
 
@@ -80,25 +80,25 @@ public final class FragmentStoreBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.layout_refresh;
-      SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) c_2.v(id, rootView);
+      SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRefresh == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.space_status_bar;
-      Space spaceStatusBar = (Space) c_2.v(id, rootView);
+      Space spaceStatusBar = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceStatusBar == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      YdCustomWebView webview = (YdCustomWebView) c_2.v(id, rootView);
+      YdCustomWebView webview = (YdCustomWebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

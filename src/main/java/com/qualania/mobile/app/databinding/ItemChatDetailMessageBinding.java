@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.chat.ChatView;
 
@@ -67,13 +67,13 @@ public final class ItemChatDetailMessageBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.viewChatDoctor;
-      ChatView viewChatDoctor = (ChatView) c_2.v(id, rootView);
+      ChatView viewChatDoctor = (ChatView) ViewBindings.findChildViewById(rootView, id);
       if (viewChatDoctor == null) {
         break missingId;
       }
 
       id = R.id.viewChatPatient;
-      ChatView viewChatPatient = (ChatView) c_2.v(id, rootView);
+      ChatView viewChatPatient = (ChatView) ViewBindings.findChildViewById(rootView, id);
       if (viewChatPatient == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -89,37 +89,37 @@ public final class LayoutAddDependantSponsorBinding implements BindingHolder {
     // null; the children after it are never looked up.
     missingId: {
       id = R.id.btn_add_profile;
-      YdRoundedCornerLayout btnAddProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnAddProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddProfile == null) {
         break missingId;
       }
 
       id = R.id.cl_profile;
-      ConstraintLayout clProfile = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_add_sponsor;
-      ImageView ivAddSponsor = (ImageView) c_2.v(id, rootView);
+      ImageView ivAddSponsor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddSponsor == null) {
         break missingId;
       }
 
       id = R.id.layout_dependant_sponsor;
-      YdRoundedCornerLayout layoutDependantSponsor = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutDependantSponsor = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDependantSponsor == null) {
         break missingId;
       }
 
       id = R.id.tv_max;
-      TextView tvMax = (TextView) c_2.v(id, rootView);
+      TextView tvMax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMax == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_others;
-      TextView tvPaymentOthers = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentOthers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentOthers == null) {
         break missingId;
       }

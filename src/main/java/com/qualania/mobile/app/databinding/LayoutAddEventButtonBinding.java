@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -145,92 +145,92 @@ public final class LayoutAddEventButtonBinding implements BindingHolder {
     // absent.
     missingId: {
       id = R.id.iv_add_event;
-      ImageView ivAddEvent = (ImageView) c_2.v(id, rootView);
+      ImageView ivAddEvent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddEvent == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_down;
-      ImageView ivArrowDown = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowDown == null) {
         break missingId;
       }
 
       id = R.id.iv_tab_event;
-      ImageView ivTabEvent = (ImageView) c_2.v(id, rootView);
+      ImageView ivTabEvent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabEvent == null) {
         break missingId;
       }
 
       id = R.id.iv_tab_metabolic;
-      ImageView ivTabMetabolic = (ImageView) c_2.v(id, rootView);
+      ImageView ivTabMetabolic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabMetabolic == null) {
         break missingId;
       }
 
       id = R.id.iv_tab_period;
-      ImageView ivTabPeriod = (ImageView) c_2.v(id, rootView);
+      ImageView ivTabPeriod = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabPeriod == null) {
         break missingId;
       }
 
       id = R.id.iv_tab_vaccine;
-      ImageView ivTabVaccine = (ImageView) c_2.v(id, rootView);
+      ImageView ivTabVaccine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabVaccine == null) {
         break missingId;
       }
 
       // The spacer is required as well; removing it from the layout makes bind throw.
       id = R.id.space_add_event;
-      Space spaceAddEvent = (Space) c_2.v(id, rootView);
+      Space spaceAddEvent = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceAddEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_event;
-      TextView tvTabEvent = (TextView) c_2.v(id, rootView);
+      TextView tvTabEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_metabolic;
-      TextView tvTabMetabolic = (TextView) c_2.v(id, rootView);
+      TextView tvTabMetabolic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabMetabolic == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_period;
-      TextView tvTabPeriod = (TextView) c_2.v(id, rootView);
+      TextView tvTabPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabPeriod == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_vaccine;
-      TextView tvTabVaccine = (TextView) c_2.v(id, rootView);
+      TextView tvTabVaccine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabVaccine == null) {
         break missingId;
       }
 
       id = R.id.view_event;
-      ConstraintLayout viewEvent = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewEvent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEvent == null) {
         break missingId;
       }
 
       id = R.id.view_event_option;
-      YdRoundedCornerLayout viewEventOption = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewEventOption = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEventOption == null) {
         break missingId;
       }
 
       id = R.id.view_metabolic;
-      ConstraintLayout viewMetabolic = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewMetabolic = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMetabolic == null) {
         break missingId;
       }
 
       id = R.id.view_period;
-      ConstraintLayout viewPeriod = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewPeriod = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPeriod == null) {
         break missingId;
       }
@@ -238,13 +238,13 @@ public final class LayoutAddEventButtonBinding implements BindingHolder {
       id = R.id.view_transparent;
       // No cast, unlike the other lookups, so the view type under view_transparent never causes a
       // ClassCastException.
-      View viewTransparent = c_2.v(id, rootView);
+      View viewTransparent = ViewBindings.findChildViewById(rootView, id);
       if (viewTransparent == null) {
         break missingId;
       }
 
       id = R.id.view_vaccine;
-      ConstraintLayout viewVaccine = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewVaccine = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewVaccine == null) {
         break missingId;
       }

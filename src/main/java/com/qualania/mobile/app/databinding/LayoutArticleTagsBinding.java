@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -54,7 +54,7 @@ public final class LayoutArticleTagsBinding implements BindingHolder {
     // With a single child, a plain null check stands in for the labeled block; the error message
     // has the same form.
     int id = R.id.tv_tag;
-    TextView tvTag = (TextView) c_2.v(id, rootView);
+    TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvTag == null) {
       String resName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resName));

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -74,19 +74,19 @@ public final class LayoutCalendarAccountBinding implements BindingHolder {
     // id tracks the lookup in progress, so the first null child is the one named in the exception.
     missingId: {
       id = R.id.rb_account;
-      RadioButton rbAccount = (RadioButton) c_2.v(id, rootView);
+      RadioButton rbAccount = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_account;
-      TextView tvAccount = (TextView) c_2.v(id, rootView);
+      TextView tvAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
       id = R.id.view_account;
-      YdRoundedCornerLayout viewAccount = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewAccount = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAccount == null) {
         break missingId;
       }

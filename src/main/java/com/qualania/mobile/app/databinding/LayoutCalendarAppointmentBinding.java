@@ -13,10 +13,10 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.calendar.fragment.YdCalendarView;
 
@@ -190,67 +190,67 @@ public final class LayoutCalendarAppointmentBinding implements BindingHolder {
     // the return, and lookups after the first missing one are never made.
     missingId: {
       id = R.id.btn_continue;
-      YdRoundedCornerLayout btnContinue = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnContinue = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.btn_start_consultation;
-      YdRoundedCornerLayout btnStartConsultation = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnStartConsultation = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnStartConsultation == null) {
         break missingId;
       }
 
       id = R.id.el_schedule;
-      ExpandableLayout elSchedule = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elSchedule = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elSchedule == null) {
         break missingId;
       }
 
       id = R.id.group_btn_consultation;
-      Group groupBtnConsultation = (Group) c_2.v(id, rootView);
+      Group groupBtnConsultation = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBtnConsultation == null) {
         break missingId;
       }
 
       id = R.id.iv_calendar_title;
-      ImageView ivCalendarTitle = (ImageView) c_2.v(id, rootView);
+      ImageView ivCalendarTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCalendarTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.motion_filter_calendar_group;
-      MotionLayout motionFilterCalendarGroup = (MotionLayout) c_2.v(id, rootView);
+      MotionLayout motionFilterCalendarGroup = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (motionFilterCalendarGroup == null) {
         break missingId;
       }
 
       id = R.id.pb_load;
-      ProgressBar pbLoad = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbLoad = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoad == null) {
         break missingId;
       }
 
       id = R.id.pb_load_consultation;
-      ProgressBar pbLoadConsultation = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbLoadConsultation = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoadConsultation == null) {
         break missingId;
       }
 
       id = R.id.rv_filter;
-      RecyclerView rvFilter = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvFilter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFilter == null) {
         break missingId;
       }
 
       id = R.id.rv_time;
-      RecyclerView rvTime = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvTime = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTime == null) {
         break missingId;
       }
@@ -258,7 +258,7 @@ public final class LayoutCalendarAppointmentBinding implements BindingHolder {
       id = R.id.tooltip_duration;
       // tooltip_duration is read as a plain View because the field stores the binding built from
       // it, not the view.
-      View tooltipDuration = c_2.v(id, rootView);
+      View tooltipDuration = ViewBindings.findChildViewById(rootView, id);
       if (tooltipDuration == null) {
         break missingId;
       }
@@ -266,67 +266,67 @@ public final class LayoutCalendarAppointmentBinding implements BindingHolder {
       AdapterTooltipAppointmentDurationBinding binding_tooltipDuration = AdapterTooltipAppointmentDurationBinding.bind(tooltipDuration);
 
       id = R.id.tv_calendar_appointment_text;
-      TextView tvCalendarAppointmentText = (TextView) c_2.v(id, rootView);
+      TextView tvCalendarAppointmentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCalendarAppointmentText == null) {
         break missingId;
       }
 
       id = R.id.tv_calendar_title;
-      TextView tvCalendarTitle = (TextView) c_2.v(id, rootView);
+      TextView tvCalendarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCalendarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_continue;
-      TextView tvContinue = (TextView) c_2.v(id, rootView);
+      TextView tvContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
       id = R.id.tv_currency;
-      TextView tvCurrency = (TextView) c_2.v(id, rootView);
+      TextView tvCurrency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
       id = R.id.tv_current_date;
-      TextView tvCurrentDate = (TextView) c_2.v(id, rootView);
+      TextView tvCurrentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentDate == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) c_2.v(id, rootView);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) c_2.v(id, rootView);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_start_consultation;
-      TextView tvStartConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvStartConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartConsultation == null) {
         break missingId;
       }
 
       id = R.id.view_calendar_bg;
-      YdRoundedCornerLayout viewCalendarBg = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCalendarBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCalendarBg == null) {
         break missingId;
       }
 
       id = R.id.view_calendar_title;
-      YdRoundedCornerLayout viewCalendarTitle = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCalendarTitle = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCalendarTitle == null) {
         break missingId;
       }
 
       id = R.id.view_continue;
-      CardView viewContinue = (CardView) c_2.v(id, rootView);
+      CardView viewContinue = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (viewContinue == null) {
         break missingId;
       }
@@ -334,19 +334,19 @@ public final class LayoutCalendarAppointmentBinding implements BindingHolder {
       id = R.id.view_line;
       // view_line and view_line_filter are used as plain Views, so no cast is needed and any view
       // type in the layout is accepted.
-      View viewLine = c_2.v(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = R.id.view_line_filter;
-      View viewLineFilter = c_2.v(id, rootView);
+      View viewLineFilter = ViewBindings.findChildViewById(rootView, id);
       if (viewLineFilter == null) {
         break missingId;
       }
 
       id = R.id.vp_weekly_calendar;
-      YdCalendarView vpWeeklyCalendar = (YdCalendarView) c_2.v(id, rootView);
+      YdCalendarView vpWeeklyCalendar = (YdCalendarView) ViewBindings.findChildViewById(rootView, id);
       if (vpWeeklyCalendar == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -75,19 +75,19 @@ public final class LayoutCalendarDayBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_period;
-      ImageView ivPeriod = (ImageView) c_2.v(id, rootView);
+      ImageView ivPeriod = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPeriod == null) {
         break missingId;
       }
 
       id = R.id.layout_calendar;
-      YdRoundedCornerLayout layoutCalendar = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutCalendar = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCalendar == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      TextView tvDay = (TextView) c_2.v(id, rootView);
+      TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class LayoutCalendarDayBinding implements BindingHolder {
       // In this layout view_event_flag is cast to LinearLayout. The same ID is a
       // YdRoundedCornerLayout in the event binding, so each binding's casts must match its own
       // layout file.
-      LinearLayout viewEventFlag = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewEventFlag = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEventFlag == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -89,37 +89,37 @@ public final class LayoutCalendarEventBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.card_view;
-      CardView cardView = (CardView) c_2.v(id, rootView);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.iv_day;
-      ImageView ivDay = (ImageView) c_2.v(id, rootView);
+      ImageView ivDay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDay == null) {
         break missingId;
       }
 
       id = R.id.iv_event;
-      ImageView ivEvent = (ImageView) c_2.v(id, rootView);
+      ImageView ivEvent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) c_2.v(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_event_type;
-      TextView tvEventType = (TextView) c_2.v(id, rootView);
+      TextView tvEventType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventType == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class LayoutCalendarEventBinding implements BindingHolder {
       // Here view_event_flag is a YdRoundedCornerLayout, unlike the LinearLayout of the same ID in
       // the day binding. Changing the view type in this layout file means changing this cast and
       // the field.
-      YdRoundedCornerLayout viewEventFlag = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewEventFlag = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEventFlag == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -72,19 +72,19 @@ public final class LayoutClinicSearchBinding implements BindingHolder {
     // missing view in this order.
     missingId: {
       id = R.id.et_search;
-      EditText etSearch = (EditText) c_2.v(id, rootView);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_filter;
-      TextView tvFilter = (TextView) c_2.v(id, rootView);
+      TextView tvFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
       id = R.id.view_search_round;
-      YdRoundedCornerLayout viewSearchRound = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSearchRound = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSearchRound == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import me.grantland.widget.AutofitTextView;
@@ -140,103 +140,103 @@ public final class LayoutCommonVerticalDialogBinding implements BindingHolder {
     // reported per failure even if several are absent.
     missingId: {
       id = R.id.btn_bottom;
-      YdRoundedCornerLayout btnBottom = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnBottom = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBottom == null) {
         break missingId;
       }
 
       id = R.id.btn_option;
-      YdRoundedCornerLayout btnOption = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnOption = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnOption == null) {
         break missingId;
       }
 
       id = R.id.btn_top;
-      YdRoundedCornerLayout btnTop = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnTop = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnTop == null) {
         break missingId;
       }
 
       id = R.id.iv_bottom_left;
-      ImageView ivBottomLeft = (ImageView) c_2.v(id, rootView);
+      ImageView ivBottomLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBottomLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_bottom_right;
-      ImageView ivBottomRight = (ImageView) c_2.v(id, rootView);
+      ImageView ivBottomRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBottomRight == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) c_2.v(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) c_2.v(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_option_left;
-      ImageView ivOptionLeft = (ImageView) c_2.v(id, rootView);
+      ImageView ivOptionLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptionLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_option_right;
-      ImageView ivOptionRight = (ImageView) c_2.v(id, rootView);
+      ImageView ivOptionRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptionRight == null) {
         break missingId;
       }
 
       id = R.id.iv_top_left;
-      ImageView ivTopLeft = (ImageView) c_2.v(id, rootView);
+      ImageView ivTopLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_top_right;
-      ImageView ivTopRight = (ImageView) c_2.v(id, rootView);
+      ImageView ivTopRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopRight == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom;
-      AutofitTextView tvBottom = (AutofitTextView) c_2.v(id, rootView);
+      AutofitTextView tvBottom = (AutofitTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) c_2.v(id, rootView);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_option;
-      AutofitTextView tvOption = (AutofitTextView) c_2.v(id, rootView);
+      AutofitTextView tvOption = (AutofitTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      AutofitTextView tvTop = (AutofitTextView) c_2.v(id, rootView);
+      AutofitTextView tvTop = (AutofitTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
       id = R.id.view_buttons;
-      ConstraintLayout viewButtons = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewButtons = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewButtons == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.register.view.YdBubbleInfo;
@@ -141,37 +141,37 @@ public final class LayoutComplaintActionBinding implements BindingHolder {
     // the reported name is the first absent view in this order, and later views are not checked.
     missingId: {
       id = R.id.barcode_info_balance;
-      YdBubbleInfo barcodeInfoBalance = (YdBubbleInfo) c_2.v(id, rootView);
+      YdBubbleInfo barcodeInfoBalance = (YdBubbleInfo) ViewBindings.findChildViewById(rootView, id);
       if (barcodeInfoBalance == null) {
         break missingId;
       }
 
       id = R.id.btn_accept_complaint;
-      YdButton btnAcceptComplaint = (YdButton) c_2.v(id, rootView);
+      YdButton btnAcceptComplaint = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAcceptComplaint == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel_complaint;
-      YdButton btnCancelComplaint = (YdButton) c_2.v(id, rootView);
+      YdButton btnCancelComplaint = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelComplaint == null) {
         break missingId;
       }
 
       id = R.id.btn_respond_complaint;
-      YdButton btnRespondComplaint = (YdButton) c_2.v(id, rootView);
+      YdButton btnRespondComplaint = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRespondComplaint == null) {
         break missingId;
       }
 
       id = R.id.btn_send_complaint;
-      YdButton btnSendComplaint = (YdButton) c_2.v(id, rootView);
+      YdButton btnSendComplaint = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSendComplaint == null) {
         break missingId;
       }
 
       id = R.id.et_complaint;
-      EditText etComplaint = (EditText) c_2.v(id, rootView);
+      EditText etComplaint = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etComplaint == null) {
         break missingId;
       }
@@ -179,19 +179,19 @@ public final class LayoutComplaintActionBinding implements BindingHolder {
       // Group and Guideline are ConstraintLayout helpers rather than visible content. They are
       // still required, so removing one from the layout makes bind throw.
       id = R.id.group_complaint;
-      Group groupComplaint = (Group) c_2.v(id, rootView);
+      Group groupComplaint = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupComplaint == null) {
         break missingId;
       }
 
       id = R.id.group_confirmation_countdown;
-      Group groupConfirmationCountdown = (Group) c_2.v(id, rootView);
+      Group groupConfirmationCountdown = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupConfirmationCountdown == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
@@ -199,49 +199,49 @@ public final class LayoutComplaintActionBinding implements BindingHolder {
       // The two guidelines are bound as fields, so renaming margin_start or margin_end in the
       // layout breaks binding at this step.
       id = R.id.margin_end;
-      Guideline marginEnd = (Guideline) c_2.v(id, rootView);
+      Guideline marginEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
       id = R.id.margin_start;
-      Guideline marginStart = (Guideline) c_2.v(id, rootView);
+      Guideline marginStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
       id = R.id.tv_patient_wait;
-      TextView tvPatientWait = (TextView) c_2.v(id, rootView);
+      TextView tvPatientWait = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPatientWait == null) {
         break missingId;
       }
 
       id = R.id.tv_patient_wait_count_down;
-      TextView tvPatientWaitCountDown = (TextView) c_2.v(id, rootView);
+      TextView tvPatientWaitCountDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPatientWaitCountDown == null) {
         break missingId;
       }
 
       id = R.id.tv_text_count;
-      TextView tvTextCount = (TextView) c_2.v(id, rootView);
+      TextView tvTextCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextCount == null) {
         break missingId;
       }
 
       id = R.id.tv_your_complaint;
-      TextView tvYourComplaint = (TextView) c_2.v(id, rootView);
+      TextView tvYourComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourComplaint == null) {
         break missingId;
       }
 
       id = R.id.view_complaint_bg;
-      YdRoundedCornerLayout viewComplaintBg = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewComplaintBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewComplaintBg == null) {
         break missingId;
       }
 
       id = R.id.view_confirmation_line;
-      ImageView viewConfirmationLine = (ImageView) c_2.v(id, rootView);
+      ImageView viewConfirmationLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewConfirmationLine == null) {
         break missingId;
       }

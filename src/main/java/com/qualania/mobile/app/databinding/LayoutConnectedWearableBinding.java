@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -67,13 +67,13 @@ public final class LayoutConnectedWearableBinding implements BindingHolder {
     // iv_wearable_brand is checked first.
     missingId: {
       id = R.id.iv_wearable_brand;
-      ImageView ivWearableBrand = (ImageView) c_2.v(id, rootView);
+      ImageView ivWearableBrand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWearableBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_brand_name;
-      TextView tvBrandName = (TextView) c_2.v(id, rootView);
+      TextView tvBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrandName == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -212,176 +212,176 @@ public final class LayoutConsultationTypeSelectionBinding implements BindingHold
     // absent, only the earliest one in this sequence is reported.
     missingId: {
       id = R.id.group_chat;
-      Group groupChat = (Group) c_2.v(id, rootView);
+      Group groupChat = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupChat == null) {
         break missingId;
       }
 
       id = R.id.iv_chat;
-      ImageView ivChat = (ImageView) c_2.v(id, rootView);
+      ImageView ivChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChat == null) {
         break missingId;
       }
 
       id = R.id.iv_chat_selected;
-      ImageView ivChatSelected = (ImageView) c_2.v(id, rootView);
+      ImageView ivChatSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChatSelected == null) {
         break missingId;
       }
 
       id = R.id.iv_phone;
-      ImageView ivPhone = (ImageView) c_2.v(id, rootView);
+      ImageView ivPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.iv_phone_selected;
-      ImageView ivPhoneSelected = (ImageView) c_2.v(id, rootView);
+      ImageView ivPhoneSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoneSelected == null) {
         break missingId;
       }
 
       id = R.id.iv_video;
-      ImageView ivVideo = (ImageView) c_2.v(id, rootView);
+      ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = R.id.iv_video_selected;
-      ImageView ivVideoSelected = (ImageView) c_2.v(id, rootView);
+      ImageView ivVideoSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoSelected == null) {
         break missingId;
       }
 
       // No cast here, matching the plain View field type.
       id = R.id.layout_chat;
-      View layoutChat = c_2.v(id, rootView);
+      View layoutChat = ViewBindings.findChildViewById(rootView, id);
       if (layoutChat == null) {
         break missingId;
       }
 
       id = R.id.layout_chat_selected;
-      ConstraintLayout layoutChatSelected = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutChatSelected = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChatSelected == null) {
         break missingId;
       }
 
       id = R.id.layout_phone;
-      View layoutPhone = c_2.v(id, rootView);
+      View layoutPhone = ViewBindings.findChildViewById(rootView, id);
       if (layoutPhone == null) {
         break missingId;
       }
 
       id = R.id.layout_phone_selected;
-      ConstraintLayout layoutPhoneSelected = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutPhoneSelected = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPhoneSelected == null) {
         break missingId;
       }
 
       id = R.id.layout_video;
-      View layoutVideo = c_2.v(id, rootView);
+      View layoutVideo = ViewBindings.findChildViewById(rootView, id);
       if (layoutVideo == null) {
         break missingId;
       }
 
       id = R.id.layout_video_selected;
-      ConstraintLayout layoutVideoSelected = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutVideoSelected = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutVideoSelected == null) {
         break missingId;
       }
 
       id = R.id.space_chat_selected;
-      Space spaceChatSelected = (Space) c_2.v(id, rootView);
+      Space spaceChatSelected = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceChatSelected == null) {
         break missingId;
       }
 
       id = R.id.space_phone_selected;
-      Space spacePhoneSelected = (Space) c_2.v(id, rootView);
+      Space spacePhoneSelected = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spacePhoneSelected == null) {
         break missingId;
       }
 
       id = R.id.space_video_selected;
-      Space spaceVideoSelected = (Space) c_2.v(id, rootView);
+      Space spaceVideoSelected = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceVideoSelected == null) {
         break missingId;
       }
 
       id = R.id.tv_chat;
-      TextView tvChat = (TextView) c_2.v(id, rootView);
+      TextView tvChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_selected;
-      TextView tvChatSelected = (TextView) c_2.v(id, rootView);
+      TextView tvChatSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChatSelected == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) c_2.v(id, rootView);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_selected;
-      TextView tvPhoneSelected = (TextView) c_2.v(id, rootView);
+      TextView tvPhoneSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneSelected == null) {
         break missingId;
       }
 
       id = R.id.tv_video;
-      TextView tvVideo = (TextView) c_2.v(id, rootView);
+      TextView tvVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_video_selected;
-      TextView tvVideoSelected = (TextView) c_2.v(id, rootView);
+      TextView tvVideoSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoSelected == null) {
         break missingId;
       }
 
       id = R.id.view_background;
-      YdRoundedCornerLayout viewBackground = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBackground = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBackground == null) {
         break missingId;
       }
 
       id = R.id.view_chat_full;
-      View viewChatFull = c_2.v(id, rootView);
+      View viewChatFull = ViewBindings.findChildViewById(rootView, id);
       if (viewChatFull == null) {
         break missingId;
       }
 
       id = R.id.view_chat_selected;
-      YdRoundedCornerLayout viewChatSelected = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewChatSelected = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewChatSelected == null) {
         break missingId;
       }
 
       id = R.id.view_phone_full;
-      View viewPhoneFull = c_2.v(id, rootView);
+      View viewPhoneFull = ViewBindings.findChildViewById(rootView, id);
       if (viewPhoneFull == null) {
         break missingId;
       }
 
       id = R.id.view_phone_selected;
-      YdRoundedCornerLayout viewPhoneSelected = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPhoneSelected = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPhoneSelected == null) {
         break missingId;
       }
 
       id = R.id.view_video_full;
-      View viewVideoFull = c_2.v(id, rootView);
+      View viewVideoFull = ViewBindings.findChildViewById(rootView, id);
       if (viewVideoFull == null) {
         break missingId;
       }
 
       id = R.id.view_video_selected;
-      YdRoundedCornerLayout viewVideoSelected = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewVideoSelected = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewVideoSelected == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -64,13 +64,13 @@ public final class LayoutGratisOngkirBinding implements BindingHolder {
     // id is updated before each lookup, so a break reports the first view not found.
     missingId: {
       id = R.id.iv_shipping_promo;
-      ImageView ivShippingPromo = (ImageView) c_2.v(id, rootView);
+      ImageView ivShippingPromo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShippingPromo == null) {
         break missingId;
       }
 
       id = R.id.tv_shipping_promo;
-      TextView tvShippingPromo = (TextView) c_2.v(id, rootView);
+      TextView tvShippingPromo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShippingPromo == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdWrapViewPager;
 
@@ -130,73 +130,73 @@ public final class LayoutHealthMainBinding implements BindingHolder {
     // block, and only that id is reported.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = (Barrier) c_2.v(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.iv_bluetooth_device;
-      ImageView ivBluetoothDevice = (ImageView) c_2.v(id, rootView);
+      ImageView ivBluetoothDevice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBluetoothDevice == null) {
         break missingId;
       }
 
       id = R.id.iv_bluetooth_phone;
-      ImageView ivBluetoothPhone = (ImageView) c_2.v(id, rootView);
+      ImageView ivBluetoothPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBluetoothPhone == null) {
         break missingId;
       }
 
       id = R.id.iv_health_run;
-      ImageView ivHealthRun = (ImageView) c_2.v(id, rootView);
+      ImageView ivHealthRun = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHealthRun == null) {
         break missingId;
       }
 
       id = R.id.iv_health_wearable;
-      ImageView ivHealthWearable = (ImageView) c_2.v(id, rootView);
+      ImageView ivHealthWearable = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHealthWearable == null) {
         break missingId;
       }
 
       id = R.id.tv_connected_wearable;
-      TextView tvConnectedWearable = (TextView) c_2.v(id, rootView);
+      TextView tvConnectedWearable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectedWearable == null) {
         break missingId;
       }
 
       id = R.id.tv_link;
-      TextView tvLink = (TextView) c_2.v(id, rootView);
+      TextView tvLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
       id = R.id.view_buy_wearable;
-      YdRoundedCornerLayout viewBuyWearable = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBuyWearable = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBuyWearable == null) {
         break missingId;
       }
 
       id = R.id.view_connect_wearable;
-      YdRoundedCornerLayout viewConnectWearable = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewConnectWearable = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewConnectWearable == null) {
         break missingId;
       }
 
       id = R.id.view_devices;
-      LinearLayout viewDevices = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewDevices = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDevices == null) {
         break missingId;
       }
 
       id = R.id.view_dot_animation;
-      LinearLayout viewDotAnimation = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewDotAnimation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDotAnimation == null) {
         break missingId;
       }
 
       id = R.id.vp_health;
-      YdWrapViewPager vpHealth = (YdWrapViewPager) c_2.v(id, rootView);
+      YdWrapViewPager vpHealth = (YdWrapViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpHealth == null) {
         break missingId;
       }

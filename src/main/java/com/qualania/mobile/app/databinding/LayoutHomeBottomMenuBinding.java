@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -189,7 +189,7 @@ public final class LayoutHomeBottomMenuBinding implements BindingHolder {
   }
 
   /**
-   * Checks ids in a fixed order and stops at the first one for which c_2.v yields null. A layout
+   * Checks ids in a fixed order and stops at the first one for which findChildViewById yields null. A layout
    * missing several views therefore reports only the first of them in this order. rootView itself
    * must be a ConstraintLayout, or the cast before the constructor throws ClassCastException. The
    * same holds for each found view and its declared type.
@@ -200,86 +200,86 @@ public final class LayoutHomeBottomMenuBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_complete_profile;
-      YdRoundedCornerLayout btnCompleteProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnCompleteProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCompleteProfile == null) {
         break missingId;
       }
 
       id = R.id.btn_start_consultation;
-      ImageView btnStartConsultation = (ImageView) c_2.v(id, rootView);
+      ImageView btnStartConsultation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnStartConsultation == null) {
         break missingId;
       }
 
       id = R.id.iv_account;
-      ImageView ivAccount = (ImageView) c_2.v(id, rootView);
+      ImageView ivAccount = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAccount == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_uncomplete;
-      ImageView ivArrowUncomplete = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowUncomplete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowUncomplete == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_center;
-      ImageView ivBgCenter = (ImageView) c_2.v(id, rootView);
+      ImageView ivBgCenter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgCenter == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_left;
-      ImageView ivBgLeft = (ImageView) c_2.v(id, rootView);
+      ImageView ivBgLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_right;
-      ImageView ivBgRight = (ImageView) c_2.v(id, rootView);
+      ImageView ivBgRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgRight == null) {
         break missingId;
       }
 
       id = R.id.iv_history;
-      ImageView ivHistory = (ImageView) c_2.v(id, rootView);
+      ImageView ivHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHistory == null) {
         break missingId;
       }
 
       id = R.id.iv_home;
-      ImageView ivHome = (ImageView) c_2.v(id, rootView);
+      ImageView ivHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.iv_payment;
-      ImageView ivPayment = (ImageView) c_2.v(id, rootView);
+      ImageView ivPayment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayment == null) {
         break missingId;
       }
 
       id = R.id.iv_start_showcase;
-      ImageView ivStartShowcase = (ImageView) c_2.v(id, rootView);
+      ImageView ivStartShowcase = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStartShowcase == null) {
         break missingId;
       }
 
       id = R.id.lottie_start;
-      LottieAnimationView lottieStart = (LottieAnimationView) c_2.v(id, rootView);
+      LottieAnimationView lottieStart = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieStart == null) {
         break missingId;
       }
 
       id = R.id.lottie_start_complete_profile;
       // Declared as ImageView; a view of another type under this id fails the cast.
-      ImageView lottieStartCompleteProfile = (ImageView) c_2.v(id, rootView);
+      ImageView lottieStartCompleteProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lottieStartCompleteProfile == null) {
         break missingId;
       }
 
       id = R.id.lottie_start_waiting;
-      LottieAnimationView lottieStartWaiting = (LottieAnimationView) c_2.v(id, rootView);
+      LottieAnimationView lottieStartWaiting = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieStartWaiting == null) {
         break missingId;
       }
@@ -287,85 +287,85 @@ public final class LayoutHomeBottomMenuBinding implements BindingHolder {
       id = R.id.menu_account;
       // The menu views are kept as plain View with no cast, so any view type under these ids is
       // accepted.
-      View menuAccount = c_2.v(id, rootView);
+      View menuAccount = ViewBindings.findChildViewById(rootView, id);
       if (menuAccount == null) {
         break missingId;
       }
 
       id = R.id.menu_history;
-      View menuHistory = c_2.v(id, rootView);
+      View menuHistory = ViewBindings.findChildViewById(rootView, id);
       if (menuHistory == null) {
         break missingId;
       }
 
       id = R.id.menu_home;
-      View menuHome = c_2.v(id, rootView);
+      View menuHome = ViewBindings.findChildViewById(rootView, id);
       if (menuHome == null) {
         break missingId;
       }
 
       id = R.id.menu_payment;
-      View menuPayment = c_2.v(id, rootView);
+      View menuPayment = ViewBindings.findChildViewById(rootView, id);
       if (menuPayment == null) {
         break missingId;
       }
 
       id = R.id.tv_account;
-      TextView tvAccount = (TextView) c_2.v(id, rootView);
+      TextView tvAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_profile;
-      TextView tvCompleteProfile = (TextView) c_2.v(id, rootView);
+      TextView tvCompleteProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompleteProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_history;
-      TextView tvHistory = (TextView) c_2.v(id, rootView);
+      TextView tvHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_home;
-      TextView tvHome = (TextView) c_2.v(id, rootView);
+      TextView tvHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.tv_minute_value;
-      TextView tvMinuteValue = (TextView) c_2.v(id, rootView);
+      TextView tvMinuteValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinuteValue == null) {
         break missingId;
       }
 
       id = R.id.tv_payment;
-      TextView tvPayment = (TextView) c_2.v(id, rootView);
+      TextView tvPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_bg_uncomplete;
-      YdViewRounded viewBgUncomplete = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded viewBgUncomplete = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (viewBgUncomplete == null) {
         break missingId;
       }
 
       id = R.id.view_profile_uncomplete;
-      ConstraintLayout viewProfileUncomplete = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewProfileUncomplete = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewProfileUncomplete == null) {
         break missingId;
       }
 
       id = R.id.view_start_waiting;
-      ConstraintLayout viewStartWaiting = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewStartWaiting = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewStartWaiting == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -83,7 +83,7 @@ public final class LayoutHospitalBinding implements BindingHolder {
   }
 
   /**
-   * Lookups run in field order, and the first null from c_2.v ends the search. That id's resource
+   * Lookups run in field order, and the first null from findChildViewById ends the search. That id's resource
    * name goes into the NullPointerException message. rootView must be a ConstraintLayout, and each
    * found view must match its declared type, or a cast throws ClassCastException.
    */
@@ -93,43 +93,43 @@ public final class LayoutHospitalBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_call;
-      ImageView ivCall = (ImageView) c_2.v(id, rootView);
+      ImageView ivCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
       id = R.id.iv_hospital;
-      ImageView ivHospital = (ImageView) c_2.v(id, rootView);
+      ImageView ivHospital = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHospital == null) {
         break missingId;
       }
 
       id = R.id.place_address;
-      TextView placeAddress = (TextView) c_2.v(id, rootView);
+      TextView placeAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (placeAddress == null) {
         break missingId;
       }
 
       id = R.id.place_name;
-      TextView placeName = (TextView) c_2.v(id, rootView);
+      TextView placeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (placeName == null) {
         break missingId;
       }
 
       id = R.id.place_time_distance;
-      TextView placeTimeDistance = (TextView) c_2.v(id, rootView);
+      TextView placeTimeDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (placeTimeDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_call;
-      TextView tvCall = (TextView) c_2.v(id, rootView);
+      TextView tvCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCall == null) {
         break missingId;
       }
 
       id = R.id.view_call;
-      ConstraintLayout viewCall = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewCall = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCall == null) {
         break missingId;
       }

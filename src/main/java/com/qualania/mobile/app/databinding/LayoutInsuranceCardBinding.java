@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -156,103 +156,103 @@ public final class LayoutInsuranceCardBinding implements BindingHolder {
     // This order decides which ID the error reports when several views are absent.
     missingId: {
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_qualania;
-      ImageView ivQualania = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualania = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQualania == null) {
         break missingId;
       }
 
       id = R.id.layout_day_expired;
-      ConstraintLayout layoutDayExpired = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutDayExpired = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDayExpired == null) {
         break missingId;
       }
 
       id = R.id.layout_insurance_card;
-      YdRoundedCornerLayout layoutInsuranceCard = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutInsuranceCard = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInsuranceCard == null) {
         break missingId;
       }
 
       id = R.id.layout_insurance_expired;
-      YdRoundedCornerLayout layoutInsuranceExpired = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutInsuranceExpired = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInsuranceExpired == null) {
         break missingId;
       }
 
       id = R.id.layout_relation;
-      YdRoundedCornerLayout layoutRelation = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutRelation = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRelation == null) {
         break missingId;
       }
 
       id = R.id.layout_total_consultation;
-      ConstraintLayout layoutTotalConsultation = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutTotalConsultation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalConsultation == null) {
         break missingId;
       }
 
       id = R.id.tv_active_until;
-      TextView tvActiveUntil = (TextView) c_2.v(id, rootView);
+      TextView tvActiveUntil = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActiveUntil == null) {
         break missingId;
       }
 
       id = R.id.tv_active_until_title;
-      TextView tvActiveUntilTitle = (TextView) c_2.v(id, rootView);
+      TextView tvActiveUntilTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActiveUntilTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_consultation_expired;
-      TextView tvConsultationExpired = (TextView) c_2.v(id, rootView);
+      TextView tvConsultationExpired = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationExpired == null) {
         break missingId;
       }
 
       id = R.id.tv_consultation_expired_title;
-      TextView tvConsultationExpiredTitle = (TextView) c_2.v(id, rootView);
+      TextView tvConsultationExpiredTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationExpiredTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_note_expired;
-      TextView tvInsuranceNoteExpired = (TextView) c_2.v(id, rootView);
+      TextView tvInsuranceNoteExpired = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceNoteExpired == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) c_2.v(id, rootView);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_relation;
-      TextView tvRelation = (TextView) c_2.v(id, rootView);
+      TextView tvRelation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRelation == null) {
         break missingId;
       }
 
       id = R.id.tv_total_consultation;
-      TextView tvTotalConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvTotalConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalConsultation == null) {
         break missingId;
       }
 
       id = R.id.tv_total_consultation_title;
-      TextView tvTotalConsultationTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTotalConsultationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalConsultationTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) c_2.v(id, rootView);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdInsuranceCardView;
 
@@ -66,13 +66,13 @@ public final class LayoutInsuranceDetailCardBinding implements BindingHolder {
     // then names.
     missingId: {
       id = R.id.tv_insurance_description;
-      TextView tvInsuranceDescription = (TextView) c_2.v(id, rootView);
+      TextView tvInsuranceDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceDescription == null) {
         break missingId;
       }
 
       id = R.id.view_insurance_card;
-      YdInsuranceCardView viewInsuranceCard = (YdInsuranceCardView) c_2.v(id, rootView);
+      YdInsuranceCardView viewInsuranceCard = (YdInsuranceCardView) ViewBindings.findChildViewById(rootView, id);
       if (viewInsuranceCard == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -137,73 +137,73 @@ public final class LayoutInsuranceDetailDropdownBinding implements BindingHolder
     int id;
     missingId: {
       id = R.id.btn_buy;
-      YdButton btnBuy = (YdButton) c_2.v(id, rootView);
+      YdButton btnBuy = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.el_dependents;
-      ExpandableLayout elDependents = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elDependents = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elDependents == null) {
         break missingId;
       }
 
       id = R.id.el_terms;
-      ExpandableLayout elTerms = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elTerms = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elTerms == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_dependents;
-      ImageView ivArrowDependents = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowDependents = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowDependents == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_terms;
-      ImageView ivArrowTerms = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowTerms = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowTerms == null) {
         break missingId;
       }
 
       id = R.id.rv_dependents;
-      RecyclerView rvDependents = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvDependents = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDependents == null) {
         break missingId;
       }
 
       id = R.id.tv_dependents_limit;
-      TextView tvDependentsLimit = (TextView) c_2.v(id, rootView);
+      TextView tvDependentsLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDependentsLimit == null) {
         break missingId;
       }
 
       id = R.id.tv_dependents_static;
-      TextView tvDependentsStatic = (TextView) c_2.v(id, rootView);
+      TextView tvDependentsStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDependentsStatic == null) {
         break missingId;
       }
 
       id = R.id.tv_terms;
-      TextView tvTerms = (TextView) c_2.v(id, rootView);
+      TextView tvTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTerms == null) {
         break missingId;
       }
 
       id = R.id.tv_terms_static;
-      TextView tvTermsStatic = (TextView) c_2.v(id, rootView);
+      TextView tvTermsStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermsStatic == null) {
         break missingId;
       }
 
       id = R.id.view_add_profile;
-      YdRoundedCornerLayout viewAddProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewAddProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAddProfile == null) {
         break missingId;
       }
 
       id = R.id.view_dependents;
-      ConstraintLayout viewDependents = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewDependents = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDependents == null) {
         break missingId;
       }
@@ -211,20 +211,20 @@ public final class LayoutInsuranceDetailDropdownBinding implements BindingHolder
       id = R.id.view_dependents_click;
       // No cast here: this click area is typed only as View, so a view of any type with this ID is
       // accepted.
-      View viewDependentsClick = c_2.v(id, rootView);
+      View viewDependentsClick = ViewBindings.findChildViewById(rootView, id);
       if (viewDependentsClick == null) {
         break missingId;
       }
 
       id = R.id.view_terms;
-      ConstraintLayout viewTerms = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewTerms = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTerms == null) {
         break missingId;
       }
 
       id = R.id.view_terms_click;
       // Same as the dependents click area: any view type with this ID passes the check.
-      View viewTermsClick = c_2.v(id, rootView);
+      View viewTermsClick = ViewBindings.findChildViewById(rootView, id);
       if (viewTermsClick == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -93,43 +93,43 @@ public final class LayoutInsuranceLoginBinding implements BindingHolder {
     // Seven lookups run in field order, and the first null breaks out with id naming that view.
     missingId: {
       id = R.id.et_insurance_birth;
-      EditText etInsuranceBirth = (EditText) c_2.v(id, rootView);
+      EditText etInsuranceBirth = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInsuranceBirth == null) {
         break missingId;
       }
 
       id = R.id.et_insurance_code_login;
-      EditText etInsuranceCodeLogin = (EditText) c_2.v(id, rootView);
+      EditText etInsuranceCodeLogin = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInsuranceCodeLogin == null) {
         break missingId;
       }
 
       id = R.id.et_insurance_number;
-      EditText etInsuranceNumber = (EditText) c_2.v(id, rootView);
+      EditText etInsuranceNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInsuranceNumber == null) {
         break missingId;
       }
 
       id = R.id.layout_choose_insurance;
-      LinearLayout layoutChooseInsurance = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutChooseInsurance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChooseInsurance == null) {
         break missingId;
       }
 
       id = R.id.view_insurance_birth;
-      YdRoundedCornerLayout viewInsuranceBirth = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewInsuranceBirth = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInsuranceBirth == null) {
         break missingId;
       }
 
       id = R.id.view_insurance_code_login;
-      YdRoundedCornerLayout viewInsuranceCodeLogin = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewInsuranceCodeLogin = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInsuranceCodeLogin == null) {
         break missingId;
       }
 
       id = R.id.view_insurance_number;
-      YdRoundedCornerLayout viewInsuranceNumber = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewInsuranceNumber = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInsuranceNumber == null) {
         break missingId;
       }

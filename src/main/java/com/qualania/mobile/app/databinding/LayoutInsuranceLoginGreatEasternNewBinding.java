@@ -7,10 +7,10 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -92,37 +92,37 @@ public final class LayoutInsuranceLoginGreatEasternNewBinding implements Binding
     int id;
     missingId: {
       id = R.id.et_insurance_birth;
-      EditText etInsuranceBirth = (EditText) c_2.v(id, rootView);
+      EditText etInsuranceBirth = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInsuranceBirth == null) {
         break missingId;
       }
 
       id = R.id.et_insurance_code_login;
-      EditText etInsuranceCodeLogin = (EditText) c_2.v(id, rootView);
+      EditText etInsuranceCodeLogin = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInsuranceCodeLogin == null) {
         break missingId;
       }
 
       id = R.id.et_insurance_number;
-      EditText etInsuranceNumber = (EditText) c_2.v(id, rootView);
+      EditText etInsuranceNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInsuranceNumber == null) {
         break missingId;
       }
 
       id = R.id.view_insurance_birth;
-      YdRoundedCornerLayout viewInsuranceBirth = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewInsuranceBirth = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInsuranceBirth == null) {
         break missingId;
       }
 
       id = R.id.view_insurance_code_login;
-      YdRoundedCornerLayout viewInsuranceCodeLogin = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewInsuranceCodeLogin = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInsuranceCodeLogin == null) {
         break missingId;
       }
 
       id = R.id.view_insurance_number;
-      YdRoundedCornerLayout viewInsuranceNumber = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewInsuranceNumber = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInsuranceNumber == null) {
         break missingId;
       }

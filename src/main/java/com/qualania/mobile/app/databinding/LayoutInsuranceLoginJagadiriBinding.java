@@ -7,10 +7,10 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -77,25 +77,25 @@ public final class LayoutInsuranceLoginJagadiriBinding implements BindingHolder 
     // and the message below reports that view's resource name.
     missingId: {
       id = R.id.et_insurance_birth;
-      EditText etInsuranceBirth = (EditText) c_2.v(id, rootView);
+      EditText etInsuranceBirth = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInsuranceBirth == null) {
         break missingId;
       }
 
       id = R.id.et_insurance_number;
-      EditText etInsuranceNumber = (EditText) c_2.v(id, rootView);
+      EditText etInsuranceNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInsuranceNumber == null) {
         break missingId;
       }
 
       id = R.id.view_insurance_birth;
-      YdRoundedCornerLayout viewInsuranceBirth = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewInsuranceBirth = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInsuranceBirth == null) {
         break missingId;
       }
 
       id = R.id.view_insurance_number;
-      YdRoundedCornerLayout viewInsuranceNumber = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewInsuranceNumber = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInsuranceNumber == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -75,13 +75,13 @@ public final class LayoutInsuranceSubTypeBinding implements BindingHolder {
       // Only two children are required. id is first set here, which is also the first point a
       // break can occur, so id is always assigned when the error path reads it.
       id = R.id.layout_insurance_subtype_content;
-      YdRoundedCornerLayout layoutInsuranceSubtypeContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutInsuranceSubtypeContent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInsuranceSubtypeContent == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_subtype;
-      TextView tvInsuranceSubtype = (TextView) c_2.v(id, rootView);
+      TextView tvInsuranceSubtype = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceSubtype == null) {
         break missingId;
       }

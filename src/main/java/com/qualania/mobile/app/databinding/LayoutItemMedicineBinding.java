@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -59,7 +59,7 @@ public final class LayoutItemMedicineBinding implements BindingHolder {
       // This is the single required child. A null result sends control to the exception below,
       // which names this ID.
       id = R.id.tv_text_pra_diagnose;
-      TextView tvTextPraDiagnose = (TextView) c_2.v(id, rootView);
+      TextView tvTextPraDiagnose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextPraDiagnose == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -89,43 +89,43 @@ public final class LayoutLanguageBinding implements BindingHolder {
     // check.
     missingId: {
       id = R.id.btn_chinese;
-      ConstraintLayout btnChinese = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout btnChinese = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnChinese == null) {
         break missingId;
       }
 
       id = R.id.btn_english;
-      YdRoundedCornerLayout btnEnglish = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnEnglish = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnEnglish == null) {
         break missingId;
       }
 
       id = R.id.btn_indonesian;
-      YdRoundedCornerLayout btnIndonesian = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnIndonesian = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnIndonesian == null) {
         break missingId;
       }
 
       id = R.id.iv_flag_chinese;
-      ImageView ivFlagChinese = (ImageView) c_2.v(id, rootView);
+      ImageView ivFlagChinese = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlagChinese == null) {
         break missingId;
       }
 
       id = R.id.tv_chinese;
-      TextView tvChinese = (TextView) c_2.v(id, rootView);
+      TextView tvChinese = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChinese == null) {
         break missingId;
       }
 
       id = R.id.tv_english;
-      TextView tvEnglish = (TextView) c_2.v(id, rootView);
+      TextView tvEnglish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnglish == null) {
         break missingId;
       }
 
       id = R.id.tv_indonesian;
-      TextView tvIndonesian = (TextView) c_2.v(id, rootView);
+      TextView tvIndonesian = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndonesian == null) {
         break missingId;
       }

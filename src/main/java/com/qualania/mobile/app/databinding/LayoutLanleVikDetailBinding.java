@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -105,61 +105,61 @@ public final class LayoutLanleVikDetailBinding implements BindingHolder {
       id = R.id.tv_clinic_name;
       // A view present under this ID but not a TextView throws ClassCastException, not the
       // missing-ID exception.
-      TextView tvClinicName = (TextView) c_2.v(id, rootView);
+      TextView tvClinicName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinicName == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_name_title;
-      TextView tvClinicNameTitle = (TextView) c_2.v(id, rootView);
+      TextView tvClinicNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinicNameTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name_title;
-      TextView tvDoctorNameTitle = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorNameTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_type;
-      TextView tvDoctorType = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorType == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_type_title;
-      TextView tvDoctorTypeTitle = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_end_consult;
-      TextView tvEndConsult = (TextView) c_2.v(id, rootView);
+      TextView tvEndConsult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndConsult == null) {
         break missingId;
       }
 
       id = R.id.tv_end_consult_title;
-      TextView tvEndConsultTitle = (TextView) c_2.v(id, rootView);
+      TextView tvEndConsultTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndConsultTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_start_consult;
-      TextView tvStartConsult = (TextView) c_2.v(id, rootView);
+      TextView tvStartConsult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartConsult == null) {
         break missingId;
       }
 
       id = R.id.tv_start_consult_title;
-      TextView tvStartConsultTitle = (TextView) c_2.v(id, rootView);
+      TextView tvStartConsultTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartConsultTitle == null) {
         break missingId;
       }

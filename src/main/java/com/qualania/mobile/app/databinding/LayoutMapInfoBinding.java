@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
@@ -127,79 +127,79 @@ public final class LayoutMapInfoBinding implements BindingHolder {
     // the first one is named in the exception.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = (Barrier) c_2.v(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.btn_detail;
-      YdRoundedCornerLayout btnDetail = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnDetail = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDetail == null) {
         break missingId;
       }
 
       id = R.id.btn_direction;
-      YdRoundedCornerLayout btnDirection = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnDirection = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDirection == null) {
         break missingId;
       }
 
       id = R.id.iv_direction_jump;
-      ImageView ivDirectionJump = (ImageView) c_2.v(id, rootView);
+      ImageView ivDirectionJump = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDirectionJump == null) {
         break missingId;
       }
 
       id = R.id.iv_hospital;
-      ImageView ivHospital = (ImageView) c_2.v(id, rootView);
+      ImageView ivHospital = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHospital == null) {
         break missingId;
       }
 
       id = R.id.iv_hospital_close;
-      ImageView ivHospitalClose = (ImageView) c_2.v(id, rootView);
+      ImageView ivHospitalClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHospitalClose == null) {
         break missingId;
       }
 
       id = R.id.iv_hospital_marker;
-      ImageView ivHospitalMarker = (ImageView) c_2.v(id, rootView);
+      ImageView ivHospitalMarker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHospitalMarker == null) {
         break missingId;
       }
 
       id = R.id.iv_map_google;
-      ImageView ivMapGoogle = (ImageView) c_2.v(id, rootView);
+      ImageView ivMapGoogle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMapGoogle == null) {
         break missingId;
       }
 
       id = R.id.star_hospital_rating;
-      MaterialRatingBar starHospitalRating = (MaterialRatingBar) c_2.v(id, rootView);
+      MaterialRatingBar starHospitalRating = (MaterialRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (starHospitalRating == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView tvDetail = (TextView) c_2.v(id, rootView);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_direction;
-      TextView tvDirection = (TextView) c_2.v(id, rootView);
+      TextView tvDirection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDirection == null) {
         break missingId;
       }
 
       id = R.id.tv_hospital_name;
-      TextView tvHospitalName = (TextView) c_2.v(id, rootView);
+      TextView tvHospitalName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHospitalName == null) {
         break missingId;
       }
 
       id = R.id.tv_hospital_rating;
-      TextView tvHospitalRating = (TextView) c_2.v(id, rootView);
+      TextView tvHospitalRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHospitalRating == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -64,25 +64,25 @@ public final class LayoutMissionCouponBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_circle;
-      ImageView ivCircle = (ImageView) c_2.v(id, rootView);
+      ImageView ivCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
       id = R.id.layout_coupon_id;
-      YdRoundedCornerLayout layoutCouponId = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutCouponId = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCouponId == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon;
-      TextView tvCoupon = (TextView) c_2.v(id, rootView);
+      TextView tvCoupon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_id;
-      TextView tvCouponId = (TextView) c_2.v(id, rootView);
+      TextView tvCouponId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponId == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -57,19 +57,19 @@ public final class LayoutNotificationSmallBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) c_2.v(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_notification_message;
-      TextView tvNotificationMessage = (TextView) c_2.v(id, rootView);
+      TextView tvNotificationMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_notification_title;
-      TextView tvNotificationTitle = (TextView) c_2.v(id, rootView);
+      TextView tvNotificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationTitle == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.refund.YdRefundForm;
 
@@ -80,7 +80,7 @@ public final class LayoutOnholdBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.layout_on_hold;
-      ConstraintLayout layoutOnHold = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutOnHold = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOnHold == null) {
         break missingId;
       }
@@ -88,37 +88,37 @@ public final class LayoutOnholdBinding implements BindingHolder {
       // The two Guidelines are required like any other view, so removing either from the layout
       // makes every bind throw.
       id = R.id.margin_end;
-      Guideline marginEnd = (Guideline) c_2.v(id, rootView);
+      Guideline marginEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
       id = R.id.margin_start;
-      Guideline marginStart = (Guideline) c_2.v(id, rootView);
+      Guideline marginStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
       id = R.id.rv_step_complaint;
-      RecyclerView rvStepComplaint = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvStepComplaint = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStepComplaint == null) {
         break missingId;
       }
 
       id = R.id.tv_complaint_title;
-      TextView tvComplaintTitle = (TextView) c_2.v(id, rootView);
+      TextView tvComplaintTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComplaintTitle == null) {
         break missingId;
       }
 
       id = R.id.view_complaint_action;
-      LinearLayout viewComplaintAction = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewComplaintAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewComplaintAction == null) {
         break missingId;
       }
 
       id = R.id.view_refund_form;
-      YdRefundForm viewRefundForm = (YdRefundForm) c_2.v(id, rootView);
+      YdRefundForm viewRefundForm = (YdRefundForm) ViewBindings.findChildViewById(rootView, id);
       if (viewRefundForm == null) {
         break missingId;
       }

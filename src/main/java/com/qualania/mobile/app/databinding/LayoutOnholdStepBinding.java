@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -135,85 +135,85 @@ public final class LayoutOnholdStepBinding implements BindingHolder {
       id = R.id.btn_see_schedule;
       // A view with this id but of another type fails here with ClassCastException, not with the
       // missing-view error.
-      YdButton btnSeeSchedule = (YdButton) c_2.v(id, rootView);
+      YdButton btnSeeSchedule = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeSchedule == null) {
         break missingId;
       }
 
       id = R.id.divider_complaint;
-      View dividerComplaint = c_2.v(id, rootView);
+      View dividerComplaint = ViewBindings.findChildViewById(rootView, id);
       if (dividerComplaint == null) {
         break missingId;
       }
 
       id = R.id.group_see_schedule;
-      Group groupSeeSchedule = (Group) c_2.v(id, rootView);
+      Group groupSeeSchedule = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSeeSchedule == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.layout_try_again;
-      YdRoundedCornerLayout layoutTryAgain = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutTryAgain = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTryAgain == null) {
         break missingId;
       }
 
       id = R.id.margin_end;
-      Guideline marginEnd = (Guideline) c_2.v(id, rootView);
+      Guideline marginEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
       id = R.id.margin_start;
-      Guideline marginStart = (Guideline) c_2.v(id, rootView);
+      Guideline marginStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
       id = R.id.text_refund_notes;
-      TextView textRefundNotes = (TextView) c_2.v(id, rootView);
+      TextView textRefundNotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRefundNotes == null) {
         break missingId;
       }
 
       id = R.id.tv_complaint_message;
-      TextView tvComplaintMessage = (TextView) c_2.v(id, rootView);
+      TextView tvComplaintMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComplaintMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_complaint_title;
-      TextView tvComplaintTitle = (TextView) c_2.v(id, rootView);
+      TextView tvComplaintTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComplaintTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_status_time;
-      TextView tvStatusTime = (TextView) c_2.v(id, rootView);
+      TextView tvStatusTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTime == null) {
         break missingId;
       }
 
       id = R.id.tv_step_number;
-      TextView tvStepNumber = (TextView) c_2.v(id, rootView);
+      TextView tvStepNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) c_2.v(id, rootView);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -111,7 +111,7 @@ public final class LayoutPaymentHomeBalanceBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_referral;
-      YdButton btnReferral = (YdButton) c_2.v(id, rootView);
+      YdButton btnReferral = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReferral == null) {
         break missingId;
       }
@@ -119,55 +119,55 @@ public final class LayoutPaymentHomeBalanceBinding implements BindingHolder {
       id = R.id.et_referral;
       // A view with this id that is not an EditText throws ClassCastException rather than the
       // missing-view error.
-      EditText etReferral = (EditText) c_2.v(id, rootView);
+      EditText etReferral = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etReferral == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_history_transaction;
-      ImageView ivArrowHistoryTransaction = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowHistoryTransaction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowHistoryTransaction == null) {
         break missingId;
       }
 
       id = R.id.iv_camera;
-      ImageView ivCamera = (ImageView) c_2.v(id, rootView);
+      ImageView ivCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
       id = R.id.layout_camera;
-      YdRoundedCornerLayout layoutCamera = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutCamera = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCamera == null) {
         break missingId;
       }
 
       id = R.id.tv_expired;
-      TextView tvExpired = (TextView) c_2.v(id, rootView);
+      TextView tvExpired = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpired == null) {
         break missingId;
       }
 
       id = R.id.tv_history_transaction;
-      TextView tvHistoryTransaction = (TextView) c_2.v(id, rootView);
+      TextView tvHistoryTransaction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryTransaction == null) {
         break missingId;
       }
 
       id = R.id.view_payment_history;
-      YdRoundedCornerLayout viewPaymentHistory = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPaymentHistory = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentHistory == null) {
         break missingId;
       }
 
       id = R.id.view_redeem_input;
-      YdRoundedCornerLayout viewRedeemInput = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewRedeemInput = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRedeemInput == null) {
         break missingId;
       }
 
       id = R.id.view_redeem_voucher;
-      YdRoundedCornerLayout viewRedeemVoucher = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewRedeemVoucher = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRedeemVoucher == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdWrapViewPager;
 
@@ -59,7 +59,7 @@ public final class LayoutPaymentHomeCreditBinding implements BindingHolder {
     // A null lookup skips the return and throws, naming vp_credit_card's resource.
     missingId: {
       id = R.id.vp_credit_card;
-      YdWrapViewPager vpCreditCard = (YdWrapViewPager) c_2.v(id, rootView);
+      YdWrapViewPager vpCreditCard = (YdWrapViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpCreditCard == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -60,7 +60,7 @@ public final class LayoutPaymentHomeEmoneyBinding implements BindingHolder {
     // If rv_emoney is absent the return is skipped and the exception names that id.
     missingId: {
       id = R.id.rv_emoney;
-      RecyclerView rvEmoney = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvEmoney = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEmoney == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -117,61 +117,61 @@ public final class LayoutPaymentHomePackageBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_buy_package;
-      YdRoundedCornerLayout btnBuyPackage = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnBuyPackage = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBuyPackage == null) {
         break missingId;
       }
 
       id = R.id.iv_no_package;
-      ImageView ivNoPackage = (ImageView) c_2.v(id, rootView);
+      ImageView ivNoPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoPackage == null) {
         break missingId;
       }
 
       id = R.id.rv_package;
-      RecyclerView rvPackage = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvPackage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPackage == null) {
         break missingId;
       }
 
       id = R.id.term1;
-      TextView term1 = (TextView) c_2.v(id, rootView);
+      TextView term1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (term1 == null) {
         break missingId;
       }
 
       id = R.id.term2;
-      TextView term2 = (TextView) c_2.v(id, rootView);
+      TextView term2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (term2 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) c_2.v(id, rootView);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) c_2.v(id, rootView);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) c_2.v(id, rootView);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.tv_no_package;
-      TextView tvNoPackage = (TextView) c_2.v(id, rootView);
+      TextView tvNoPackage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_terms_static;
-      TextView tvTermsStatic = (TextView) c_2.v(id, rootView);
+      TextView tvTermsStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermsStatic == null) {
         break missingId;
       }
@@ -179,13 +179,13 @@ public final class LayoutPaymentHomePackageBinding implements BindingHolder {
       id = R.id.view_package_exist;
       // This view must be a ConstraintLayout. A view of another type with this id throws
       // ClassCastException, not the missing-view error.
-      ConstraintLayout viewPackageExist = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewPackageExist = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPackageExist == null) {
         break missingId;
       }
 
       id = R.id.view_package_not_exist;
-      ConstraintLayout viewPackageNotExist = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewPackageNotExist = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPackageNotExist == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.qualania.mobile.app.R;
 
@@ -64,7 +64,7 @@ public final class LayoutPhotoViewBinding implements BindingHolder {
     missingId: {
       // The only lookup that can fail. A null ends the search and throws, naming iv_custom.
       id = R.id.iv_custom;
-      PhotoView ivCustom = (PhotoView) c_2.v(id, rootView);
+      PhotoView ivCustom = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (ivCustom == null) {
         break missingId;
       }

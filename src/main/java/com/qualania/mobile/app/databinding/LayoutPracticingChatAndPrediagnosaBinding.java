@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -78,25 +78,25 @@ public final class LayoutPracticingChatAndPrediagnosaBinding implements BindingH
     int id;
     missingId: {
       id = R.id.group_blur;
-      Group groupBlur = (Group) c_2.v(id, rootView);
+      Group groupBlur = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBlur == null) {
         break missingId;
       }
 
       id = R.id.iv_blur;
-      ImageView ivBlur = (ImageView) c_2.v(id, rootView);
+      ImageView ivBlur = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBlur == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.view_blur_color;
-      ConstraintLayout viewBlurColor = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewBlurColor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBlurColor == null) {
         break missingId;
       }

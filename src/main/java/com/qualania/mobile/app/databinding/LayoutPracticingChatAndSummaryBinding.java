@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.tabs.TabLayout;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -82,20 +82,20 @@ public final class LayoutPracticingChatAndSummaryBinding implements BindingHolde
     int id;
     missingId: {
       id = R.id.btn_load_more_chat;
-      YdButton btnLoadMoreChat = (YdButton) c_2.v(id, rootView);
+      YdButton btnLoadMoreChat = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLoadMoreChat == null) {
         break missingId;
       }
 
       id = R.id.layout_chat;
-      ConstraintLayout layoutChat = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutChat = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutChat == null) {
         break missingId;
       }
 
       id = R.id.layout_summary;
       // Kept as a plain View with no cast, since only the nested binding needs its concrete type.
-      View layoutSummary = c_2.v(id, rootView);
+      View layoutSummary = ViewBindings.findChildViewById(rootView, id);
       if (layoutSummary == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class LayoutPracticingChatAndSummaryBinding implements BindingHolde
       LayoutPracticingPrediagnosaBinding binding_layoutSummary = LayoutPracticingPrediagnosaBinding.bind(layoutSummary);
 
       id = R.id.recycler_view_chat;
-      RecyclerView recyclerViewChat = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerViewChat = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewChat == null) {
         break missingId;
       }
 
       id = R.id.table_layout;
-      TabLayout tableLayout = (TabLayout) c_2.v(id, rootView);
+      TabLayout tableLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }

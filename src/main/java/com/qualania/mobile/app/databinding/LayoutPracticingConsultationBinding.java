@@ -8,10 +8,10 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -56,14 +56,14 @@ public final class LayoutPracticingConsultationBinding implements BindingHolder 
     int id;
     missingId: {
       id = R.id.layout_input;
-      View layoutInput = c_2.v(id, rootView);
+      View layoutInput = ViewBindings.findChildViewById(rootView, id);
       if (layoutInput == null) {
         break missingId;
       }
       LayoutPracticingInputBinding binding_layoutInput = LayoutPracticingInputBinding.bind(layoutInput);
 
       id = R.id.progress_chat;
-      ProgressBar progressChat = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar progressChat = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressChat == null) {
         break missingId;
       }

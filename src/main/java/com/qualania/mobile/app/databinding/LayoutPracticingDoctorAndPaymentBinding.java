@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.daasuu.bl.BubbleLayout;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.advertise.YdAdvertiseVideo;
@@ -197,13 +197,13 @@ public final class LayoutPracticingDoctorAndPaymentBinding implements BindingHol
       // Lookups run in field order. When several views are missing, only the first one in this
       // order is reported.
       id = R.id.btnDownload;
-      YdButton btnDownload = (YdButton) c_2.v(id, rootView);
+      YdButton btnDownload = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.ivDisclaimer;
-      ImageView ivDisclaimer = (ImageView) c_2.v(id, rootView);
+      ImageView ivDisclaimer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDisclaimer == null) {
         break missingId;
       }
@@ -211,13 +211,13 @@ public final class LayoutPracticingDoctorAndPaymentBinding implements BindingHol
       // Ids mix camelCase (btnDownload, ivPatient) and snake_case (iv_doctor_profile, tv_name).
       // Each constant must match the layout's id as written.
       id = R.id.iv_doctor_profile;
-      YDProfileImage ivDoctorProfile = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctorProfile = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctorProfile == null) {
         break missingId;
       }
 
       id = R.id.ivNoPlayback;
-      ImageView ivNoPlayback = (ImageView) c_2.v(id, rootView);
+      ImageView ivNoPlayback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoPlayback == null) {
         break missingId;
       }
@@ -225,37 +225,37 @@ public final class LayoutPracticingDoctorAndPaymentBinding implements BindingHol
       id = R.id.ivPatient;
       // ivPatient is cast to YDProfileImage, not ImageView like the other iv-prefixed views. The
       // cast throws ClassCastException if the layout declares another type under this id.
-      YDProfileImage ivPatient = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivPatient = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivPatient == null) {
         break missingId;
       }
 
       id = R.id.ivPlayback;
-      ImageView ivPlayback = (ImageView) c_2.v(id, rootView);
+      ImageView ivPlayback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayback == null) {
         break missingId;
       }
 
       id = R.id.layout_advertise_video;
-      YdAdvertiseVideo layoutAdvertiseVideo = (YdAdvertiseVideo) c_2.v(id, rootView);
+      YdAdvertiseVideo layoutAdvertiseVideo = (YdAdvertiseVideo) ViewBindings.findChildViewById(rootView, id);
       if (layoutAdvertiseVideo == null) {
         break missingId;
       }
 
       id = R.id.layout_disclaimer;
-      YdRoundedCornerLayout layoutDisclaimer = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutDisclaimer = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.layout_no_playback;
-      YdRoundedCornerLayout layoutNoPlayback = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutNoPlayback = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNoPlayback == null) {
         break missingId;
       }
 
       id = R.id.layout_playback;
-      YdRoundedCornerLayout layoutPlayback = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutPlayback = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayback == null) {
         break missingId;
       }
@@ -263,91 +263,91 @@ public final class LayoutPracticingDoctorAndPaymentBinding implements BindingHol
       id = R.id.layout_status_and_payment;
       // layoutStatusAndPayment is a LinearLayout nested inside the root, which is also a
       // LinearLayout. They are separate views.
-      LinearLayout layoutStatusAndPayment = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutStatusAndPayment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStatusAndPayment == null) {
         break missingId;
       }
 
       id = R.id.pb_video_playback;
-      PieProgressView pbVideoPlayback = (PieProgressView) c_2.v(id, rootView);
+      PieProgressView pbVideoPlayback = (PieProgressView) ViewBindings.findChildViewById(rootView, id);
       if (pbVideoPlayback == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorTitle;
-      TextView tvDoctorTitle = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_type;
-      TextView tvDoctorType = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorType == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) c_2.v(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvNoPlayback;
-      TextView tvNoPlayback = (TextView) c_2.v(id, rootView);
+      TextView tvNoPlayback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoPlayback == null) {
         break missingId;
       }
 
       id = R.id.tvPatientGender;
-      TextView tvPatientGender = (TextView) c_2.v(id, rootView);
+      TextView tvPatientGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPatientGender == null) {
         break missingId;
       }
 
       id = R.id.tvPatientName;
-      TextView tvPatientName = (TextView) c_2.v(id, rootView);
+      TextView tvPatientName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPatientName == null) {
         break missingId;
       }
 
       id = R.id.tvPatientTitle;
-      TextView tvPatientTitle = (TextView) c_2.v(id, rootView);
+      TextView tvPatientTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPatientTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPlayback;
-      TextView tvPlayback = (TextView) c_2.v(id, rootView);
+      TextView tvPlayback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayback == null) {
         break missingId;
       }
 
       id = R.id.tvPracticingId;
-      TextView tvPracticingId = (TextView) c_2.v(id, rootView);
+      TextView tvPracticingId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPracticingId == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView tvProgress = (TextView) c_2.v(id, rootView);
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) c_2.v(id, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.viewDetail;
-      YdRoundedCornerLayout viewDetail = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewDetail = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDetail == null) {
         break missingId;
       }
 
       id = R.id.viewDetailTop;
-      YdViewRounded viewDetailTop = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded viewDetailTop = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (viewDetailTop == null) {
         break missingId;
       }
@@ -355,13 +355,13 @@ public final class LayoutPracticingDoctorAndPaymentBinding implements BindingHol
       id = R.id.view_divider;
       // viewDivider is cast to ImageView despite its view prefix, so the layout must declare an
       // ImageView here.
-      ImageView viewDivider = (ImageView) c_2.v(id, rootView);
+      ImageView viewDivider = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.view_download_text;
-      BubbleLayout viewDownloadText = (BubbleLayout) c_2.v(id, rootView);
+      BubbleLayout viewDownloadText = (BubbleLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDownloadText == null) {
         break missingId;
       }

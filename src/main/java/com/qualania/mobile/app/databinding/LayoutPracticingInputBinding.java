@@ -8,10 +8,10 @@ import android.widget.MultiAutoCompleteTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -50,7 +50,7 @@ public final class LayoutPracticingInputBinding implements BindingHolder {
   @NonNull
   public static LayoutPracticingInputBinding bind(@NonNull View rootView) {
     int id = R.id.text_view;
-    MultiAutoCompleteTextView textView = (MultiAutoCompleteTextView) c_2.v(id, rootView);
+    MultiAutoCompleteTextView textView = (MultiAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

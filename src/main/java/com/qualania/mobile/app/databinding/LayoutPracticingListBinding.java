@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.app.practicing.list.consultation.YdPracticingReviewStatusView;
@@ -163,7 +163,7 @@ public final class LayoutPracticingListBinding implements BindingHolder {
   }
 
   /**
-   * Works on a view that is already inflated. If a lookup in the order below gets null from c_2.v,
+   * Works on a view that is already inflated. If a lookup in the order below gets null from findChildViewById,
    * the NullPointerException names that id and no later id is checked. A root that is not a
    * ConstraintLayout throws ClassCastException at construction instead.
    */
@@ -175,55 +175,55 @@ public final class LayoutPracticingListBinding implements BindingHolder {
     // sees id set to the lookup that failed.
     missingId: {
       id = R.id.iv_circle_profile_doctor;
-      YDProfileImage ivCircleProfileDoctor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivCircleProfileDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivCircleProfileDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_favorite;
-      ImageView ivFavorite = (ImageView) c_2.v(id, rootView);
+      ImageView ivFavorite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFavorite == null) {
         break missingId;
       }
 
       id = R.id.iv_reschedule_profile;
-      ImageView ivRescheduleProfile = (ImageView) c_2.v(id, rootView);
+      ImageView ivRescheduleProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRescheduleProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_try_again;
-      ImageView ivTryAgain = (ImageView) c_2.v(id, rootView);
+      ImageView ivTryAgain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTryAgain == null) {
         break missingId;
       }
 
       id = R.id.layout_card;
-      CardView layoutCard = (CardView) c_2.v(id, rootView);
+      CardView layoutCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layoutCard == null) {
         break missingId;
       }
 
       id = R.id.layout_doctor;
-      LinearLayout layoutDoctor = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutDoctor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDoctor == null) {
         break missingId;
       }
 
       id = R.id.layout_doctor_information;
-      ConstraintLayout layoutDoctorInformation = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutDoctorInformation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDoctorInformation == null) {
         break missingId;
       }
 
       id = R.id.layout_review_status;
-      YdPracticingReviewStatusView layoutReviewStatus = (YdPracticingReviewStatusView) c_2.v(id, rootView);
+      YdPracticingReviewStatusView layoutReviewStatus = (YdPracticingReviewStatusView) ViewBindings.findChildViewById(rootView, id);
       if (layoutReviewStatus == null) {
         break missingId;
       }
 
       id = R.id.layout_try_again;
-      YdRoundedCornerLayout layoutTryAgain = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutTryAgain = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTryAgain == null) {
         break missingId;
       }
@@ -231,67 +231,67 @@ public final class LayoutPracticingListBinding implements BindingHolder {
       // No cast for the two border lines, so any view class under these ids passes; only absence
       // fails.
       id = R.id.line_border_bottom;
-      View lineBorderBottom = c_2.v(id, rootView);
+      View lineBorderBottom = ViewBindings.findChildViewById(rootView, id);
       if (lineBorderBottom == null) {
         break missingId;
       }
 
       id = R.id.line_border_top;
-      View lineBorderTop = c_2.v(id, rootView);
+      View lineBorderTop = ViewBindings.findChildViewById(rootView, id);
       if (lineBorderTop == null) {
         break missingId;
       }
 
       id = R.id.statusPaymentLayout;
-      YdRoundedCornerLayout statusPaymentLayout = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout statusPaymentLayout = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusPaymentLayout == null) {
         break missingId;
       }
 
       id = R.id.try_again_text;
-      TextView tryAgainText = (TextView) c_2.v(id, rootView);
+      TextView tryAgainText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tryAgainText == null) {
         break missingId;
       }
 
       id = R.id.try_again_title;
-      TextView tryAgainTitle = (TextView) c_2.v(id, rootView);
+      TextView tryAgainTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tryAgainTitle == null) {
         break missingId;
       }
 
       id = R.id.tvConsultationDate;
-      TextView tvConsultationDate = (TextView) c_2.v(id, rootView);
+      TextView tvConsultationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_status;
-      TextView tvDoctorStatus = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_type;
-      TextView tvPaymentType = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentType == null) {
         break missingId;
       }
 
       id = R.id.tv_practicing_id;
-      TextView tvPracticingId = (TextView) c_2.v(id, rootView);
+      TextView tvPracticingId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPracticingId == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) c_2.v(id, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

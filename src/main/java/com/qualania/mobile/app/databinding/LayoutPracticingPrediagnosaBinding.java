@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.nex3z.flowlayout.FlowLayout;
 import com.qualania.mobile.app.R;
 
@@ -82,7 +82,7 @@ public final class LayoutPracticingPrediagnosaBinding implements BindingHolder {
   }
 
   /**
-   * Throws for the first of the six ids, in the order below, for which c_2.v gives null. The root
+   * Throws for the first of the six ids, in the order below, for which findChildViewById gives null. The root
    * must be a ConstraintLayout, or construction throws ClassCastException.
    */
   @NonNull
@@ -91,38 +91,38 @@ public final class LayoutPracticingPrediagnosaBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.flow_layout;
-      FlowLayout flowLayout = (FlowLayout) c_2.v(id, rootView);
+      FlowLayout flowLayout = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayout == null) {
         break missingId;
       }
 
       id = R.id.ivDisclaimer;
-      ImageView ivDisclaimer = (ImageView) c_2.v(id, rootView);
+      ImageView ivDisclaimer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.layout_medicine_recommendation;
-      LinearLayout layoutMedicineRecommendation = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutMedicineRecommendation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMedicineRecommendation == null) {
         break missingId;
       }
 
       id = R.id.tv_diagnosis_title;
-      TextView tvDiagnosisTitle = (TextView) c_2.v(id, rootView);
+      TextView tvDiagnosisTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiagnosisTitle == null) {
         break missingId;
       }
 
       // Kept as a plain View, so any view class under this id passes.
       id = R.id.viewDivider;
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.viewWarningReviewEmptyTop;
-      YdRoundedCornerLayout viewWarningReviewEmptyTop = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewWarningReviewEmptyTop = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewWarningReviewEmptyTop == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.nex3z.flowlayout.FlowLayout;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -176,7 +176,7 @@ public final class LayoutPracticingProfileBinding implements BindingHolder {
 
   /**
    * There are twenty-three lookups plus the root. The exception names the first id, in the order
-   * below, for which c_2.v gives null; later ids are never checked.
+   * below, for which findChildViewById gives null; later ids are never checked.
    */
   @NonNull
   public static LayoutPracticingProfileBinding bind(@NonNull View rootView) {
@@ -186,55 +186,55 @@ public final class LayoutPracticingProfileBinding implements BindingHolder {
       // Group and Barrier are ConstraintLayout helpers with no content of their own. They are
       // still required, so a layout that drops them fails here.
       id = R.id.allergy_group;
-      Group allergyGroup = (Group) c_2.v(id, rootView);
+      Group allergyGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (allergyGroup == null) {
         break missingId;
       }
 
       id = R.id.barrier_bottom;
-      Barrier barrierBottom = (Barrier) c_2.v(id, rootView);
+      Barrier barrierBottom = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierBottom == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel_complaint;
-      YdButton btnCancelComplaint = (YdButton) c_2.v(id, rootView);
+      YdButton btnCancelComplaint = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelComplaint == null) {
         break missingId;
       }
 
       id = R.id.btn_create_appointment;
-      YdButton btnCreateAppointment = (YdButton) c_2.v(id, rootView);
+      YdButton btnCreateAppointment = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCreateAppointment == null) {
         break missingId;
       }
 
       id = R.id.daily_medicine_group;
-      Group dailyMedicineGroup = (Group) c_2.v(id, rootView);
+      Group dailyMedicineGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (dailyMedicineGroup == null) {
         break missingId;
       }
 
       id = R.id.flow_layout;
-      FlowLayout flowLayout = (FlowLayout) c_2.v(id, rootView);
+      FlowLayout flowLayout = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayout == null) {
         break missingId;
       }
 
       id = R.id.group_blur;
-      Group groupBlur = (Group) c_2.v(id, rootView);
+      Group groupBlur = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBlur == null) {
         break missingId;
       }
 
       id = R.id.iv_blur;
-      ImageView ivBlur = (ImageView) c_2.v(id, rootView);
+      ImageView ivBlur = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBlur == null) {
         break missingId;
       }
 
       id = R.id.iv_lock;
-      LottieAnimationView ivLock = (LottieAnimationView) c_2.v(id, rootView);
+      LottieAnimationView ivLock = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivLock == null) {
         break missingId;
       }
@@ -245,85 +245,85 @@ public final class LayoutPracticingProfileBinding implements BindingHolder {
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
       id = R.id.rv_attachment;
-      RecyclerView rvAttachment = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvAttachment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAttachment == null) {
         break missingId;
       }
 
       id = R.id.rv_attachment_doctor;
-      RecyclerView rvAttachmentDoctor = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvAttachmentDoctor = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAttachmentDoctor == null) {
         break missingId;
       }
 
       id = R.id.tv_allergy;
-      TextView tvAllergy = (TextView) c_2.v(id, rootView);
+      TextView tvAllergy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergy == null) {
         break missingId;
       }
 
       id = R.id.tv_allergy_title;
-      TextView tvAllergyTitle = (TextView) c_2.v(id, rootView);
+      TextView tvAllergyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergyTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_daily_medicine_title;
-      TextView tvDailyMedicineTitle = (TextView) c_2.v(id, rootView);
+      TextView tvDailyMedicineTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDailyMedicineTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_attachment;
-      TextView tvDoctorAttachment = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorAttachment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorAttachment == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_medicine;
-      TextView tvEmptyMedicine = (TextView) c_2.v(id, rootView);
+      TextView tvEmptyMedicine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyMedicine == null) {
         break missingId;
       }
 
       id = R.id.tv_lock_disclaimer;
-      TextView tvLockDisclaimer = (TextView) c_2.v(id, rootView);
+      TextView tvLockDisclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLockDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.tv_patient_attachment;
-      TextView tvPatientAttachment = (TextView) c_2.v(id, rootView);
+      TextView tvPatientAttachment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPatientAttachment == null) {
         break missingId;
       }
 
       id = R.id.view_attachment_doctor;
-      Group viewAttachmentDoctor = (Group) c_2.v(id, rootView);
+      Group viewAttachmentDoctor = (Group) ViewBindings.findChildViewById(rootView, id);
       if (viewAttachmentDoctor == null) {
         break missingId;
       }
 
       id = R.id.view_attachment_patient;
-      Group viewAttachmentPatient = (Group) c_2.v(id, rootView);
+      Group viewAttachmentPatient = (Group) ViewBindings.findChildViewById(rootView, id);
       if (viewAttachmentPatient == null) {
         break missingId;
       }
 
       id = R.id.view_blur_color;
-      ImageView viewBlurColor = (ImageView) c_2.v(id, rootView);
+      ImageView viewBlurColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewBlurColor == null) {
         break missingId;
       }
 
       id = R.id.view_lock;
-      ConstraintLayout viewLock = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewLock = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewLock == null) {
         break missingId;
       }
 
       id = R.id.view_profile;
-      ConstraintLayout viewProfile = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewProfile == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.rating.YDRatingView;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -165,127 +165,127 @@ public final class LayoutPracticingRatingBinding implements BindingHolder {
       // Lookups run in field order, so only the first missing view is reported. If a view with
       // this id has a different type, the cast throws ClassCastException instead of the error
       // below.
-      YdButton btnReport = (YdButton) c_2.v(id, rootView);
+      YdButton btnReport = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReport == null) {
         break missingId;
       }
 
       id = R.id.btn_share;
-      YdButton btnShare = (YdButton) c_2.v(id, rootView);
+      YdButton btnShare = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.divider_email;
-      View dividerEmail = c_2.v(id, rootView);
+      View dividerEmail = ViewBindings.findChildViewById(rootView, id);
       if (dividerEmail == null) {
         break missingId;
       }
 
       id = R.id.group_blur;
-      Group groupBlur = (Group) c_2.v(id, rootView);
+      Group groupBlur = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBlur == null) {
         break missingId;
       }
 
       id = R.id.group_shared_emails;
-      Group groupSharedEmails = (Group) c_2.v(id, rootView);
+      Group groupSharedEmails = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSharedEmails == null) {
         break missingId;
       }
 
       id = R.id.iv_blur;
-      ImageView ivBlur = (ImageView) c_2.v(id, rootView);
+      ImageView ivBlur = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBlur == null) {
         break missingId;
       }
 
       id = R.id.iv_rating_tech;
-      ImageView ivRatingTech = (ImageView) c_2.v(id, rootView);
+      ImageView ivRatingTech = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRatingTech == null) {
         break missingId;
       }
 
       id = R.id.rating_doctor;
-      YDRatingView ratingDoctor = (YDRatingView) c_2.v(id, rootView);
+      YDRatingView ratingDoctor = (YDRatingView) ViewBindings.findChildViewById(rootView, id);
       if (ratingDoctor == null) {
         break missingId;
       }
 
       id = R.id.rating_tech;
-      YDRatingView ratingTech = (YDRatingView) c_2.v(id, rootView);
+      YDRatingView ratingTech = (YDRatingView) ViewBindings.findChildViewById(rootView, id);
       if (ratingTech == null) {
         break missingId;
       }
 
       id = R.id.shared_email;
-      LinearLayout sharedEmail = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout sharedEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sharedEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_email_shared;
-      TextView tvEmailShared = (TextView) c_2.v(id, rootView);
+      TextView tvEmailShared = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailShared == null) {
         break missingId;
       }
 
       id = R.id.tv_give_rate_doctor;
-      TextView tvGiveRateDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvGiveRateDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiveRateDoctor == null) {
         break missingId;
       }
 
       id = R.id.tv_give_rate_tech;
-      TextView tvGiveRateTech = (TextView) c_2.v(id, rootView);
+      TextView tvGiveRateTech = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiveRateTech == null) {
         break missingId;
       }
 
       id = R.id.tv_note_doctor;
-      TextView tvNoteDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvNoteDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoteDoctor == null) {
         break missingId;
       }
 
       id = R.id.tv_note_tech;
-      TextView tvNoteTech = (TextView) c_2.v(id, rootView);
+      TextView tvNoteTech = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoteTech == null) {
         break missingId;
       }
 
       id = R.id.tv_rating;
-      TextView tvRating = (TextView) c_2.v(id, rootView);
+      TextView tvRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.view_blur_color;
-      ConstraintLayout viewBlurColor = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewBlurColor = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBlurColor == null) {
         break missingId;
       }
 
       id = R.id.viewGap;
-      View viewGap = c_2.v(id, rootView);
+      View viewGap = ViewBindings.findChildViewById(rootView, id);
       if (viewGap == null) {
         break missingId;
       }
 
       id = R.id.viewLine;
-      View viewLine = c_2.v(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = R.id.viewRating;
-      YdRoundedCornerLayout viewRating = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewRating = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRating == null) {
         break missingId;
       }
 
       id = R.id.view_rating_content;
-      ConstraintLayout viewRatingContent = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewRatingContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRatingContent == null) {
         break missingId;
       }

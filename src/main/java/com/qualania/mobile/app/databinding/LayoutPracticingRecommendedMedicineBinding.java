@@ -13,10 +13,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.core.views.CustomProgressBar;
@@ -245,200 +245,200 @@ public final class LayoutPracticingRecommendedMedicineBinding implements Binding
       id = R.id.barrier_recommendation_list;
       // A view that exists but has another class fails this cast with a ClassCastException, not
       // the missing-view exception below.
-      Barrier barrierRecommendationList = (Barrier) c_2.v(id, rootView);
+      Barrier barrierRecommendationList = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierRecommendationList == null) {
         break missingId;
       }
 
       id = R.id.btnDownload;
-      YdButton btnDownload = (YdButton) c_2.v(id, rootView);
+      YdButton btnDownload = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.btn_download_e_prescription;
-      YdRoundedCornerLayout btnDownloadEPrescription = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnDownloadEPrescription = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDownloadEPrescription == null) {
         break missingId;
       }
 
       id = R.id.btn_partner;
-      YdRoundedCornerLayout btnPartner = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnPartner = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPartner == null) {
         break missingId;
       }
 
       id = R.id.btn_start_consultation;
-      YdButton btnStartConsultation = (YdButton) c_2.v(id, rootView);
+      YdButton btnStartConsultation = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnStartConsultation == null) {
         break missingId;
       }
 
       id = R.id.btn_start_consultation_training;
-      YdButton btnStartConsultationTraining = (YdButton) c_2.v(id, rootView);
+      YdButton btnStartConsultationTraining = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnStartConsultationTraining == null) {
         break missingId;
       }
 
       id = R.id.group_prescription;
-      Group groupPrescription = (Group) c_2.v(id, rootView);
+      Group groupPrescription = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPrescription == null) {
         break missingId;
       }
 
       id = R.id.group_training;
-      Group groupTraining = (Group) c_2.v(id, rootView);
+      Group groupTraining = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupTraining == null) {
         break missingId;
       }
 
       id = R.id.iv_blur_training;
-      ImageView ivBlurTraining = (ImageView) c_2.v(id, rootView);
+      ImageView ivBlurTraining = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBlurTraining == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ivPlayback;
-      ImageView ivPlayback = (ImageView) c_2.v(id, rootView);
+      ImageView ivPlayback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayback == null) {
         break missingId;
       }
 
       id = R.id.iv_prescription;
-      ImageView ivPrescription = (ImageView) c_2.v(id, rootView);
+      ImageView ivPrescription = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrescription == null) {
         break missingId;
       }
 
       id = R.id.layout_consult_training;
-      YdRoundedCornerLayout layoutConsultTraining = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutConsultTraining = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutConsultTraining == null) {
         break missingId;
       }
 
       id = R.id.layout_download_e_prescription;
-      LinearLayout layoutDownloadEPrescription = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutDownloadEPrescription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDownloadEPrescription == null) {
         break missingId;
       }
 
       id = R.id.layout_medicine_recommended;
-      ConstraintLayout layoutMedicineRecommended = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutMedicineRecommended = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMedicineRecommended == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      CustomProgressBar progressBar = (CustomProgressBar) c_2.v(id, rootView);
+      CustomProgressBar progressBar = (CustomProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_recommendation_list;
-      ProgressBar progressBarRecommendationList = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar progressBarRecommendationList = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarRecommendationList == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_recommendation_medicine;
-      TextView tvBuyRecommendationMedicine = (TextView) c_2.v(id, rootView);
+      TextView tvBuyRecommendationMedicine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyRecommendationMedicine == null) {
         break missingId;
       }
 
       id = R.id.tvPlayback;
-      TextView tvPlayback = (TextView) c_2.v(id, rootView);
+      TextView tvPlayback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayback == null) {
         break missingId;
       }
 
       id = R.id.tv_prescription;
-      TextView tvPrescription = (TextView) c_2.v(id, rootView);
+      TextView tvPrescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrescription == null) {
         break missingId;
       }
 
       id = R.id.tv_recommendation_medicine;
-      TextView tvRecommendationMedicine = (TextView) c_2.v(id, rootView);
+      TextView tvRecommendationMedicine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendationMedicine == null) {
         break missingId;
       }
 
       id = R.id.tvRecommendationTitle;
-      TextView tvRecommendationTitle = (TextView) c_2.v(id, rootView);
+      TextView tvRecommendationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendationTitle == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) c_2.v(id, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_stock_empty_desc;
-      TextView tvStockEmptyDesc = (TextView) c_2.v(id, rootView);
+      TextView tvStockEmptyDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStockEmptyDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_blur_color_training;
-      CardView viewBlurColorTraining = (CardView) c_2.v(id, rootView);
+      CardView viewBlurColorTraining = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (viewBlurColorTraining == null) {
         break missingId;
       }
 
       id = R.id.view_dot_line;
-      ImageView viewDotLine = (ImageView) c_2.v(id, rootView);
+      ImageView viewDotLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewDotLine == null) {
         break missingId;
       }
 
       id = R.id.viewLine;
       // Declared as a plain View, so there is no cast and any view class with this id is accepted.
-      View viewLine = c_2.v(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = R.id.view_partner_medicine;
-      YdRoundedCornerLayout viewPartnerMedicine = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPartnerMedicine = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPartnerMedicine == null) {
         break missingId;
       }
 
       id = R.id.view_prescription;
-      YdRoundedCornerLayout viewPrescription = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPrescription = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPrescription == null) {
         break missingId;
       }
 
       id = R.id.view_recommendation_list;
-      LinearLayout viewRecommendationList = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewRecommendationList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRecommendationList == null) {
         break missingId;
       }
 
       id = R.id.viewStartConsultation;
-      YdRoundedCornerLayout viewStartConsultation = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewStartConsultation = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewStartConsultation == null) {
         break missingId;
       }
 
       id = R.id.viewStatus;
-      YdRoundedCornerLayout viewStatus = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewStatus = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewStatus == null) {
         break missingId;
       }

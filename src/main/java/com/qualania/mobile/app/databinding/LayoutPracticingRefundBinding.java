@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.refund.YdRefundForm;
 
@@ -60,7 +60,7 @@ public final class LayoutPracticingRefundBinding implements BindingHolder {
       // A missing form breaks to the error path with this id. A form of another class fails the
       // cast instead.
       id = R.id.view_refund_form;
-      YdRefundForm viewRefundForm = (YdRefundForm) c_2.v(id, rootView);
+      YdRefundForm viewRefundForm = (YdRefundForm) ViewBindings.findChildViewById(rootView, id);
       if (viewRefundForm == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -78,25 +78,25 @@ public final class LayoutPracticingRescheduleBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_reschedule;
-      YdRoundedCornerLayout btnReschedule = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnReschedule = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnReschedule == null) {
         break missingId;
       }
 
       id = R.id.layout_reschedule;
-      ConstraintLayout layoutReschedule = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutReschedule = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReschedule == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_reschedule;
-      TextView tvReschedule = (TextView) c_2.v(id, rootView);
+      TextView tvReschedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReschedule == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class LayoutPracticingRescheduleBinding implements BindingHolder {
       // This field reads id tv_status, a separate resource from tvStatus. A layout that declares
       // only tvStatus fails here.
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) c_2.v(id, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -88,37 +88,37 @@ public final class LayoutPreCallClinicBinding implements BindingHolder {
     // id still holds the id being looked up, which names the missing view in the exception.
     missingId: {
       id = R.id.arrow;
-      ImageView arrow = (ImageView) c_2.v(id, rootView);
+      ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R.id.layout_parent;
-      ConstraintLayout layoutParent = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParent == null) {
         break missingId;
       }
 
       id = R.id.recycle_list_clinic;
-      RecyclerView recycleListClinic = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recycleListClinic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleListClinic == null) {
         break missingId;
       }
 
       id = R.id.tv_title_clinic_precall;
-      TextView tvTitleClinicPrecall = (TextView) c_2.v(id, rootView);
+      TextView tvTitleClinicPrecall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleClinicPrecall == null) {
         break missingId;
       }
 
       id = R.id.tv_title_specialist_all;
-      TextView tvTitleSpecialistAll = (TextView) c_2.v(id, rootView);
+      TextView tvTitleSpecialistAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSpecialistAll == null) {
         break missingId;
       }
 
       id = R.id.view_see_all;
-      YdRoundedCornerLayout viewSeeAll = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSeeAll = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSeeAll == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdGridViewExpanableView;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -119,25 +119,25 @@ public final class LayoutPreCallComplaintBinding implements BindingHolder {
     // ids are not looked up once one is missing.
     missingId: {
       id = R.id.btn_change;
-      YdRoundedCornerLayout btnChange = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnChange = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      YdButton btnNext = (YdButton) c_2.v(id, rootView);
+      YdButton btnNext = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.grid_view_symptom;
-      YdGridViewExpanableView gridViewSymptom = (YdGridViewExpanableView) c_2.v(id, rootView);
+      YdGridViewExpanableView gridViewSymptom = (YdGridViewExpanableView) ViewBindings.findChildViewById(rootView, id);
       if (gridViewSymptom == null) {
         break missingId;
       }
 
       id = R.id.iv_symptom_selected;
-      ImageView ivSymptomSelected = (ImageView) c_2.v(id, rootView);
+      ImageView ivSymptomSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSymptomSelected == null) {
         break missingId;
       }
@@ -145,19 +145,19 @@ public final class LayoutPreCallComplaintBinding implements BindingHolder {
       id = R.id.layout_notes;
       // Each cast assumes the XML declares exactly this type. For example, a layout_notes that is
       // not a CardView throws ClassCastException here rather than the missing-view exception.
-      CardView layoutNotes = (CardView) c_2.v(id, rootView);
+      CardView layoutNotes = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layoutNotes == null) {
         break missingId;
       }
 
       id = R.id.layout_parent;
-      CardView layoutParent = (CardView) c_2.v(id, rootView);
+      CardView layoutParent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layoutParent == null) {
         break missingId;
       }
 
       id = R.id.layout_symptom_option;
-      ConstraintLayout layoutSymptomOption = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutSymptomOption = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSymptomOption == null) {
         break missingId;
       }
@@ -165,31 +165,31 @@ public final class LayoutPreCallComplaintBinding implements BindingHolder {
       // The id is spelled layout_symtom_selected and must match the layout file exactly, or this
       // lookup returns null.
       id = R.id.layout_symtom_selected;
-      ConstraintLayout layoutSymtomSelected = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutSymtomSelected = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSymtomSelected == null) {
         break missingId;
       }
 
       id = R.id.tv_complaint;
-      TextView tvComplaint = (TextView) c_2.v(id, rootView);
+      TextView tvComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComplaint == null) {
         break missingId;
       }
 
       id = R.id.tv_notes;
-      TextView tvNotes = (TextView) c_2.v(id, rootView);
+      TextView tvNotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotes == null) {
         break missingId;
       }
 
       id = R.id.tv_selected;
-      TextView tvSelected = (TextView) c_2.v(id, rootView);
+      TextView tvSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelected == null) {
         break missingId;
       }
 
       id = R.id.tv_symptom_selected;
-      TextView tvSymptomSelected = (TextView) c_2.v(id, rootView);
+      TextView tvSymptomSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSymptomSelected == null) {
         break missingId;
       }

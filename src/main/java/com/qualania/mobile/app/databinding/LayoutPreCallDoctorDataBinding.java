@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 
@@ -192,25 +192,25 @@ public final class LayoutPreCallDoctorDataBinding implements BindingHolder {
     // missing id can reveal the next on a later run.
     missingId: {
       id = R.id.group_collapse;
-      ConstraintLayout groupCollapse = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout groupCollapse = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupCollapse == null) {
         break missingId;
       }
 
       id = R.id.group_expand;
-      ConstraintLayout groupExpand = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout groupExpand = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupExpand == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor;
-      YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_profile;
-      YDProfileImage ivDoctorProfile = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctorProfile = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctorProfile == null) {
         break missingId;
       }
@@ -218,115 +218,115 @@ public final class LayoutPreCallDoctorDataBinding implements BindingHolder {
       id = R.id.iv_stars;
       // ivStars and viewExpanderExpand are the only plain ImageViews. The two doctor images must
       // be YDProfileImage, or their casts throw ClassCastException.
-      ImageView ivStars = (ImageView) c_2.v(id, rootView);
+      ImageView ivStars = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStars == null) {
         break missingId;
       }
 
       id = R.id.layout_experience;
-      ConstraintLayout layoutExperience = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutExperience = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExperience == null) {
         break missingId;
       }
 
       id = R.id.layout_parent;
-      ConstraintLayout layoutParent = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParent == null) {
         break missingId;
       }
 
       id = R.id.layout_parent_content;
-      YdRoundedCornerLayout layoutParentContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutParentContent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParentContent == null) {
         break missingId;
       }
 
       id = R.id.layout_price;
-      YdRoundedCornerLayout layoutPrice = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutPrice = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPrice == null) {
         break missingId;
       }
 
       id = R.id.layout_price_profile;
-      YdRoundedCornerLayout layoutPriceProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutPriceProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPriceProfile == null) {
         break missingId;
       }
 
       id = R.id.layout_rating;
-      ConstraintLayout layoutRating = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutRating = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRating == null) {
         break missingId;
       }
 
       id = R.id.layout_rating_experience;
-      ConstraintLayout layoutRatingExperience = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutRatingExperience = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRatingExperience == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_profile_name;
-      TextView tvDoctorProfileName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorProfileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorProfileName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_profile_role;
-      TextView tvDoctorProfileRole = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorProfileRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorProfileRole == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_reg;
-      TextView tvDoctorReg = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorReg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorReg == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_role;
-      TextView tvDoctorRole = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorRole == null) {
         break missingId;
       }
 
       id = R.id.tv_experience_title;
-      TextView tvExperienceTitle = (TextView) c_2.v(id, rootView);
+      TextView tvExperienceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExperienceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_experience_total;
-      TextView tvExperienceTotal = (TextView) c_2.v(id, rootView);
+      TextView tvExperienceTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExperienceTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) c_2.v(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price_profile;
-      TextView tvPriceProfile = (TextView) c_2.v(id, rootView);
+      TextView tvPriceProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_rating_review;
-      TextView tvRatingReview = (TextView) c_2.v(id, rootView);
+      TextView tvRatingReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingReview == null) {
         break missingId;
       }
 
       id = R.id.tv_rating_total;
-      TextView tvRatingTotal = (TextView) c_2.v(id, rootView);
+      TextView tvRatingTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingTotal == null) {
         break missingId;
       }
@@ -334,13 +334,13 @@ public final class LayoutPreCallDoctorDataBinding implements BindingHolder {
       id = R.id.view_expander_collapse;
       // viewExpanderCollapse and viewExpanderExpand have different types. Exchanging their ids in
       // the layout would break both casts.
-      YdRoundedCornerLayout viewExpanderCollapse = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewExpanderCollapse = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewExpanderCollapse == null) {
         break missingId;
       }
 
       id = R.id.view_expander_expand;
-      ImageView viewExpanderExpand = (ImageView) c_2.v(id, rootView);
+      ImageView viewExpanderExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewExpanderExpand == null) {
         break missingId;
       }

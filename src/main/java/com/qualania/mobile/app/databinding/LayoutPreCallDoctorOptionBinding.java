@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -122,25 +122,25 @@ public final class LayoutPreCallDoctorOptionBinding implements BindingHolder {
     // view in this order, so reordering the lookups changes which id the error reports.
     missingId: {
       id = R.id.btn_change;
-      YdRoundedCornerLayout btnChange = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnChange = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.btn_start;
-      YdRoundedCornerLayout btnStart = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnStart = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = R.id.btn_start_consultation_general_doctor;
-      LottieAnimationView btnStartConsultationGeneralDoctor = (LottieAnimationView) c_2.v(id, rootView);
+      LottieAnimationView btnStartConsultationGeneralDoctor = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (btnStartConsultationGeneralDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_24_hour;
-      ImageView iv24Hour = (ImageView) c_2.v(id, rootView);
+      ImageView iv24Hour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv24Hour == null) {
         break missingId;
       }
@@ -150,50 +150,50 @@ public final class LayoutPreCallDoctorOptionBinding implements BindingHolder {
       YdRoundedCornerLayout layoutParent = (YdRoundedCornerLayout) rootView;
 
       id = R.id.layout_start_from;
-      TextView layoutStartFrom = (TextView) c_2.v(id, rootView);
+      TextView layoutStartFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (layoutStartFrom == null) {
         break missingId;
       }
 
       id = R.id.tv_change;
-      TextView tvChange = (TextView) c_2.v(id, rootView);
+      TextView tvChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
       id = R.id.tv_general_doctor;
-      TextView tvGeneralDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvGeneralDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralDoctor == null) {
         break missingId;
       }
 
       id = R.id.tv_general_doctor_desc;
-      TextView tvGeneralDoctorDesc = (TextView) c_2.v(id, rootView);
+      TextView tvGeneralDoctorDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralDoctorDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_general_doctor_price;
-      TextView tvGeneralDoctorPrice = (TextView) c_2.v(id, rootView);
+      TextView tvGeneralDoctorPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralDoctorPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_start;
-      TextView tvStart = (TextView) c_2.v(id, rootView);
+      TextView tvStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;
       }
 
       id = R.id.view_general_doctor_option;
-      YdRoundedCornerLayout viewGeneralDoctorOption = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewGeneralDoctorOption = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewGeneralDoctorOption == null) {
         break missingId;
       }
 
       id = R.id.view_skeleton_general;
       // There is no cast here, so any view type under this id is accepted.
-      View viewSkeletonGeneral = c_2.v(id, rootView);
+      View viewSkeletonGeneral = ViewBindings.findChildViewById(rootView, id);
       if (viewSkeletonGeneral == null) {
         break missingId;
       }

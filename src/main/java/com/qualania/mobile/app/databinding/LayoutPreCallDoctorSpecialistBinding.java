@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.dialog.consultation.doctor.CustomViewPreCallDoctorSpecialistOption;
 
@@ -64,7 +64,7 @@ public final class LayoutPreCallDoctorSpecialistBinding implements BindingHolder
 
     int id = R.id.layout_specialist;
     CustomViewPreCallDoctorSpecialistOption layoutSpecialist =
-        (CustomViewPreCallDoctorSpecialistOption) c_2.v(id, rootView);
+        (CustomViewPreCallDoctorSpecialistOption) ViewBindings.findChildViewById(rootView, id);
     // With a single required view no labeled block is needed, so the exception is thrown in place
     // with the resource name.
     if (layoutSpecialist == null) {

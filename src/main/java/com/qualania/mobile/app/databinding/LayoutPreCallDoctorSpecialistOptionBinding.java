@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.clinic.YdClinicSearchView;
 import com.qualania.mobile.app.common.view.invite.YdInviteSpecialistView;
@@ -127,31 +127,31 @@ public final class LayoutPreCallDoctorSpecialistOptionBinding implements Binding
       id = R.id.el_search;
       // A view of the wrong type throws ClassCastException on this cast, before the null check. A
       // mistyped view therefore fails differently from a missing one.
-      ExpandableLayout elSearch = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elSearch = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elSearch == null) {
         break missingId;
       }
 
       id = R.id.group_specialist;
-      Group groupSpecialist = (Group) c_2.v(id, rootView);
+      Group groupSpecialist = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSpecialist == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_magnifier;
-      ImageView ivMagnifier = (ImageView) c_2.v(id, rootView);
+      ImageView ivMagnifier = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMagnifier == null) {
         break missingId;
       }
 
       id = R.id.layout_no_clinic;
-      YdInviteSpecialistView layoutNoClinic = (YdInviteSpecialistView) c_2.v(id, rootView);
+      YdInviteSpecialistView layoutNoClinic = (YdInviteSpecialistView) ViewBindings.findChildViewById(rootView, id);
       if (layoutNoClinic == null) {
         break missingId;
       }
@@ -161,43 +161,43 @@ public final class LayoutPreCallDoctorSpecialistOptionBinding implements Binding
       YdRoundedCornerLayout layoutParent = (YdRoundedCornerLayout) rootView;
 
       id = R.id.progress_loading;
-      ProgressBar progressLoading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar progressLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressLoading == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.rv_specialist_type;
-      RecyclerView rvSpecialistType = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvSpecialistType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSpecialistType == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) c_2.v(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tv_title_specialist_doctor;
-      TextView tvTitleSpecialistDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvTitleSpecialistDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSpecialistDoctor == null) {
         break missingId;
       }
 
       id = R.id.view_filter_doctor;
-      LinearLayout viewFilterDoctor = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewFilterDoctor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFilterDoctor == null) {
         break missingId;
       }
 
       id = R.id.view_search;
-      YdClinicSearchView viewSearch = (YdClinicSearchView) c_2.v(id, rootView);
+      YdClinicSearchView viewSearch = (YdClinicSearchView) ViewBindings.findChildViewById(rootView, id);
       if (viewSearch == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -92,13 +92,13 @@ public final class LayoutPreCallDoctorSpecialistTypeBinding implements BindingHo
     // this order.
     missingId: {
       id = R.id.arrow;
-      ImageView arrow = (ImageView) c_2.v(id, rootView);
+      ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R.id.iv_video_call;
-      ImageView ivVideoCall = (ImageView) c_2.v(id, rootView);
+      ImageView ivVideoCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCall == null) {
         break missingId;
       }
@@ -108,25 +108,25 @@ public final class LayoutPreCallDoctorSpecialistTypeBinding implements BindingHo
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
       id = R.id.recycle_list_specialist;
-      RecyclerView recycleListSpecialist = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recycleListSpecialist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleListSpecialist == null) {
         break missingId;
       }
 
       id = R.id.tv_title_specialist_all;
-      TextView tvTitleSpecialistAll = (TextView) c_2.v(id, rootView);
+      TextView tvTitleSpecialistAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSpecialistAll == null) {
         break missingId;
       }
 
       id = R.id.tv_title_specialist_doctor;
-      TextView tvTitleSpecialistDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvTitleSpecialistDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSpecialistDoctor == null) {
         break missingId;
       }
 
       id = R.id.view_see_all;
-      YdRoundedCornerLayout viewSeeAll = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSeeAll = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSeeAll == null) {
         break missingId;
       }

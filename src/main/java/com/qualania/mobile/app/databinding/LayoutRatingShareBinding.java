@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -96,13 +96,13 @@ public final class LayoutRatingShareBinding implements BindingHolder {
     // view in this order is reported.
     missingId: {
       id = R.id.btn_later;
-      YdButton btnLater = (YdButton) c_2.v(id, rootView);
+      YdButton btnLater = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLater == null) {
         break missingId;
       }
 
       id = R.id.btn_share;
-      YdButton btnShare = (YdButton) c_2.v(id, rootView);
+      YdButton btnShare = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
@@ -110,37 +110,37 @@ public final class LayoutRatingShareBinding implements BindingHolder {
       // From here on the ids are camelCase, unlike btn_later and btn_share. Each R.id name must
       // match the XML id exactly.
       id = R.id.ivDoctor;
-      YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.ivSuccess;
-      ImageView ivSuccess = (ImageView) c_2.v(id, rootView);
+      ImageView ivSuccess = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSuccess == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorName;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorType;
-      TextView tvDoctorType = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorType == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewDoctor;
-      YdRoundedCornerLayout viewDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewDoctor = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDoctor == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -96,31 +96,31 @@ public final class LayoutRefreshAppointmentBinding implements BindingHolder {
   public static LayoutRefreshAppointmentBinding bind(@NonNull View rootView) {
     // Holds the ID being looked up, so after a break it names the view that was not found.
     int id;
-    // Views are checked in this order. A null from c_2.v jumps out of the block, so only the first
+    // Views are checked in this order. A null from findChildViewById jumps out of the block, so only the first
     // absent ID is reported.
     missingId: {
       id = R.id.btn_appointment_now;
       // A view found under this ID but of another type fails here with ClassCastException, not
       // with the missing-ID message.
-      YdButton btnAppointmentNow = (YdButton) c_2.v(id, rootView);
+      YdButton btnAppointmentNow = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAppointmentNow == null) {
         break missingId;
       }
 
       id = R.id.iv_no_consultation;
-      ImageView ivNoConsultation = (ImageView) c_2.v(id, rootView);
+      ImageView ivNoConsultation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoConsultation == null) {
         break missingId;
       }
 
       id = R.id.layout_consultation_exist;
-      LinearLayout layoutConsultationExist = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutConsultationExist = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutConsultationExist == null) {
         break missingId;
       }
 
       id = R.id.layout_consultation_not_exist;
-      LinearLayout layoutConsultationNotExist = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutConsultationNotExist = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutConsultationNotExist == null) {
         break missingId;
       }
@@ -130,19 +130,19 @@ public final class LayoutRefreshAppointmentBinding implements BindingHolder {
       SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv_no_consultation;
-      TextView tvNoConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvNoConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoConsultation == null) {
         break missingId;
       }

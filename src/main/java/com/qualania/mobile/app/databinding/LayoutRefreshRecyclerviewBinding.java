@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -100,25 +100,25 @@ public final class LayoutRefreshRecyclerviewBinding implements BindingHolder {
     // at once.
     missingId: {
       id = R.id.btn_order_now;
-      YdButton btnOrderNow = (YdButton) c_2.v(id, rootView);
+      YdButton btnOrderNow = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOrderNow == null) {
         break missingId;
       }
 
       id = R.id.iv_no_consultation;
-      ImageView ivNoConsultation = (ImageView) c_2.v(id, rootView);
+      ImageView ivNoConsultation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoConsultation == null) {
         break missingId;
       }
 
       id = R.id.layout_consultation_exist;
-      LinearLayout layoutConsultationExist = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutConsultationExist = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutConsultationExist == null) {
         break missingId;
       }
 
       id = R.id.layout_consultation_not_exist;
-      LinearLayout layoutConsultationNotExist = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutConsultationNotExist = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutConsultationNotExist == null) {
         break missingId;
       }
@@ -128,20 +128,20 @@ public final class LayoutRefreshRecyclerviewBinding implements BindingHolder {
       SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
       // The cast requires the view under this ID to be a RecyclerView.
-      RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv_no_consultation;
-      TextView tvNoConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvNoConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoConsultation == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -64,13 +64,13 @@ public final class LayoutRelatedArticleBinding implements BindingHolder {
     // iv_article is checked before tv_title, so if both are absent only iv_article is reported.
     missingId: {
       id = R.id.iv_article;
-      ImageView ivArticle = (ImageView) c_2.v(id, rootView);
+      ImageView ivArticle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArticle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -74,19 +74,19 @@ public final class LayoutSkeletonDoctorGeneralBinding implements BindingHolder {
     missingId: {
       id = R.id.view_24_hour;
       // No cast, so only presence is checked.
-      View view24Hour = c_2.v(id, rootView);
+      View view24Hour = ViewBindings.findChildViewById(rootView, id);
       if (view24Hour == null) {
         break missingId;
       }
 
       id = R.id.view_avatar;
-      View viewAvatar = c_2.v(id, rootView);
+      View viewAvatar = ViewBindings.findChildViewById(rootView, id);
       if (viewAvatar == null) {
         break missingId;
       }
 
       id = R.id.view_general_doctor_line;
-      View viewGeneralDoctorLine = c_2.v(id, rootView);
+      View viewGeneralDoctorLine = ViewBindings.findChildViewById(rootView, id);
       if (viewGeneralDoctorLine == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class LayoutSkeletonDoctorGeneralBinding implements BindingHolder {
       id = R.id.view_general_doctor_option;
       // Cast here, so the view under this ID must be a YdRoundedCornerLayout or this throws
       // ClassCastException.
-      YdRoundedCornerLayout viewGeneralDoctorOption = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewGeneralDoctorOption = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewGeneralDoctorOption == null) {
         break missingId;
       }

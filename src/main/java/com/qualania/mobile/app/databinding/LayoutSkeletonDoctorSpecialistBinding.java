@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -74,25 +74,25 @@ public final class LayoutSkeletonDoctorSpecialistBinding implements BindingHolde
     // once.
     missingId: {
       id = R.id.view_appoitment;
-      View viewAppoitment = c_2.v(id, rootView);
+      View viewAppoitment = ViewBindings.findChildViewById(rootView, id);
       if (viewAppoitment == null) {
         break missingId;
       }
 
       id = R.id.view_avatar;
-      View viewAvatar = c_2.v(id, rootView);
+      View viewAvatar = ViewBindings.findChildViewById(rootView, id);
       if (viewAvatar == null) {
         break missingId;
       }
 
       id = R.id.view_name;
-      View viewName = c_2.v(id, rootView);
+      View viewName = ViewBindings.findChildViewById(rootView, id);
       if (viewName == null) {
         break missingId;
       }
 
       id = R.id.view_specialist;
-      View viewSpecialist = c_2.v(id, rootView);
+      View viewSpecialist = ViewBindings.findChildViewById(rootView, id);
       if (viewSpecialist == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -48,7 +48,7 @@ public final class LayoutSkeletonDoctorSpecialistTypeBinding implements BindingH
     int id;
     missingId: {
       id = R.id.view_avatar;
-      CardView viewAvatar = (CardView) c_2.v(id, rootView);
+      CardView viewAvatar = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (viewAvatar == null) {
         break missingId;
       }

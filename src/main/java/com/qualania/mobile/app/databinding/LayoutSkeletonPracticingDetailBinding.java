@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -164,146 +164,146 @@ public final class LayoutSkeletonPracticingDetailBinding implements BindingHolde
       // Typed lookups throw ClassCastException if the layout gives the id a different widget type.
       // The plain View lookups further down accept any type.
       id = R.id.iv_doctor_profile;
-      ImageView ivDoctorProfile = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctorProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctorProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_profile;
-      ImageView ivProfile = (ImageView) c_2.v(id, rootView);
+      ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.layout_doctor_information;
-      ConstraintLayout layoutDoctorInformation = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutDoctorInformation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDoctorInformation == null) {
         break missingId;
       }
 
       id = R.id.layout_information;
-      ConstraintLayout layoutInformation = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutInformation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInformation == null) {
         break missingId;
       }
 
       id = R.id.layout_playback;
-      YdRoundedCornerLayout layoutPlayback = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutPlayback = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayback == null) {
         break missingId;
       }
 
       id = R.id.left_guide;
-      Guideline leftGuide = (Guideline) c_2.v(id, rootView);
+      Guideline leftGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (leftGuide == null) {
         break missingId;
       }
 
       id = R.id.pb_video_playback;
-      ProgressBar pbVideoPlayback = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbVideoPlayback = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbVideoPlayback == null) {
         break missingId;
       }
 
       id = R.id.right_guide;
-      Guideline rightGuide = (Guideline) c_2.v(id, rootView);
+      Guideline rightGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (rightGuide == null) {
         break missingId;
       }
 
       id = R.id.top_guide;
-      Guideline topGuide = (Guideline) c_2.v(id, rootView);
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;
       }
 
       // No cast here, because the field is a plain View.
       id = R.id.tv_date_consult;
-      View tvDateConsult = c_2.v(id, rootView);
+      View tvDateConsult = ViewBindings.findChildViewById(rootView, id);
       if (tvDateConsult == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) c_2.v(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_practicing_id;
-      TextView tvPracticingId = (TextView) c_2.v(id, rootView);
+      TextView tvPracticingId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPracticingId == null) {
         break missingId;
       }
 
       id = R.id.tv_profile_name;
-      TextView tvProfileName = (TextView) c_2.v(id, rootView);
+      TextView tvProfileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileName == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView tvProgress = (TextView) c_2.v(id, rootView);
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.view_1;
-      View view1 = c_2.v(id, rootView);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view_2;
-      View view2 = c_2.v(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view_3;
-      View view3 = c_2.v(id, rootView);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view_4;
-      View view4 = c_2.v(id, rootView);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.view_5;
-      View view5 = c_2.v(id, rootView);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
       id = R.id.view_6;
-      View view6 = c_2.v(id, rootView);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }
 
       id = R.id.view_7;
-      View view7 = c_2.v(id, rootView);
+      View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.view_download_progress;
-      ConstraintLayout viewDownloadProgress = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewDownloadProgress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDownloadProgress == null) {
         break missingId;
       }
 
       id = R.id.view_profile_divider;
-      View viewProfileDivider = c_2.v(id, rootView);
+      View viewProfileDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewProfileDivider == null) {
         break missingId;
       }

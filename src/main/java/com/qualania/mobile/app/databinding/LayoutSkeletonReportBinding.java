@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -54,19 +54,19 @@ public final class LayoutSkeletonReportBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_image;
-      View ivImage = c_2.v(id, rootView);
+      View ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_detail;
-      View tvClinicDetail = c_2.v(id, rootView);
+      View tvClinicDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvClinicDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_name;
-      View tvClinicName = c_2.v(id, rootView);
+      View tvClinicName = ViewBindings.findChildViewById(rootView, id);
       if (tvClinicName == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -47,7 +47,7 @@ public final class LayoutSkeletonSpecialistIconBinding implements BindingHolder 
     int id;
     missingId: {
       id = R.id.view;
-      CardView view = (CardView) c_2.v(id, rootView);
+      CardView view = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 
@@ -127,85 +127,85 @@ public final class LayoutSpecialistDoctorOptionBinding implements BindingHolder 
     // skips construction, so a partial binding is never returned.
     missingId: {
       id = R.id.btn_create_appointment;
-      YdRoundedCornerLayout btnCreateAppointment = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnCreateAppointment = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCreateAppointment == null) {
         break missingId;
       }
 
       id = R.id.iv_available;
-      ImageView ivAvailable = (ImageView) c_2.v(id, rootView);
+      ImageView ivAvailable = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvailable == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor;
-      YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_dot_line;
-      ImageView ivDotLine = (ImageView) c_2.v(id, rootView);
+      ImageView ivDotLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDotLine == null) {
         break missingId;
       }
 
       id = R.id.iv_not_recorded;
-      ImageView ivNotRecorded = (ImageView) c_2.v(id, rootView);
+      ImageView ivNotRecorded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotRecorded == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic;
-      TextView tvClinic = (TextView) c_2.v(id, rootView);
+      TextView tvClinic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinic == null) {
         break missingId;
       }
 
       id = R.id.tv_create_appointment;
-      TextView tvCreateAppointment = (TextView) c_2.v(id, rootView);
+      TextView tvCreateAppointment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateAppointment == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_specialist;
-      TextView tvDoctorSpecialist = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorSpecialist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorSpecialist == null) {
         break missingId;
       }
 
       id = R.id.tv_experience;
-      TextView tvExperience = (TextView) c_2.v(id, rootView);
+      TextView tvExperience = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExperience == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) c_2.v(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_promo;
-      TextView tvPromo = (TextView) c_2.v(id, rootView);
+      TextView tvPromo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromo == null) {
         break missingId;
       }
 
       id = R.id.tv_rating;
-      TextView tvRating = (TextView) c_2.v(id, rootView);
+      TextView tvRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.view_promo;
-      YdRoundedCornerLayout viewPromo = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPromo = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPromo == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 
@@ -108,61 +108,61 @@ public final class LayoutViewDependantBinding implements BindingHolder {
     // several are absent.
     missingId: {
       id = R.id.btn_edit;
-      YdRoundedCornerLayout btnEdit = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnEdit = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.iv_view_sponsor;
-      YDProfileImage ivViewSponsor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivViewSponsor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivViewSponsor == null) {
         break missingId;
       }
 
       id = R.id.tv_complaint;
-      TextView tvComplaint = (TextView) c_2.v(id, rootView);
+      TextView tvComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComplaint == null) {
         break missingId;
       }
 
       id = R.id.tv_complaint_symptom;
-      TextView tvComplaintSymptom = (TextView) c_2.v(id, rootView);
+      TextView tvComplaintSymptom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComplaintSymptom == null) {
         break missingId;
       }
 
       id = R.id.tv_gender_and_age;
-      TextView tvGenderAndAge = (TextView) c_2.v(id, rootView);
+      TextView tvGenderAndAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenderAndAge == null) {
         break missingId;
       }
 
       id = R.id.tv_last_consultation;
-      TextView tvLastConsultation = (TextView) c_2.v(id, rootView);
+      TextView tvLastConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastConsultation == null) {
         break missingId;
       }
 
       id = R.id.tv_last_consultation_date;
-      TextView tvLastConsultationDate = (TextView) c_2.v(id, rootView);
+      TextView tvLastConsultationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastConsultationDate == null) {
         break missingId;
       }
 
       id = R.id.tv_pending;
-      TextView tvPending = (TextView) c_2.v(id, rootView);
+      TextView tvPending = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPending == null) {
         break missingId;
       }
 
       id = R.id.tv_sponsor_name;
-      TextView tvSponsorName = (TextView) c_2.v(id, rootView);
+      TextView tvSponsorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSponsorName == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      YdRoundedCornerLayout viewInfo = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewInfo = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

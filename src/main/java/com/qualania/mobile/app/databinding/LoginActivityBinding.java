@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -152,103 +152,103 @@ public final class LoginActivityBinding implements BindingHolder {
       // The ids here mix camelCase and snake_case exactly as declared in the layout. Renaming one
       // in the layout changes the R.id field this code refers to.
       id = R.id.btnGoogleLogin;
-      MaterialCardView btnGoogleLogin = (MaterialCardView) c_2.v(id, rootView);
+      MaterialCardView btnGoogleLogin = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (btnGoogleLogin == null) {
         break missingId;
       }
 
       id = R.id.btnInject;
-      YdButton btnInject = (YdButton) c_2.v(id, rootView);
+      YdButton btnInject = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnInject == null) {
         break missingId;
       }
 
       id = R.id.btnLogin;
-      YdButton btnLogin = (YdButton) c_2.v(id, rootView);
+      YdButton btnLogin = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.etLogin;
-      TextInputEditText etLogin = (TextInputEditText) c_2.v(id, rootView);
+      TextInputEditText etLogin = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etLogin == null) {
         break missingId;
       }
 
       id = R.id.ivArrowExpand;
-      ImageView ivArrowExpand = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowExpand == null) {
         break missingId;
       }
 
       id = R.id.ivEn;
-      ImageView ivEn = (ImageView) c_2.v(id, rootView);
+      ImageView ivEn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEn == null) {
         break missingId;
       }
 
       id = R.id.ivFlag;
-      ImageView ivFlag = (ImageView) c_2.v(id, rootView);
+      ImageView ivFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlag == null) {
         break missingId;
       }
 
       id = R.id.ivId;
-      ImageView ivId = (ImageView) c_2.v(id, rootView);
+      ImageView ivId = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivId == null) {
         break missingId;
       }
 
       id = R.id.layout_language;
-      YdRoundedCornerLayout layoutLanguage = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutLanguage = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLanguage == null) {
         break missingId;
       }
 
       id = R.id.layout_language_expands;
-      ExpandableLayout layoutLanguageExpands = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout layoutLanguageExpands = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLanguageExpands == null) {
         break missingId;
       }
 
       id = R.id.layout_register;
-      LinearLayout layoutRegister = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutRegister = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRegister == null) {
         break missingId;
       }
 
       id = R.id.tilLogin;
-      TextInputLayout tilLogin = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilLogin = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_language;
-      TextView tvLanguage = (TextView) c_2.v(id, rootView);
+      TextView tvLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_language_en;
-      TextView tvLanguageEn = (TextView) c_2.v(id, rootView);
+      TextView tvLanguageEn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageEn == null) {
         break missingId;
       }
 
       id = R.id.tv_language_id;
-      TextView tvLanguageId = (TextView) c_2.v(id, rootView);
+      TextView tvLanguageId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageId == null) {
         break missingId;
       }
 
       id = R.id.tvRegister;
-      TextView tvRegister = (TextView) c_2.v(id, rootView);
+      TextView tvRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegister == null) {
         break missingId;
       }
 
       id = R.id.tvSocmedLabel;
-      TextView tvSocmedLabel = (TextView) c_2.v(id, rootView);
+      TextView tvSocmedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSocmedLabel == null) {
         break missingId;
       }
@@ -256,7 +256,7 @@ public final class LoginActivityBinding implements BindingHolder {
       id = R.id.view_divider;
       // The result is kept as a plain View with no cast, so the divider's layout element may be of
       // any view type.
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.qualania.mobile.app.R;
 
@@ -94,37 +94,37 @@ public final class NotificationActivityBinding implements BindingHolder {
     // the view that was missing.
     missingId: {
       id = R.id.ivEmptyNotif;
-      ImageView ivEmptyNotif = (ImageView) c_2.v(id, rootView);
+      ImageView ivEmptyNotif = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyNotif == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.refresh;
-      SwipeRefreshLayout refresh = (SwipeRefreshLayout) c_2.v(id, rootView);
+      SwipeRefreshLayout refresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
       id = R.id.rvNotif;
-      RecyclerView rvNotif = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvNotif = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNotif == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) c_2.v(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvNoNotif;
-      TextView tvNoNotif = (TextView) c_2.v(id, rootView);
+      TextView tvNoNotif = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoNotif == null) {
         break missingId;
       }

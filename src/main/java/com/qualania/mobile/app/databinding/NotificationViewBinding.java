@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -105,7 +105,7 @@ public final class NotificationViewBinding implements BindingHolder {
     // names only one missing view, even if several are absent.
     missingId: {
       id = R.id.ivType;
-      ImageView ivType = (ImageView) c_2.v(id, rootView);
+      ImageView ivType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivType == null) {
         break missingId;
       }
@@ -116,49 +116,49 @@ public final class NotificationViewBinding implements BindingHolder {
       YdRoundedCornerLayout layoutRoot = (YdRoundedCornerLayout) rootView;
 
       id = R.id.layoutBalance;
-      ConstraintLayout layoutBalance = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutBalance = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBalance == null) {
         break missingId;
       }
 
       id = R.id.line;
-      ImageView line = (ImageView) c_2.v(id, rootView);
+      ImageView line = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = (TextView) c_2.v(id, rootView);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) c_2.v(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvId;
-      TextView tvId = (TextView) c_2.v(id, rootView);
+      TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentName;
-      TextView tvPaymentName = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdToolbar;
 
@@ -170,55 +170,55 @@ public final class PlaybackDetailActivityBinding implements BindingHolder {
       // The ids here use snake_case resource names, while the fields use camelCase. layoutPlay is
       // the one id written in camelCase.
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_forward;
-      ImageView ivForward = (ImageView) c_2.v(id, rootView);
+      ImageView ivForward = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivForward == null) {
         break missingId;
       }
 
       id = R.id.iv_play;
-      ImageView ivPlay = (ImageView) c_2.v(id, rootView);
+      ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_rewind;
-      ImageView ivRewind = (ImageView) c_2.v(id, rootView);
+      ImageView ivRewind = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRewind == null) {
         break missingId;
       }
 
       id = R.id.iv_scroll_to_bottom;
-      ImageView ivScrollToBottom = (ImageView) c_2.v(id, rootView);
+      ImageView ivScrollToBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScrollToBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_show_chat;
-      ImageView ivShowChat = (ImageView) c_2.v(id, rootView);
+      ImageView ivShowChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowChat == null) {
         break missingId;
       }
 
       id = R.id.iv_show_chat_top;
-      ImageView ivShowChatTop = (ImageView) c_2.v(id, rootView);
+      ImageView ivShowChatTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowChatTop == null) {
         break missingId;
       }
 
       id = R.id.iv_switch_video;
-      ImageView ivSwitchVideo = (ImageView) c_2.v(id, rootView);
+      ImageView ivSwitchVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchVideo == null) {
         break missingId;
       }
 
       id = R.id.layoutPlay;
-      ConstraintLayout layoutPlay = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutPlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlay == null) {
         break missingId;
       }
@@ -226,31 +226,31 @@ public final class PlaybackDetailActivityBinding implements BindingHolder {
       // layout_rewind must be a YdRoundedCornerLayout in the layout. A different view class there
       // fails with ClassCastException, not with the missing-view error.
       id = R.id.layout_rewind;
-      YdRoundedCornerLayout layoutRewind = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutRewind = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRewind == null) {
         break missingId;
       }
 
       id = R.id.pb_full;
-      ProgressBar pbFull = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbFull = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbFull == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.seek_media;
-      SeekBar seekMedia = (SeekBar) c_2.v(id, rootView);
+      SeekBar seekMedia = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekMedia == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) c_2.v(id, rootView);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
@@ -258,13 +258,13 @@ public final class PlaybackDetailActivityBinding implements BindingHolder {
       // svFull and svPip are two distinct SurfaceViews, and both are required. A layout that drops
       // either one makes bind throw.
       id = R.id.sv_full;
-      SurfaceView svFull = (SurfaceView) c_2.v(id, rootView);
+      SurfaceView svFull = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
       if (svFull == null) {
         break missingId;
       }
 
       id = R.id.sv_pip;
-      SurfaceView svPip = (SurfaceView) c_2.v(id, rootView);
+      SurfaceView svPip = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
       if (svPip == null) {
         break missingId;
       }
@@ -272,37 +272,37 @@ public final class PlaybackDetailActivityBinding implements BindingHolder {
       // The cast requires the toolbar id in this layout to be a YdToolbar. Any other toolbar class
       // there throws ClassCastException.
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_time_elapsed;
-      TextView tvTimeElapsed = (TextView) c_2.v(id, rootView);
+      TextView tvTimeElapsed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeElapsed == null) {
         break missingId;
       }
 
       id = R.id.tv_time_total;
-      TextView tvTimeTotal = (TextView) c_2.v(id, rootView);
+      TextView tvTimeTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTotal == null) {
         break missingId;
       }
 
       id = R.id.view_chat;
-      ConstraintLayout viewChat = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewChat = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewChat == null) {
         break missingId;
       }
 
       id = R.id.view_controller;
-      ConstraintLayout viewController = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewController = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewController == null) {
         break missingId;
       }
 
       id = R.id.view_video;
-      ConstraintLayout viewVideo = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewVideo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewVideo == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -70,7 +70,7 @@ public final class PointViewBinding implements BindingHolder {
     // A null lookup breaks to the throw below, with id naming the missing view.
     missingId: {
       id = R.id.iv_point;
-      ImageView ivPoint = (ImageView) c_2.v(id, rootView);
+      ImageView ivPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoint == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class PointViewBinding implements BindingHolder {
       YdRoundedCornerLayout pointBackground = (YdRoundedCornerLayout) rootView;
 
       id = R.id.tv_point;
-      TextView tvPoint = (TextView) c_2.v(id, rootView);
+      TextView tvPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;
       }

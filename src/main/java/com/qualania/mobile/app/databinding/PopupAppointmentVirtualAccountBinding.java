@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -77,13 +77,13 @@ public final class PopupAppointmentVirtualAccountBinding implements BindingHolde
     // that view.
     missingId: {
       id = R.id.btn_understand;
-      YdButton btnUnderstand = (YdButton) c_2.v(id, rootView);
+      YdButton btnUnderstand = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUnderstand == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -91,14 +91,14 @@ public final class PopupAppointmentVirtualAccountBinding implements BindingHolde
       id = R.id.view_bottom;
       // viewBottom is kept as a plain View with no cast, so any view class at view_bottom is
       // accepted.
-      View viewBottom = c_2.v(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.view_content;
       // view_content must be a YdRoundedCornerLayout, or this cast throws ClassCastException.
-      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }

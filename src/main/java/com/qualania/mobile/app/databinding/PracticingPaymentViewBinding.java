@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -64,13 +64,13 @@ public final class PracticingPaymentViewBinding implements BindingHolder {
         int id;
         missingId: {
             id = R.id.payment_view;
-            LinearLayout paymentView = (LinearLayout) c_2.v(id, rootView);
+            LinearLayout paymentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (paymentView == null) {
                 break missingId;
             }
 
             id = R.id.tv_payment;
-            TextView tvPayment = (TextView) c_2.v(id, rootView);
+            TextView tvPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPayment == null) {
                 break missingId;
             }

@@ -10,10 +10,10 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
@@ -234,25 +234,25 @@ public final class RegisterActivityNewBinding implements BindingHolder {
             id = R.id.btn_cancel;
             // A view that exists under this id but has another class throws ClassCastException
             // here, instead of being reported as missing.
-            YdButton btnCancel = (YdButton) c_2.v(id, rootView);
+            YdButton btnCancel = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_submit;
-            YdButton btnSubmit = (YdButton) c_2.v(id, rootView);
+            YdButton btnSubmit = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
             id = R.id.cbTerms;
-            CheckBox cbTerms = (CheckBox) c_2.v(id, rootView);
+            CheckBox cbTerms = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbTerms == null) {
                 break missingId;
             }
 
             id = R.id.countryCodePicker;
-            CountryCodePicker countryCodePicker = (CountryCodePicker) c_2.v(id, rootView);
+            CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
             if (countryCodePicker == null) {
                 break missingId;
             }
@@ -260,49 +260,49 @@ public final class RegisterActivityNewBinding implements BindingHolder {
             // The same rule holds for library view classes: the layout must declare an
             // ExpandableLayout, or a subclass, under this id.
             id = R.id.elReferralDiscount;
-            ExpandableLayout elReferralDiscount = (ExpandableLayout) c_2.v(id, rootView);
+            ExpandableLayout elReferralDiscount = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
             if (elReferralDiscount == null) {
                 break missingId;
             }
 
             id = R.id.etEmail;
-            TextInputEditText etEmail = (TextInputEditText) c_2.v(id, rootView);
+            TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (etEmail == null) {
                 break missingId;
             }
 
             id = R.id.etFirstName;
-            TextInputEditText etFirstName = (TextInputEditText) c_2.v(id, rootView);
+            TextInputEditText etFirstName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (etFirstName == null) {
                 break missingId;
             }
 
             id = R.id.etLastName;
-            TextInputEditText etLastName = (TextInputEditText) c_2.v(id, rootView);
+            TextInputEditText etLastName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (etLastName == null) {
                 break missingId;
             }
 
             id = R.id.etReferral;
-            TextInputEditText etReferral = (TextInputEditText) c_2.v(id, rootView);
+            TextInputEditText etReferral = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (etReferral == null) {
                 break missingId;
             }
 
             id = R.id.etWA;
-            TextInputEditText etWA = (TextInputEditText) c_2.v(id, rootView);
+            TextInputEditText etWA = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (etWA == null) {
                 break missingId;
             }
 
             id = R.id.iv_encryption;
-            ImageView ivEncryption = (ImageView) c_2.v(id, rootView);
+            ImageView ivEncryption = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEncryption == null) {
                 break missingId;
             }
 
             id = R.id.ivScan;
-            ImageView ivScan = (ImageView) c_2.v(id, rootView);
+            ImageView ivScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivScan == null) {
                 break missingId;
             }
@@ -310,7 +310,7 @@ public final class RegisterActivityNewBinding implements BindingHolder {
             // layoutScan and the three view fields share YdRoundedCornerLayout, so only the ids
             // tell them apart.
             id = R.id.layoutScan;
-            YdRoundedCornerLayout layoutScan = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout layoutScan = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutScan == null) {
                 break missingId;
             }
@@ -318,121 +318,121 @@ public final class RegisterActivityNewBinding implements BindingHolder {
             // Ids here mix snake case and camel case while the field names are all camel case.
             // Check the layout before renaming either side.
             id = R.id.referral_loading;
-            ProgressBar referralLoading = (ProgressBar) c_2.v(id, rootView);
+            ProgressBar referralLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (referralLoading == null) {
                 break missingId;
             }
 
             id = R.id.tilEmail;
-            TextInputLayout tilEmail = (TextInputLayout) c_2.v(id, rootView);
+            TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tilEmail == null) {
                 break missingId;
             }
 
             id = R.id.tilFirstName;
-            TextInputLayout tilFirstName = (TextInputLayout) c_2.v(id, rootView);
+            TextInputLayout tilFirstName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tilFirstName == null) {
                 break missingId;
             }
 
             id = R.id.tilLastName;
-            TextInputLayout tilLastName = (TextInputLayout) c_2.v(id, rootView);
+            TextInputLayout tilLastName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tilLastName == null) {
                 break missingId;
             }
 
             id = R.id.tilReferral;
-            TextInputLayout tilReferral = (TextInputLayout) c_2.v(id, rootView);
+            TextInputLayout tilReferral = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tilReferral == null) {
                 break missingId;
             }
 
             id = R.id.tilWA;
-            TextInputLayout tilWA = (TextInputLayout) c_2.v(id, rootView);
+            TextInputLayout tilWA = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tilWA == null) {
                 break missingId;
             }
 
             id = R.id.tvEmailLabel;
-            TextView tvEmailLabel = (TextView) c_2.v(id, rootView);
+            TextView tvEmailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmailLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvFirstNameLabel;
-            TextView tvFirstNameLabel = (TextView) c_2.v(id, rootView);
+            TextView tvFirstNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFirstNameLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvLabelReferral;
-            TextView tvLabelReferral = (TextView) c_2.v(id, rootView);
+            TextView tvLabelReferral = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabelReferral == null) {
                 break missingId;
             }
 
             id = R.id.tvLastNameLabel;
-            TextView tvLastNameLabel = (TextView) c_2.v(id, rootView);
+            TextView tvLastNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLastNameLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_new_account;
-            TextView tvNewAccount = (TextView) c_2.v(id, rootView);
+            TextView tvNewAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNewAccount == null) {
                 break missingId;
             }
 
             id = R.id.tv_referral_caption;
-            TextView tvReferralCaption = (TextView) c_2.v(id, rootView);
+            TextView tvReferralCaption = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReferralCaption == null) {
                 break missingId;
             }
 
             id = R.id.tv_referral_description;
-            TextView tvReferralDescription = (TextView) c_2.v(id, rootView);
+            TextView tvReferralDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReferralDescription == null) {
                 break missingId;
             }
 
             id = R.id.tv_referral_name;
-            TextView tvReferralName = (TextView) c_2.v(id, rootView);
+            TextView tvReferralName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReferralName == null) {
                 break missingId;
             }
 
             id = R.id.tv_referral_terms;
-            TextView tvReferralTerms = (TextView) c_2.v(id, rootView);
+            TextView tvReferralTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReferralTerms == null) {
                 break missingId;
             }
 
             id = R.id.tvTerms;
-            TextView tvTerms = (TextView) c_2.v(id, rootView);
+            TextView tvTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTerms == null) {
                 break missingId;
             }
 
             id = R.id.tvWALabel;
-            TextView tvWALabel = (TextView) c_2.v(id, rootView);
+            TextView tvWALabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWALabel == null) {
                 break missingId;
             }
 
             id = R.id.viewCountryCode;
-            YdRoundedCornerLayout viewCountryCode = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewCountryCode = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewCountryCode == null) {
                 break missingId;
             }
 
             id = R.id.viewEncryption;
-            YdRoundedCornerLayout viewEncryption = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewEncryption = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewEncryption == null) {
                 break missingId;
             }
 
             id = R.id.view_referral_discount;
-            YdRoundedCornerLayout viewReferralDiscount = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewReferralDiscount = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewReferralDiscount == null) {
                 break missingId;
             }

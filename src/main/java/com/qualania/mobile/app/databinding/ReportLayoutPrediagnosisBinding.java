@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -72,19 +72,19 @@ public final class ReportLayoutPrediagnosisBinding implements BindingHolder {
         int id;
         missingId: {
             id = R.id.iv_icon_prediagnosis;
-            ImageView ivIconPrediagnosis = (ImageView) c_2.v(id, rootView);
+            ImageView ivIconPrediagnosis = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIconPrediagnosis == null) {
                 break missingId;
             }
 
             id = R.id.tv_consultation;
-            TextView tvConsultation = (TextView) c_2.v(id, rootView);
+            TextView tvConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvConsultation == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) c_2.v(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

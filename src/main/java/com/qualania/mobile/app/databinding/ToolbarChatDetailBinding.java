@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 
@@ -90,7 +90,7 @@ public final class ToolbarChatDetailBinding implements BindingHolder {
     // and tvTime are both absent, the message names ivDoctor alone.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) c_2.v(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -98,31 +98,31 @@ public final class ToolbarChatDetailBinding implements BindingHolder {
       id = R.id.ivDoctor;
       // The view under this ID must be a YDProfileImage. Any other type throws ClassCastException
       // here instead of the missing-view exception.
-      YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.ivEndCall;
-      ImageView ivEndCall = (ImageView) c_2.v(id, rootView);
+      ImageView ivEndCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEndCall == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorName;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) c_2.v(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.viewTime;
-      YdRoundedCornerLayout viewTime = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewTime = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTime == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -73,19 +73,19 @@ public final class ViewAcceptCallBinding implements BindingHolder {
     // that view's ID, which feeds the error message below.
     missingId: {
       id = R.id.btn_accept_view;
-      YdRoundedCornerLayout btnAcceptView = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnAcceptView = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAcceptView == null) {
         break missingId;
       }
 
       id = R.id.iv_accept;
-      ImageView ivAccept = (ImageView) c_2.v(id, rootView);
+      ImageView ivAccept = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAccept == null) {
         break missingId;
       }
 
       id = R.id.tv_accept_call;
-      TextView tvAcceptCall = (TextView) c_2.v(id, rootView);
+      TextView tvAcceptCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAcceptCall == null) {
         break missingId;
       }

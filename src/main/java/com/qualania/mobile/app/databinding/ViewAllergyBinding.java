@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.qualania.mobile.app.R;
 
@@ -77,7 +77,7 @@ public final class ViewAllergyBinding implements BindingHolder {
     // checked before til_allergy, so it is reported first when both are absent.
     missingId: {
       id = R.id.cb_allergy;
-      CheckBox cbAllergy = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbAllergy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbAllergy == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class ViewAllergyBinding implements BindingHolder {
       ConstraintLayout clAllergy = (ConstraintLayout) rootView;
 
       id = R.id.til_allergy;
-      TextInputLayout tilAllergy = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilAllergy = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilAllergy == null) {
         break missingId;
       }
 
       id = R.id.tv_allergy_error;
-      TextView tvAllergyError = (TextView) c_2.v(id, rootView);
+      TextView tvAllergyError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergyError == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -74,19 +74,19 @@ public final class ViewAvatarBinding implements BindingHolder {
     // pb_image is reported only when both earlier views were found.
     missingId: {
       id = R.id.btn_upload_avatar;
-      YdButton btnUploadAvatar = (YdButton) c_2.v(id, rootView);
+      YdButton btnUploadAvatar = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUploadAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ImageView ivAvatar = (ImageView) c_2.v(id, rootView);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.pb_image;
-      ProgressBar pbImage = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbImage == null) {
         break missingId;
       }

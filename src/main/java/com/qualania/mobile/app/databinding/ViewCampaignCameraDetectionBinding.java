@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdCameraPreview;
 import com.qualania.mobile.app.common.view.YdGraphicOverlay;
@@ -71,7 +71,7 @@ public final class ViewCampaignCameraDetectionBinding implements BindingHolder {
       // graphic_overlay is the only lookup, so it is the only ID the missing-view exception can
       // name. A root of another type fails earlier, at the cast.
       id = R.id.graphic_overlay;
-      YdGraphicOverlay graphicOverlay = (YdGraphicOverlay) c_2.v(id, rootView);
+      YdGraphicOverlay graphicOverlay = (YdGraphicOverlay) ViewBindings.findChildViewById(rootView, id);
       if (graphicOverlay == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -66,13 +66,13 @@ public final class ViewCampaignDetectionBinding implements BindingHolder {
     // that ID is reported.
     missingId: {
       id = R.id.iv_face_recognition;
-      ImageView ivFaceRecognition = (ImageView) c_2.v(id, rootView);
+      ImageView ivFaceRecognition = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFaceRecognition == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

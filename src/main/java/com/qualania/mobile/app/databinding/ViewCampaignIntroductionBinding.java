@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -72,19 +72,19 @@ public final class ViewCampaignIntroductionBinding implements BindingHolder {
     // appears in the message.
     missingId: {
       id = R.id.btn_understand;
-      YdButton btnUnderstand = (YdButton) c_2.v(id, rootView);
+      YdButton btnUnderstand = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUnderstand == null) {
         break missingId;
       }
 
       id = R.id.iv_face_recognition;
-      ImageView ivFaceRecognition = (ImageView) c_2.v(id, rootView);
+      ImageView ivFaceRecognition = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFaceRecognition == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

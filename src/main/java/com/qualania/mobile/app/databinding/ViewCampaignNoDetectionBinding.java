@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -79,13 +79,13 @@ public final class ViewCampaignNoDetectionBinding implements BindingHolder {
     // message names exactly one missing view even when several are absent.
     missingId: {
       id = R.id.iv_face_recognition;
-      ImageView ivFaceRecognition = (ImageView) c_2.v(id, rootView);
+      ImageView ivFaceRecognition = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFaceRecognition == null) {
         break missingId;
       }
 
       id = R.id.layout_seconds;
-      YdRoundedCornerLayout layoutSeconds = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutSeconds = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSeconds == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class ViewCampaignNoDetectionBinding implements BindingHolder {
       // tv_seconds is looked up from the root, not from layoutSeconds. It is found anywhere under
       // the root, not only inside that container.
       id = R.id.tv_seconds;
-      TextView tvSeconds = (TextView) c_2.v(id, rootView);
+      TextView tvSeconds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeconds == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -141,61 +141,61 @@ public final class ViewChatBottomBinding implements BindingHolder {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.etChat;
-      EditText etChat = (EditText) c_2.v(id, rootView);
+      EditText etChat = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etChat == null) {
         break missingId;
       }
 
       id = R.id.ivAttachment;
-      ImageView ivAttachment = (ImageView) c_2.v(id, rootView);
+      ImageView ivAttachment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachment == null) {
         break missingId;
       }
 
       id = R.id.ivCamera;
-      ImageView ivCamera = (ImageView) c_2.v(id, rootView);
+      ImageView ivCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
       id = R.id.ivSend;
-      ImageView ivSend = (ImageView) c_2.v(id, rootView);
+      ImageView ivSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.tvCamera;
-      TextView tvCamera = (TextView) c_2.v(id, rootView);
+      TextView tvCamera = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCamera == null) {
         break missingId;
       }
 
       id = R.id.tvDescAttachment;
-      TextView tvDescAttachment = (TextView) c_2.v(id, rootView);
+      TextView tvDescAttachment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescAttachment == null) {
         break missingId;
       }
 
       id = R.id.tvFile;
-      TextView tvFile = (TextView) c_2.v(id, rootView);
+      TextView tvFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFile == null) {
         break missingId;
       }
 
       id = R.id.tvGallery;
-      TextView tvGallery = (TextView) c_2.v(id, rootView);
+      TextView tvGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGallery == null) {
         break missingId;
       }
 
       id = R.id.tvTitleAttachment;
-      TextView tvTitleAttachment = (TextView) c_2.v(id, rootView);
+      TextView tvTitleAttachment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAttachment == null) {
         break missingId;
       }
 
       id = R.id.viewAttachment;
-      ConstraintLayout viewAttachment = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewAttachment = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAttachment == null) {
         break missingId;
       }
@@ -203,7 +203,7 @@ public final class ViewChatBottomBinding implements BindingHolder {
       id = R.id.viewBottomDivider;
       // There is no cast here, so any View subclass with this id satisfies the binding; only its
       // presence is checked.
-      View viewBottomDivider = c_2.v(id, rootView);
+      View viewBottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomDivider == null) {
         break missingId;
       }
@@ -212,31 +212,31 @@ public final class ViewChatBottomBinding implements BindingHolder {
       // viewCamera, viewChat, viewFile, viewGallery and viewSend must each be a
       // YdRoundedCornerLayout. A view of another type under these ids throws ClassCastException,
       // not the missing-view exception.
-      YdRoundedCornerLayout viewCamera = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCamera = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCamera == null) {
         break missingId;
       }
 
       id = R.id.viewChat;
-      YdRoundedCornerLayout viewChat = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewChat = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewChat == null) {
         break missingId;
       }
 
       id = R.id.viewFile;
-      YdRoundedCornerLayout viewFile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewFile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFile == null) {
         break missingId;
       }
 
       id = R.id.viewGallery;
-      YdRoundedCornerLayout viewGallery = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewGallery = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewGallery == null) {
         break missingId;
       }
 
       id = R.id.viewSend;
-      YdRoundedCornerLayout viewSend = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSend = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSend == null) {
         break missingId;
       }

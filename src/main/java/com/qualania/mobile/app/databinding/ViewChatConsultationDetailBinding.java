@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -98,56 +98,56 @@ public final class ViewChatConsultationDetailBinding implements BindingHolder {
       // Lookups run in field order. When several views are absent, the message names ivExpand, or
       // else the first absent id in this sequence.
       id = R.id.ivExpand;
-      ImageView ivExpand = (ImageView) c_2.v(id, rootView);
+      ImageView ivExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }
 
       id = R.id.tvConsultationDate;
-      TextView tvConsultationDate = (TextView) c_2.v(id, rootView);
+      TextView tvConsultationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationDate == null) {
         break missingId;
       }
 
       id = R.id.tvConsultationDateLabel;
-      TextView tvConsultationDateLabel = (TextView) c_2.v(id, rootView);
+      TextView tvConsultationDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationDateLabel == null) {
         break missingId;
       }
 
       id = R.id.tvConsultationFee;
-      TextView tvConsultationFee = (TextView) c_2.v(id, rootView);
+      TextView tvConsultationFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationFee == null) {
         break missingId;
       }
 
       id = R.id.tvConsultationFeeLabel;
-      TextView tvConsultationFeeLabel = (TextView) c_2.v(id, rootView);
+      TextView tvConsultationFeeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationFeeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvConsultationId;
-      TextView tvConsultationId = (TextView) c_2.v(id, rootView);
+      TextView tvConsultationId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultationId == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) c_2.v(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.viewConsultationDetail;
-      ConstraintLayout viewConsultationDetail = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewConsultationDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewConsultationDetail == null) {
         break missingId;
       }
 
       id = R.id.viewExpandableTop;
       // This is kept as a plain View, so any view type with this id is accepted.
-      View viewExpandableTop = c_2.v(id, rootView);
+      View viewExpandableTop = ViewBindings.findChildViewById(rootView, id);
       if (viewExpandableTop == null) {
         break missingId;
       }

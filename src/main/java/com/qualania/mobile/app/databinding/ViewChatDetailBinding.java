@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -87,7 +87,7 @@ public final class ViewChatDetailBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.chatBottom;
-      View chatBottom = c_2.v(id, rootView);
+      View chatBottom = ViewBindings.findChildViewById(rootView, id);
       if (chatBottom == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ViewChatDetailBinding implements BindingHolder {
       ViewChatBottomBinding binding_chatBottom = ViewChatBottomBinding.bind(chatBottom);
 
       id = R.id.consultationDetail;
-      View consultationDetail = c_2.v(id, rootView);
+      View consultationDetail = ViewBindings.findChildViewById(rootView, id);
       if (consultationDetail == null) {
         break missingId;
       }
@@ -108,13 +108,13 @@ public final class ViewChatDetailBinding implements BindingHolder {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = c_2.v(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class ViewChatDetailBinding implements BindingHolder {
       ToolbarChatDetailBinding binding_toolbar = ToolbarChatDetailBinding.bind(toolbar);
 
       id = R.id.viewDivider;
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.viewStatusBar;
-      View viewStatusBar = c_2.v(id, rootView);
+      View viewStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (viewStatusBar == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -81,13 +81,13 @@ public final class ViewClinicGpsChangerBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_change_location;
-      YdButton btnChangeLocation = (YdButton) c_2.v(id, rootView);
+      YdButton btnChangeLocation = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChangeLocation == null) {
         break missingId;
       }
 
       id = R.id.iv_marker;
-      ImageView ivMarker = (ImageView) c_2.v(id, rootView);
+      ImageView ivMarker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarker == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class ViewClinicGpsChangerBinding implements BindingHolder {
       YdRoundedCornerLayout layoutCurrentLocation = (YdRoundedCornerLayout) rootView;
 
       id = R.id.tv_current_location;
-      TextView tvCurrentLocation = (TextView) c_2.v(id, rootView);
+      TextView tvCurrentLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_current_location_title;
-      TextView tvCurrentLocationTitle = (TextView) c_2.v(id, rootView);
+      TextView tvCurrentLocationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLocationTitle == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 
@@ -204,164 +204,164 @@ public final class ViewConsultationChatBinding implements BindingHolder {
       id = R.id.btnEndChat;
       // A view of a different type under this id throws ClassCastException, not the missing-view
       // error.
-      YdRoundedCornerLayout btnEndChat = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnEndChat = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnEndChat == null) {
         break missingId;
       }
 
       id = R.id.btn_extend_session_chat;
-      YdRoundedCornerLayout btnExtendSessionChat = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnExtendSessionChat = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnExtendSessionChat == null) {
         break missingId;
       }
 
       id = R.id.group_btn_extend_chat;
-      Group groupBtnExtendChat = (Group) c_2.v(id, rootView);
+      Group groupBtnExtendChat = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBtnExtendChat == null) {
         break missingId;
       }
 
       id = R.id.group_extend_time_chat;
-      Group groupExtendTimeChat = (Group) c_2.v(id, rootView);
+      Group groupExtendTimeChat = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupExtendTimeChat == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_extend_time_chat;
-      ImageView ivArrowExtendTimeChat = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowExtendTimeChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowExtendTimeChat == null) {
         break missingId;
       }
 
       id = R.id.ivDoctorChat;
-      YDProfileImage ivDoctorChat = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctorChat = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctorChat == null) {
         break missingId;
       }
 
       id = R.id.iv_end_chat;
-      ImageView ivEndChat = (ImageView) c_2.v(id, rootView);
+      ImageView ivEndChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEndChat == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_doctor_type;
-      ImageView ivIconDoctorType = (ImageView) c_2.v(id, rootView);
+      ImageView ivIconDoctorType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconDoctorType == null) {
         break missingId;
       }
 
       id = R.id.iv_payment;
-      ImageView ivPayment = (ImageView) c_2.v(id, rootView);
+      ImageView ivPayment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayment == null) {
         break missingId;
       }
 
       id = R.id.ivPhoneChat;
-      ImageView ivPhoneChat = (ImageView) c_2.v(id, rootView);
+      ImageView ivPhoneChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoneChat == null) {
         break missingId;
       }
 
       id = R.id.iv_time_chat;
-      ImageView ivTimeChat = (ImageView) c_2.v(id, rootView);
+      ImageView ivTimeChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTimeChat == null) {
         break missingId;
       }
 
       id = R.id.ivVideoChat;
-      ImageView ivVideoChat = (ImageView) c_2.v(id, rootView);
+      ImageView ivVideoChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoChat == null) {
         break missingId;
       }
 
       id = R.id.layout_payment;
-      YdRoundedCornerLayout layoutPayment = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutPayment = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPayment == null) {
         break missingId;
       }
 
       id = R.id.pb_doctor_type;
-      ProgressBar pbDoctorType = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbDoctorType = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbDoctorType == null) {
         break missingId;
       }
 
       id = R.id.rv_chat_bottom;
-      RecyclerView rvChatBottom = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvChatBottom = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChatBottom == null) {
         break missingId;
       }
 
       id = R.id.top_bar_chat;
-      ConstraintLayout topBarChat = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout topBarChat = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBarChat == null) {
         break missingId;
       }
 
       id = R.id.tv_add_session_chat_title;
-      TextView tvAddSessionChatTitle = (TextView) c_2.v(id, rootView);
+      TextView tvAddSessionChatTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddSessionChatTitle == null) {
         break missingId;
       }
 
       id = R.id.tvConsultType;
-      TextView tvConsultType = (TextView) c_2.v(id, rootView);
+      TextView tvConsultType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultType == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorNameChat;
-      TextView tvDoctorNameChat = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorNameChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorNameChat == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorTypeChat;
-      TextView tvDoctorTypeChat = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorTypeChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorTypeChat == null) {
         break missingId;
       }
 
       id = R.id.tv_end_chat;
-      TextView tvEndChat = (TextView) c_2.v(id, rootView);
+      TextView tvEndChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndChat == null) {
         break missingId;
       }
 
       id = R.id.tv_payment;
-      TextView tvPayment = (TextView) c_2.v(id, rootView);
+      TextView tvPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
       id = R.id.tv_session_price;
-      TextView tvSessionPrice = (TextView) c_2.v(id, rootView);
+      TextView tvSessionPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSessionPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_time_chat;
-      TextView tvTimeChat = (TextView) c_2.v(id, rootView);
+      TextView tvTimeChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeChat == null) {
         break missingId;
       }
 
       id = R.id.view_countdown_chat;
-      YdViewRounded viewCountdownChat = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded viewCountdownChat = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (viewCountdownChat == null) {
         break missingId;
       }
 
       id = R.id.view_extend_time_chat;
-      YdRoundedCornerLayout viewExtendTimeChat = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewExtendTimeChat = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewExtendTimeChat == null) {
         break missingId;
       }
 
       // No cast is needed here, so any view type under this id is accepted.
       id = R.id.viewStatusBarChat;
-      View viewStatusBarChat = c_2.v(id, rootView);
+      View viewStatusBarChat = ViewBindings.findChildViewById(rootView, id);
       if (viewStatusBarChat == null) {
         break missingId;
       }

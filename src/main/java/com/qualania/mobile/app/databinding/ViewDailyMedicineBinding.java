@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.nex3z.flowlayout.FlowLayout;
 import com.qualania.mobile.app.R;
 
@@ -97,25 +97,25 @@ public final class ViewDailyMedicineBinding implements BindingHolder {
     // the error names.
     missingId: {
       id = R.id.cb_medicine;
-      CheckBox cbMedicine = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbMedicine = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbMedicine == null) {
         break missingId;
       }
 
       id = R.id.flow_daily_medicine;
-      FlowLayout flowDailyMedicine = (FlowLayout) c_2.v(id, rootView);
+      FlowLayout flowDailyMedicine = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowDailyMedicine == null) {
         break missingId;
       }
 
       id = R.id.group_layout_medicine;
-      Group groupLayoutMedicine = (Group) c_2.v(id, rootView);
+      Group groupLayoutMedicine = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupLayoutMedicine == null) {
         break missingId;
       }
 
       id = R.id.loading_medicine_dependant;
-      ProgressBar loadingMedicineDependant = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loadingMedicineDependant = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingMedicineDependant == null) {
         break missingId;
       }
@@ -123,19 +123,19 @@ public final class ViewDailyMedicineBinding implements BindingHolder {
       id = R.id.mac_tv_medicine;
       // A view of another type under this id throws ClassCastException instead of the missing-view
       // error.
-      MultiAutoCompleteTextView macTvMedicine = (MultiAutoCompleteTextView) c_2.v(id, rootView);
+      MultiAutoCompleteTextView macTvMedicine = (MultiAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (macTvMedicine == null) {
         break missingId;
       }
 
       id = R.id.tv_daily_medicine_error;
-      TextView tvDailyMedicineError = (TextView) c_2.v(id, rootView);
+      TextView tvDailyMedicineError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDailyMedicineError == null) {
         break missingId;
       }
 
       id = R.id.tv_title_medicine;
-      TextView tvTitleMedicine = (TextView) c_2.v(id, rootView);
+      TextView tvTitleMedicine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMedicine == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.campaign.YdDalteVelView;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -93,43 +93,43 @@ public final class ViewDalteVelBinding implements BindingHolder {
       id = R.id.btn_buy;
       // A null from the lookup counts as a missing view. Lookups run in field order, so with
       // several views absent the message names btn_buy first.
-      YdButton btnBuy = (YdButton) c_2.v(id, rootView);
+      YdButton btnBuy = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.iv_view;
-      ImageView ivView = (ImageView) c_2.v(id, rootView);
+      ImageView ivView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivView == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.tv_ad_count;
-      TextView tvAdCount = (TextView) c_2.v(id, rootView);
+      TextView tvAdCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdCount == null) {
         break missingId;
       }
 
       id = R.id.tv_sponsored_by;
-      TextView tvSponsoredBy = (TextView) c_2.v(id, rootView);
+      TextView tvSponsoredBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSponsoredBy == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      YdDalteVelView videoView = (YdDalteVelView) c_2.v(id, rootView);
+      YdDalteVelView videoView = (YdDalteVelView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.photoViewer.YdPhotoViewer;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
@@ -152,55 +152,55 @@ public final class ViewDoctorDataAppointmentBinding implements BindingHolder {
     missingId: {
       // Reordering these lookups only changes which id is reported when several are missing.
       id = R.id.btn_share;
-      YdRoundedCornerLayout btnShare = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnShare = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_circle;
-      ImageView ivDoctorCircle = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctorCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctorCircle == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_profile;
-      YDProfileImage ivDoctorProfile = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctorProfile = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctorProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_experience;
-      ImageView ivExperience = (ImageView) c_2.v(id, rootView);
+      ImageView ivExperience = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExperience == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_clinic;
-      YdPhotoViewer ivIconClinic = (YdPhotoViewer) c_2.v(id, rootView);
+      YdPhotoViewer ivIconClinic = (YdPhotoViewer) ViewBindings.findChildViewById(rootView, id);
       if (ivIconClinic == null) {
         break missingId;
       }
 
       id = R.id.iv_rating;
-      ImageView ivRating = (ImageView) c_2.v(id, rootView);
+      ImageView ivRating = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRating == null) {
         break missingId;
       }
 
       id = R.id.iv_share_circle;
-      ImageView ivShareCircle = (ImageView) c_2.v(id, rootView);
+      ImageView ivShareCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShareCircle == null) {
         break missingId;
       }
 
       id = R.id.layout_doctor;
-      YdRoundedCornerLayout layoutDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutDoctor = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDoctor == null) {
         break missingId;
       }
 
       id = R.id.layout_has_clinic;
-      ConstraintLayout layoutHasClinic = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutHasClinic = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHasClinic == null) {
         break missingId;
       }
@@ -209,43 +209,43 @@ public final class ViewDoctorDataAppointmentBinding implements BindingHolder {
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
       id = R.id.tv_btn_share;
-      TextView tvBtnShare = (TextView) c_2.v(id, rootView);
+      TextView tvBtnShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnShare == null) {
         break missingId;
       }
 
       id = R.id.tv_clinic_name;
-      TextView tvClinicName = (TextView) c_2.v(id, rootView);
+      TextView tvClinicName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinicName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_experience;
-      TextView tvDoctorExperience = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorExperience = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorExperience == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_profile_name;
-      TextView tvDoctorProfileName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorProfileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorProfileName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_profile_role;
-      TextView tvDoctorProfileRole = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorProfileRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorProfileRole == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_rating;
-      TextView tvDoctorRating = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorRating == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_rating_count;
-      TextView tvDoctorRatingCount = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorRatingCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorRatingCount == null) {
         break missingId;
       }

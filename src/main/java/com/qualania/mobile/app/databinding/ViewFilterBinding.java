@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -67,13 +67,13 @@ public final class ViewFilterBinding implements BindingHolder {
     // first.
     missingId: {
       id = R.id.tv_filter_doctor;
-      TextView tvFilterDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvFilterDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterDoctor == null) {
         break missingId;
       }
 
       id = R.id.view_filter_clinic_doctor;
-      YdRoundedCornerLayout viewFilterClinicDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewFilterClinicDoctor = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFilterClinicDoctor == null) {
         break missingId;
       }

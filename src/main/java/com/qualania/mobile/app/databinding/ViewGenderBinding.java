@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -121,37 +121,37 @@ public final class ViewGenderBinding implements BindingHolder {
     // exception, and later ids are not checked.
     missingId: {
       id = R.id.btn_female;
-      LinearLayout btnFemale = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout btnFemale = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnFemale == null) {
         break missingId;
       }
 
       id = R.id.btn_female_after;
-      LinearLayout btnFemaleAfter = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout btnFemaleAfter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnFemaleAfter == null) {
         break missingId;
       }
 
       id = R.id.btn_male;
-      LinearLayout btnMale = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout btnMale = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnMale == null) {
         break missingId;
       }
 
       id = R.id.btn_male_after;
-      LinearLayout btnMaleAfter = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout btnMaleAfter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnMaleAfter == null) {
         break missingId;
       }
 
       id = R.id.cl_gender;
-      YdRoundedCornerLayout clGender = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clGender = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGender == null) {
         break missingId;
       }
 
       id = R.id.cl_switch_genderd;
-      ConstraintLayout clSwitchGenderd = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clSwitchGenderd = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSwitchGenderd == null) {
         break missingId;
       }
@@ -161,37 +161,37 @@ public final class ViewGenderBinding implements BindingHolder {
       ConstraintLayout layoutGender = (ConstraintLayout) rootView;
 
       id = R.id.tv_female;
-      TextView tvFemale = (TextView) c_2.v(id, rootView);
+      TextView tvFemale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFemale == null) {
         break missingId;
       }
 
       id = R.id.tv_female_after;
-      TextView tvFemaleAfter = (TextView) c_2.v(id, rootView);
+      TextView tvFemaleAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFemaleAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_gender_title;
-      TextView tvGenderTitle = (TextView) c_2.v(id, rootView);
+      TextView tvGenderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenderTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_male;
-      TextView tvMale = (TextView) c_2.v(id, rootView);
+      TextView tvMale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMale == null) {
         break missingId;
       }
 
       id = R.id.tv_male_after;
-      TextView tvMaleAfter = (TextView) c_2.v(id, rootView);
+      TextView tvMaleAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaleAfter == null) {
         break missingId;
       }
 
       id = R.id.view_switch_gender;
-      YdRoundedCornerLayout viewSwitchGender = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSwitchGender = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSwitchGender == null) {
         break missingId;
       }

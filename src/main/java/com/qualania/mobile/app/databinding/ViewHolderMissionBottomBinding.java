@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
@@ -146,97 +146,97 @@ public final class ViewHolderMissionBottomBinding implements BindingHolder {
       id = R.id.el_how_to_claim;
       // A view found under this id but of another type fails the cast with ClassCastException
       // instead of being reported as missing.
-      ExpandableLayout elHowToClaim = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elHowToClaim = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elHowToClaim == null) {
         break missingId;
       }
 
       id = R.id.el_how_to_participate;
-      ExpandableLayout elHowToParticipate = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elHowToParticipate = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elHowToParticipate == null) {
         break missingId;
       }
 
       id = R.id.el_how_to_tnc;
-      ExpandableLayout elHowToTnc = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elHowToTnc = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elHowToTnc == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_claim;
-      ImageView ivArrowClaim = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowClaim = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowClaim == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_participate;
-      ImageView ivArrowParticipate = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowParticipate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowParticipate == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_tnc;
-      ImageView ivArrowTnc = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowTnc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowTnc == null) {
         break missingId;
       }
 
       id = R.id.layout_corner_participate;
-      YdRoundedCornerLayout layoutCornerParticipate = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutCornerParticipate = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCornerParticipate == null) {
         break missingId;
       }
 
       id = R.id.layout_how_to_claim;
-      ConstraintLayout layoutHowToClaim = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutHowToClaim = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHowToClaim == null) {
         break missingId;
       }
 
       id = R.id.layout_how_to_participate;
-      ConstraintLayout layoutHowToParticipate = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutHowToParticipate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHowToParticipate == null) {
         break missingId;
       }
 
       id = R.id.layout_how_to_tnc;
-      ConstraintLayout layoutHowToTnc = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutHowToTnc = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHowToTnc == null) {
         break missingId;
       }
 
       id = R.id.layout_title_claim;
-      YdRoundedCornerLayout layoutTitleClaim = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutTitleClaim = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTitleClaim == null) {
         break missingId;
       }
 
       id = R.id.layout_title_participate;
-      YdRoundedCornerLayout layoutTitleParticipate = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutTitleParticipate = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTitleParticipate == null) {
         break missingId;
       }
 
       id = R.id.layout_title_tnc;
-      YdRoundedCornerLayout layoutTitleTnc = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutTitleTnc = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTitleTnc == null) {
         break missingId;
       }
 
       id = R.id.ll_how_to_claim;
-      LinearLayout llHowToClaim = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout llHowToClaim = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHowToClaim == null) {
         break missingId;
       }
 
       id = R.id.ll_how_to_participate;
-      LinearLayout llHowToParticipate = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout llHowToParticipate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHowToParticipate == null) {
         break missingId;
       }
 
       id = R.id.ll_how_to_tnc;
-      LinearLayout llHowToTnc = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout llHowToTnc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHowToTnc == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
@@ -97,43 +97,43 @@ public final class ViewHolderMissionContainerBinding implements BindingHolder {
       id = R.id.el_coupons;
       // A view of a different type under this id throws ClassCastException, not the missing-view
       // error.
-      ExpandableLayout elCoupons = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elCoupons = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elCoupons == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.layout_coupon;
-      ConstraintLayout layoutCoupon = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutCoupon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCoupon == null) {
         break missingId;
       }
 
       id = R.id.layout_mission_quests;
-      YdRoundedCornerLayout layoutMissionQuests = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutMissionQuests = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMissionQuests == null) {
         break missingId;
       }
 
       id = R.id.tv_current_coupon;
-      TextView tvCurrentCoupon = (TextView) c_2.v(id, rootView);
+      TextView tvCurrentCoupon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentCoupon == null) {
         break missingId;
       }
 
       id = R.id.view_coupons;
-      LinearLayout viewCoupons = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewCoupons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCoupons == null) {
         break missingId;
       }
 
       id = R.id.view_mission_quest;
-      LinearLayout viewMissionQuest = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewMissionQuest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMissionQuest == null) {
         break missingId;
       }

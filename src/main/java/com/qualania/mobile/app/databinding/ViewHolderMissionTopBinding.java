@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -86,31 +86,31 @@ public final class ViewHolderMissionTopBinding implements BindingHolder {
     // On break, id holds the id whose lookup returned null, for use in the message below.
     missingId: {
       id = R.id.cardView;
-      CardView cardView = (CardView) c_2.v(id, rootView);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.iv_event;
-      ImageView ivEvent = (ImageView) c_2.v(id, rootView);
+      ImageView ivEvent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_event;
-      TextView tvDescEvent = (TextView) c_2.v(id, rootView);
+      TextView tvDescEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_exchange_point;
-      TextView tvExchangePoint = (TextView) c_2.v(id, rootView);
+      TextView tvExchangePoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExchangePoint == null) {
         break missingId;
       }
 
       id = R.id.tv_title_event;
-      TextView tvTitleEvent = (TextView) c_2.v(id, rootView);
+      TextView tvTitleEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleEvent == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ViewHolderMissionTopBinding implements BindingHolder {
       id = R.id.view_line_title;
       // No cast is applied, so any view type under view_line_title is accepted. Only a null result
       // fails.
-      View viewLineTitle = c_2.v(id, rootView);
+      View viewLineTitle = ViewBindings.findChildViewById(rootView, id);
       if (viewLineTitle == null) {
         break missingId;
       }

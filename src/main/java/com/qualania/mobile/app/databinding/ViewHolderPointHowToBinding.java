@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 /**
@@ -60,7 +60,7 @@ public final class ViewHolderPointHowToBinding implements BindingHolder {
       id = R.id.layout_how_to;
       // A view of another type under layout_how_to throws ClassCastException rather than the
       // missing-view error.
-      LinearLayout layoutHowTo = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutHowTo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHowTo == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdPointView;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -98,49 +98,49 @@ public final class ViewHolderPointViewBinding implements BindingHolder {
       id = R.id.btn_detail;
       // A view of another type under this id throws ClassCastException instead of the missing-view
       // error.
-      YdButton btnDetail = (YdButton) c_2.v(id, rootView);
+      YdButton btnDetail = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDetail == null) {
         break missingId;
       }
 
       id = R.id.iv_price;
-      ImageView ivPrice = (ImageView) c_2.v(id, rootView);
+      ImageView ivPrice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrice == null) {
         break missingId;
       }
 
       id = R.id.layout_event;
-      ConstraintLayout layoutEvent = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutEvent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEvent == null) {
         break missingId;
       }
 
       id = R.id.point_view;
-      YdPointView pointView = (YdPointView) c_2.v(id, rootView);
+      YdPointView pointView = (YdPointView) ViewBindings.findChildViewById(rootView, id);
       if (pointView == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) c_2.v(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_yes_point;
-      TextView tvTotalYesPoint = (TextView) c_2.v(id, rootView);
+      TextView tvTotalYesPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalYesPoint == null) {
         break missingId;
       }
 
       id = R.id.view_event;
-      ConstraintLayout viewEvent = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewEvent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEvent == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.core.views.memberships.MembershipView;
 
@@ -96,7 +96,7 @@ public final class ViewHolderProfileAccountBannerBinding implements BindingHolde
 
       id = R.id.iv_banner;
 
-      ImageView ivBanner = (ImageView) c_2.v(id, rootView);
+      ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       if (ivBanner == null) {
 
@@ -107,7 +107,7 @@ public final class ViewHolderProfileAccountBannerBinding implements BindingHolde
 
       id = R.id.view_membership;
 
-      MembershipView viewMembership = (MembershipView) c_2.v(id, rootView);
+      MembershipView viewMembership = (MembershipView) ViewBindings.findChildViewById(rootView, id);
 
       if (viewMembership == null) {
 

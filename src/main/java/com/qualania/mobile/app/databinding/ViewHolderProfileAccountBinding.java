@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
@@ -330,7 +330,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.barrier_package;
 
-      Barrier barrierPackage = (Barrier) c_2.v(id, rootView);
+      Barrier barrierPackage = (Barrier) ViewBindings.findChildViewById(rootView, id);
 
       if (barrierPackage == null) {
 
@@ -341,7 +341,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.card_view_profile;
 
-      CardView cardViewProfile = (CardView) c_2.v(id, rootView);
+      CardView cardViewProfile = (CardView) ViewBindings.findChildViewById(rootView, id);
 
       if (cardViewProfile == null) {
 
@@ -352,7 +352,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.cvMyVoucher;
 
-      MaterialCardView cvMyVoucher = (MaterialCardView) c_2.v(id, rootView);
+      MaterialCardView cvMyVoucher = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
 
       if (cvMyVoucher == null) {
 
@@ -363,7 +363,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.iv_buy_package;
 
-      ImageView ivBuyPackage = (ImageView) c_2.v(id, rootView);
+      ImageView ivBuyPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       if (ivBuyPackage == null) {
 
@@ -374,7 +374,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.iv_edit_profile;
 
-      ImageView ivEditProfile = (ImageView) c_2.v(id, rootView);
+      ImageView ivEditProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       if (ivEditProfile == null) {
 
@@ -385,7 +385,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.iv_package;
 
-      ImageView ivPackage = (ImageView) c_2.v(id, rootView);
+      ImageView ivPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       if (ivPackage == null) {
 
@@ -396,7 +396,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.iv_package_bubble;
 
-      ImageView ivPackageBubble = (ImageView) c_2.v(id, rootView);
+      ImageView ivPackageBubble = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       if (ivPackageBubble == null) {
 
@@ -407,7 +407,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.iv_profile;
 
-      YDProfileImage ivProfile = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivProfile = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
 
       if (ivProfile == null) {
 
@@ -418,7 +418,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.iv_qualania;
 
-      ImageView ivQualania = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualania = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       if (ivQualania == null) {
 
@@ -429,7 +429,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.space_toolbar;
 
-      Space spaceToolbar = (Space) c_2.v(id, rootView);
+      Space spaceToolbar = (Space) ViewBindings.findChildViewById(rootView, id);
 
       if (spaceToolbar == null) {
 
@@ -440,7 +440,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.space_top;
 
-      Space spaceTop = (Space) c_2.v(id, rootView);
+      Space spaceTop = (Space) ViewBindings.findChildViewById(rootView, id);
 
       if (spaceTop == null) {
 
@@ -451,7 +451,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.tv_buy_package;
 
-      TextView tvBuyPackage = (TextView) c_2.v(id, rootView);
+      TextView tvBuyPackage = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       if (tvBuyPackage == null) {
 
@@ -462,7 +462,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.tv_error_profile;
 
-      TextView tvErrorProfile = (TextView) c_2.v(id, rootView);
+      TextView tvErrorProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       if (tvErrorProfile == null) {
 
@@ -473,7 +473,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.tv_name;
 
-      TextView tvName = (TextView) c_2.v(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       if (tvName == null) {
 
@@ -484,7 +484,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.tv_package;
 
-      TextView tvPackage = (TextView) c_2.v(id, rootView);
+      TextView tvPackage = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       if (tvPackage == null) {
 
@@ -495,7 +495,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.tv_package_left;
 
-      TextView tvPackageLeft = (TextView) c_2.v(id, rootView);
+      TextView tvPackageLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       if (tvPackageLeft == null) {
 
@@ -506,7 +506,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.tv_package_title;
 
-      TextView tvPackageTitle = (TextView) c_2.v(id, rootView);
+      TextView tvPackageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       if (tvPackageTitle == null) {
 
@@ -517,7 +517,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.tvTotalVoucher;
 
-      TextView tvTotalVoucher = (TextView) c_2.v(id, rootView);
+      TextView tvTotalVoucher = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       if (tvTotalVoucher == null) {
 
@@ -528,7 +528,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.tv_qualania_balance;
 
-      TextView tvQualaniaBalance = (TextView) c_2.v(id, rootView);
+      TextView tvQualaniaBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       if (tvQualaniaBalance == null) {
 
@@ -539,7 +539,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.tv_qualania_balance_message;
 
-      TextView tvQualaniaBalanceMessage = (TextView) c_2.v(id, rootView);
+      TextView tvQualaniaBalanceMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       if (tvQualaniaBalanceMessage == null) {
 
@@ -550,7 +550,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.tv_qualania_balance_title;
 
-      TextView tvQualaniaBalanceTitle = (TextView) c_2.v(id, rootView);
+      TextView tvQualaniaBalanceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       if (tvQualaniaBalanceTitle == null) {
 
@@ -561,7 +561,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.view_buy_package;
 
-      YdRoundedCornerLayout viewBuyPackage = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBuyPackage = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
 
       if (viewBuyPackage == null) {
 
@@ -572,7 +572,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.view_edit_profile;
 
-      YdRoundedCornerLayout viewEditProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewEditProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
 
       if (viewEditProfile == null) {
 
@@ -583,7 +583,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.view_package;
 
-      YdRoundedCornerLayout viewPackage = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPackage = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
 
       if (viewPackage == null) {
 
@@ -594,7 +594,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.view_package_line;
 
-      View viewPackageLine = c_2.v(id, rootView);
+      View viewPackageLine = ViewBindings.findChildViewById(rootView, id);
 
       if (viewPackageLine == null) {
 
@@ -605,7 +605,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.view_package_profile;
 
-      YdRoundedCornerLayout viewPackageProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPackageProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
 
       if (viewPackageProfile == null) {
 
@@ -616,7 +616,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.view_status_bar;
 
-      View viewStatusBar = c_2.v(id, rootView);
+      View viewStatusBar = ViewBindings.findChildViewById(rootView, id);
 
       if (viewStatusBar == null) {
 
@@ -627,7 +627,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.view_top;
 
-      View viewTop = c_2.v(id, rootView);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
 
       if (viewTop == null) {
 
@@ -638,7 +638,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.view_qualania_balance;
 
-      YdRoundedCornerLayout viewQualaniaBalance = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewQualaniaBalance = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
 
       if (viewQualaniaBalance == null) {
 
@@ -649,7 +649,7 @@ public final class ViewHolderProfileAccountBinding implements BindingHolder {
 
       id = R.id.view_qualania_balance_message;
 
-      YdRoundedCornerLayout viewQualaniaBalanceMessage = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewQualaniaBalanceMessage = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
 
       if (viewQualaniaBalanceMessage == null) {
 

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.common.view.YdLanguageView;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -130,7 +130,7 @@ public final class ViewHolderProfileMenuBinding implements BindingHolder {
 
       id = R.id.btn_inject;
 
-      YdButton btnInject = (YdButton) c_2.v(id, rootView);
+      YdButton btnInject = (YdButton) ViewBindings.findChildViewById(rootView, id);
 
       if (btnInject == null) {
 
@@ -141,7 +141,7 @@ public final class ViewHolderProfileMenuBinding implements BindingHolder {
 
       id = R.id.guideline_end;
 
-      Guideline guidelineEnd = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
 
       if (guidelineEnd == null) {
 
@@ -152,7 +152,7 @@ public final class ViewHolderProfileMenuBinding implements BindingHolder {
 
       id = R.id.guideline_start;
 
-      Guideline guidelineStart = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
 
       if (guidelineStart == null) {
 
@@ -163,7 +163,7 @@ public final class ViewHolderProfileMenuBinding implements BindingHolder {
 
       id = R.id.language_view;
 
-      YdLanguageView languageView = (YdLanguageView) c_2.v(id, rootView);
+      YdLanguageView languageView = (YdLanguageView) ViewBindings.findChildViewById(rootView, id);
 
       if (languageView == null) {
 
@@ -174,7 +174,7 @@ public final class ViewHolderProfileMenuBinding implements BindingHolder {
 
       id = R.id.layout_menu;
 
-      LinearLayout layoutMenu = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
       if (layoutMenu == null) {
 
@@ -185,7 +185,7 @@ public final class ViewHolderProfileMenuBinding implements BindingHolder {
 
       id = R.id.view_layout;
 
-      View viewLayout = c_2.v(id, rootView);
+      View viewLayout = ViewBindings.findChildViewById(rootView, id);
 
       if (viewLayout == null) {
 

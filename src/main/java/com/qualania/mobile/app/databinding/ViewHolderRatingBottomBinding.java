@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -103,7 +103,7 @@ public final class ViewHolderRatingBottomBinding implements BindingHolder {
 
       id = R.id.btn_send;
 
-      YdButton btnSend = (YdButton) c_2.v(id, rootView);
+      YdButton btnSend = (YdButton) ViewBindings.findChildViewById(rootView, id);
 
       if (btnSend == null) {
 
@@ -114,7 +114,7 @@ public final class ViewHolderRatingBottomBinding implements BindingHolder {
 
       id = R.id.tv_rating_title;
 
-      TextView tvRatingTitle = (TextView) c_2.v(id, rootView);
+      TextView tvRatingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 
       if (tvRatingTitle == null) {
 
@@ -126,7 +126,7 @@ public final class ViewHolderRatingBottomBinding implements BindingHolder {
       id = R.id.viewRating;
 
       // Looked up as a plain View, because only the nested bind below needs its concrete type.
-      View viewRating = c_2.v(id, rootView);
+      View viewRating = ViewBindings.findChildViewById(rootView, id);
 
       if (viewRating == null) {
 

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -103,49 +103,49 @@ public final class ViewHolderReportAccountBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_select;
-      YdButton btnSelect = (YdButton) c_2.v(id, rootView);
+      YdButton btnSelect = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor;
-      YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.layout_body;
-      YdRoundedCornerLayout layoutBody = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutBody = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBody == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor;
-      TextView tvDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctor == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_type;
-      TextView tvDoctorType = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorType == null) {
         break missingId;
       }
 
       id = R.id.tv_practicing_date;
-      TextView tvPracticingDate = (TextView) c_2.v(id, rootView);
+      TextView tvPracticingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPracticingDate == null) {
         break missingId;
       }
 
       id = R.id.tv_practicing_id;
-      TextView tvPracticingId = (TextView) c_2.v(id, rootView);
+      TextView tvPracticingId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPracticingId == null) {
         break missingId;
       }

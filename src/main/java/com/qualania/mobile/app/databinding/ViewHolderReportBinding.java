@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -86,31 +86,31 @@ public final class ViewHolderReportBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.bg_report;
-      YdRoundedCornerLayout bgReport = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout bgReport = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgReport == null) {
         break missingId;
       }
 
       id = R.id.btn_report;
-      YdRoundedCornerLayout btnReport = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnReport = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnReport == null) {
         break missingId;
       }
 
       id = R.id.layout_body;
-      ConstraintLayout layoutBody = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBody == null) {
         break missingId;
       }
 
       id = R.id.tv_report_title;
-      TextView tvReportTitle = (TextView) c_2.v(id, rootView);
+      TextView tvReportTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

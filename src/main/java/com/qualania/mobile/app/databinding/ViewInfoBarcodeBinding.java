@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -88,31 +88,31 @@ public final class ViewInfoBarcodeBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_triangle_left;
-      ImageView ivTriangleLeft = (ImageView) c_2.v(id, rootView);
+      ImageView ivTriangleLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_triangle_right;
-      ImageView ivTriangleRight = (ImageView) c_2.v(id, rootView);
+      ImageView ivTriangleRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTriangleRight == null) {
         break missingId;
       }
 
       id = R.id.layout_caption;
-      YdRoundedCornerLayout layoutCaption = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutCaption = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCaption == null) {
         break missingId;
       }
 
       id = R.id.layout_triangle;
-      ConstraintLayout layoutTriangle = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutTriangle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTriangle == null) {
         break missingId;
       }
 
       id = R.id.tv_caption;
-      TextView tvCaption = (TextView) c_2.v(id, rootView);
+      TextView tvCaption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaption == null) {
         break missingId;
       }

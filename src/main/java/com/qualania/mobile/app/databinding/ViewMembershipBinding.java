@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -203,67 +203,67 @@ public final class ViewMembershipBinding implements BindingHolder {
     // sequence is named in the exception.
     missingId: {
       id = R.id.guideline_bottom;
-      Guideline guidelineBottom = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_top;
-      Guideline guidelineTop = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.iv_half_star;
-      ImageView ivHalfStar = (ImageView) c_2.v(id, rootView);
+      ImageView ivHalfStar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHalfStar == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_membership;
-      ImageView ivIconMembership = (ImageView) c_2.v(id, rootView);
+      ImageView ivIconMembership = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconMembership == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_membership_old;
-      ImageView ivIconMembershipOld = (ImageView) c_2.v(id, rootView);
+      ImageView ivIconMembershipOld = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconMembershipOld == null) {
         break missingId;
       }
 
       id = R.id.iv_membership;
-      ImageView ivMembership = (ImageView) c_2.v(id, rootView);
+      ImageView ivMembership = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMembership == null) {
         break missingId;
       }
 
       id = R.id.iv_membership_old;
-      ImageView ivMembershipOld = (ImageView) c_2.v(id, rootView);
+      ImageView ivMembershipOld = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMembershipOld == null) {
         break missingId;
       }
 
       id = R.id.iv_membership_status;
-      ImageView ivMembershipStatus = (ImageView) c_2.v(id, rootView);
+      ImageView ivMembershipStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMembershipStatus == null) {
         break missingId;
       }
 
       id = R.id.iv_membership_status_old;
-      ImageView ivMembershipStatusOld = (ImageView) c_2.v(id, rootView);
+      ImageView ivMembershipStatusOld = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMembershipStatusOld == null) {
         break missingId;
       }
@@ -271,19 +271,19 @@ public final class ViewMembershipBinding implements BindingHolder {
       id = R.id.iv_membership_status_oldest;
       // Cast to TextView, so a view of any other type under this id fails with ClassCastException
       // instead of the missing-id message.
-      TextView ivMembershipStatusOldest = (TextView) c_2.v(id, rootView);
+      TextView ivMembershipStatusOldest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivMembershipStatusOldest == null) {
         break missingId;
       }
 
       id = R.id.iv_membership_title_oldest;
-      TextView ivMembershipTitleOldest = (TextView) c_2.v(id, rootView);
+      TextView ivMembershipTitleOldest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivMembershipTitleOldest == null) {
         break missingId;
       }
 
       id = R.id.iv_no_membership;
-      ImageView ivNoMembership = (ImageView) c_2.v(id, rootView);
+      ImageView ivNoMembership = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoMembership == null) {
         break missingId;
       }
@@ -291,31 +291,31 @@ public final class ViewMembershipBinding implements BindingHolder {
       id = R.id.iv_quota_left_membership;
       // Cast to YdRoundedCornerLayout. A view of the wrong type here also throws
       // ClassCastException, not the missing-id message.
-      YdRoundedCornerLayout ivQuotaLeftMembership = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout ivQuotaLeftMembership = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivQuotaLeftMembership == null) {
         break missingId;
       }
 
       id = R.id.iv_qualania_icon;
-      ImageView ivQualaniaIcon = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualaniaIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQualaniaIcon == null) {
         break missingId;
       }
 
       id = R.id.layout_membership_new;
-      YdRoundedCornerLayout layoutMembershipNew = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutMembershipNew = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMembershipNew == null) {
         break missingId;
       }
 
       id = R.id.layout_membership_old;
-      ConstraintLayout layoutMembershipOld = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutMembershipOld = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMembershipOld == null) {
         break missingId;
       }
 
       id = R.id.layout_no_membership;
-      YdRoundedCornerLayout layoutNoMembership = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutNoMembership = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNoMembership == null) {
         break missingId;
       }
@@ -325,55 +325,55 @@ public final class ViewMembershipBinding implements BindingHolder {
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
       id = R.id.tv_expired;
-      TextView tvExpired = (TextView) c_2.v(id, rootView);
+      TextView tvExpired = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpired == null) {
         break missingId;
       }
 
       id = R.id.tv_expired_title;
-      TextView tvExpiredTitle = (TextView) c_2.v(id, rootView);
+      TextView tvExpiredTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_membership_id;
-      TextView tvMembershipId = (TextView) c_2.v(id, rootView);
+      TextView tvMembershipId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMembershipId == null) {
         break missingId;
       }
 
       id = R.id.tv_membership_quota;
-      TextView tvMembershipQuota = (TextView) c_2.v(id, rootView);
+      TextView tvMembershipQuota = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMembershipQuota == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) c_2.v(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_package_left;
-      TextView tvPackageLeft = (TextView) c_2.v(id, rootView);
+      TextView tvPackageLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_package_left_title;
-      TextView tvPackageLeftTitle = (TextView) c_2.v(id, rootView);
+      TextView tvPackageLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) c_2.v(id, rootView);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tv_type_en;
-      TextView tvTypeEn = (TextView) c_2.v(id, rootView);
+      TextView tvTypeEn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeEn == null) {
         break missingId;
       }

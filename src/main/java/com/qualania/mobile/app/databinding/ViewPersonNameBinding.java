@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.qualania.mobile.app.R;
 
@@ -80,31 +80,31 @@ public final class ViewPersonNameBinding implements BindingHolder {
     // Lookup order decides which id is reported when several are missing.
     missingId: {
       id = R.id.guideline_middle;
-      Guideline guidelineMiddle = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineMiddle = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
       id = R.id.til_firstname;
-      TextInputLayout tilFirstname = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilFirstname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilFirstname == null) {
         break missingId;
       }
 
       id = R.id.til_lastname;
-      TextInputLayout tilLastname = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilLastname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilLastname == null) {
         break missingId;
       }
 
       id = R.id.tv_firstname_title;
-      TextView tvFirstnameTitle = (TextView) c_2.v(id, rootView);
+      TextView tvFirstnameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstnameTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_lastname_title;
-      TextView tvLastnameTitle = (TextView) c_2.v(id, rootView);
+      TextView tvLastnameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastnameTitle == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.hbb20.CountryCodePicker;
 import com.qualania.mobile.app.R;
 
@@ -75,19 +75,19 @@ public final class ViewPhoneBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.bg_phone;
-      YdRoundedCornerLayout bgPhone = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout bgPhone = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgPhone == null) {
         break missingId;
       }
 
       id = R.id.country_code_picker;
-      CountryCodePicker countryCodePicker = (CountryCodePicker) c_2.v(id, rootView);
+      CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.tv_label_phone;
-      TextView tvLabelPhone = (TextView) c_2.v(id, rootView);
+      TextView tvLabelPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPhone == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ViewPhoneBinding implements BindingHolder {
       id = R.id.tv_phone;
       // Cast to EditText, so tv_phone must be an EditText or a subclass. Any other type throws
       // ClassCastException, not the missing-id message.
-      EditText tvPhone = (EditText) c_2.v(id, rootView);
+      EditText tvPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -114,13 +114,13 @@ public final class ViewPhotoSelfieBinding implements BindingHolder {
     // Lookups run in this order, so only the first missing id in the sequence is reported.
     missingId: {
       id = R.id.btn_upload;
-      YdButton btnUpload = (YdButton) c_2.v(id, rootView);
+      YdButton btnUpload = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
       id = R.id.cl_selfie;
-      YdRoundedCornerLayout clSelfie = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clSelfie = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSelfie == null) {
         break missingId;
       }
@@ -130,50 +130,50 @@ public final class ViewPhotoSelfieBinding implements BindingHolder {
       ConstraintLayout clTop = (ConstraintLayout) rootView;
 
       id = R.id.cl_upload;
-      YdRoundedCornerLayout clUpload = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clUpload = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clUpload == null) {
         break missingId;
       }
 
       id = R.id.el_upload;
-      ExpandableLayout elUpload = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elUpload = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elUpload == null) {
         break missingId;
       }
 
       id = R.id.iv_check_upload;
-      ImageView ivCheckUpload = (ImageView) c_2.v(id, rootView);
+      ImageView ivCheckUpload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheckUpload == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_ktp;
-      ImageView ivKtp = (ImageView) c_2.v(id, rootView);
+      ImageView ivKtp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKtp == null) {
         break missingId;
       }
 
       id = R.id.iv_selfie;
-      ImageView ivSelfie = (ImageView) c_2.v(id, rootView);
+      ImageView ivSelfie = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelfie == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_identity;
-      TextView tvUploadIdentity = (TextView) c_2.v(id, rootView);
+      TextView tvUploadIdentity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadIdentity == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
       // No cast here, so any View type is accepted under view_divider. Only a missing id fails.
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -103,43 +103,43 @@ public final class ViewPracticingReviewStatusBinding implements BindingHolder {
       id = R.id.btnReschedule;
       // A view found under this id but of another type throws ClassCastException instead of taking
       // the missing-view path.
-      YdRoundedCornerLayout btnReschedule = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnReschedule = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnReschedule == null) {
         break missingId;
       }
 
       id = R.id.ivReschedule;
-      ImageView ivReschedule = (ImageView) c_2.v(id, rootView);
+      ImageView ivReschedule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReschedule == null) {
         break missingId;
       }
 
       id = R.id.iv_status_practicing;
-      ImageView ivStatusPracticing = (ImageView) c_2.v(id, rootView);
+      ImageView ivStatusPracticing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatusPracticing == null) {
         break missingId;
       }
 
       id = R.id.tv_reschedule;
-      TextView tvReschedule = (TextView) c_2.v(id, rootView);
+      TextView tvReschedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReschedule == null) {
         break missingId;
       }
 
       id = R.id.tv_review_status;
-      TextView tvReviewStatus = (TextView) c_2.v(id, rootView);
+      TextView tvReviewStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_timer_status;
-      TextView tvTimerStatus = (TextView) c_2.v(id, rootView);
+      TextView tvTimerStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimerStatus == null) {
         break missingId;
       }
 
       id = R.id.viewReview;
-      LinearLayout viewReview = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewReview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewReview == null) {
         break missingId;
       }

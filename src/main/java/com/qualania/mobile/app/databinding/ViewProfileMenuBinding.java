@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -81,31 +81,31 @@ public final class ViewProfileMenuBinding implements BindingHolder {
     // Lookups run in field order and stop at the first null result, and id then names that view.
     missingId: {
       id = R.id.iv_arrow_menu;
-      ImageView ivArrowMenu = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowMenu == null) {
         break missingId;
       }
 
       id = R.id.iv_menu;
-      ImageView ivMenu = (ImageView) c_2.v(id, rootView);
+      ImageView ivMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMenu == null) {
         break missingId;
       }
 
       id = R.id.lyt_parent;
-      YdRoundedCornerLayout lytParent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout lytParent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytParent == null) {
         break missingId;
       }
 
       id = R.id.tv_menu;
-      TextView tvMenu = (TextView) c_2.v(id, rootView);
+      TextView tvMenu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMenu == null) {
         break missingId;
       }
 
       id = R.id.tv_version;
-      TextView tvVersion = (TextView) c_2.v(id, rootView);
+      TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }

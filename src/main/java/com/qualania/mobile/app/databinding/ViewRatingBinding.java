@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.rating.YDRatingView;
 
@@ -134,13 +134,13 @@ public final class ViewRatingBinding implements BindingHolder {
     // tv_tech_character is never checked.
     missingId: {
       id = R.id.et_note_doctor;
-      EditText etNoteDoctor = (EditText) c_2.v(id, rootView);
+      EditText etNoteDoctor = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNoteDoctor == null) {
         break missingId;
       }
 
       id = R.id.et_note_tech;
-      EditText etNoteTech = (EditText) c_2.v(id, rootView);
+      EditText etNoteTech = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNoteTech == null) {
         break missingId;
       }
@@ -148,79 +148,79 @@ public final class ViewRatingBinding implements BindingHolder {
       id = R.id.group_doctor_rate;
       // A view found under this id but of another type throws ClassCastException here, not the
       // missing-view exception. The same holds for every cast below.
-      Group groupDoctorRate = (Group) c_2.v(id, rootView);
+      Group groupDoctorRate = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupDoctorRate == null) {
         break missingId;
       }
 
       id = R.id.group_tech_rate;
-      Group groupTechRate = (Group) c_2.v(id, rootView);
+      Group groupTechRate = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupTechRate == null) {
         break missingId;
       }
 
       id = R.id.iv_rating_tech;
-      ImageView ivRatingTech = (ImageView) c_2.v(id, rootView);
+      ImageView ivRatingTech = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRatingTech == null) {
         break missingId;
       }
 
       id = R.id.layout_note_doctor;
-      YdRoundedCornerLayout layoutNoteDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutNoteDoctor = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNoteDoctor == null) {
         break missingId;
       }
 
       id = R.id.layout_note_tech;
-      YdRoundedCornerLayout layoutNoteTech = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutNoteTech = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNoteTech == null) {
         break missingId;
       }
 
       id = R.id.layout_rate_doctor;
-      YdRoundedCornerLayout layoutRateDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutRateDoctor = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRateDoctor == null) {
         break missingId;
       }
 
       id = R.id.layout_tech_quality;
-      YdRoundedCornerLayout layoutTechQuality = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutTechQuality = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTechQuality == null) {
         break missingId;
       }
 
       id = R.id.rating_doctor;
-      YDRatingView ratingDoctor = (YDRatingView) c_2.v(id, rootView);
+      YDRatingView ratingDoctor = (YDRatingView) ViewBindings.findChildViewById(rootView, id);
       if (ratingDoctor == null) {
         break missingId;
       }
 
       id = R.id.rating_tech;
-      YDRatingView ratingTech = (YDRatingView) c_2.v(id, rootView);
+      YDRatingView ratingTech = (YDRatingView) ViewBindings.findChildViewById(rootView, id);
       if (ratingTech == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_character;
-      TextView tvDoctorCharacter = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorCharacter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorCharacter == null) {
         break missingId;
       }
 
       id = R.id.tv_give_rate_doctor;
-      TextView tvGiveRateDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvGiveRateDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiveRateDoctor == null) {
         break missingId;
       }
 
       id = R.id.tv_give_rate_tech;
-      TextView tvGiveRateTech = (TextView) c_2.v(id, rootView);
+      TextView tvGiveRateTech = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiveRateTech == null) {
         break missingId;
       }
 
       id = R.id.tv_tech_character;
-      TextView tvTechCharacter = (TextView) c_2.v(id, rootView);
+      TextView tvTechCharacter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTechCharacter == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -145,61 +145,61 @@ public final class ViewRecordedSwitchBinding implements BindingHolder {
     missingId: {
       // id is set before each lookup, so after a break it names the view that failed.
       id = R.id.btn_not_recorded;
-      LinearLayout btnNotRecorded = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout btnNotRecorded = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnNotRecorded == null) {
         break missingId;
       }
 
       id = R.id.btn_not_recorded_after;
-      LinearLayout btnNotRecordedAfter = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout btnNotRecordedAfter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnNotRecordedAfter == null) {
         break missingId;
       }
 
       id = R.id.btn_recorded;
-      LinearLayout btnRecorded = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout btnRecorded = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRecorded == null) {
         break missingId;
       }
 
       id = R.id.btn_recorded_after;
-      LinearLayout btnRecordedAfter = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout btnRecordedAfter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRecordedAfter == null) {
         break missingId;
       }
 
       id = R.id.cl_recorded;
-      YdRoundedCornerLayout clRecorded = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout clRecorded = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecorded == null) {
         break missingId;
       }
 
       id = R.id.cl_switch_record;
-      ConstraintLayout clSwitchRecord = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout clSwitchRecord = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSwitchRecord == null) {
         break missingId;
       }
 
       id = R.id.iv_not_recorded;
-      ImageView ivNotRecorded = (ImageView) c_2.v(id, rootView);
+      ImageView ivNotRecorded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotRecorded == null) {
         break missingId;
       }
 
       id = R.id.iv_not_recorded_after;
-      ImageView ivNotRecordedAfter = (ImageView) c_2.v(id, rootView);
+      ImageView ivNotRecordedAfter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotRecordedAfter == null) {
         break missingId;
       }
 
       id = R.id.iv_recorded;
-      ImageView ivRecorded = (ImageView) c_2.v(id, rootView);
+      ImageView ivRecorded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecorded == null) {
         break missingId;
       }
 
       id = R.id.iv_recorded_after;
-      ImageView ivRecordedAfter = (ImageView) c_2.v(id, rootView);
+      ImageView ivRecordedAfter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecordedAfter == null) {
         break missingId;
       }
@@ -208,37 +208,37 @@ public final class ViewRecordedSwitchBinding implements BindingHolder {
       ConstraintLayout layoutGender = (ConstraintLayout) rootView;
 
       id = R.id.tv_not_recorded;
-      TextView tvNotRecorded = (TextView) c_2.v(id, rootView);
+      TextView tvNotRecorded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotRecorded == null) {
         break missingId;
       }
 
       id = R.id.tv_not_recorded_after;
-      TextView tvNotRecordedAfter = (TextView) c_2.v(id, rootView);
+      TextView tvNotRecordedAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotRecordedAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_record_title;
-      TextView tvRecordTitle = (TextView) c_2.v(id, rootView);
+      TextView tvRecordTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_recorded;
-      TextView tvRecorded = (TextView) c_2.v(id, rootView);
+      TextView tvRecorded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecorded == null) {
         break missingId;
       }
 
       id = R.id.tv_recorded_after;
-      TextView tvRecordedAfter = (TextView) c_2.v(id, rootView);
+      TextView tvRecordedAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordedAfter == null) {
         break missingId;
       }
 
       id = R.id.view_switch_record;
-      YdRoundedCornerLayout viewSwitchRecord = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSwitchRecord = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSwitchRecord == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -72,19 +72,19 @@ public final class ViewRejectCallBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_reject_view;
-      YdRoundedCornerLayout btnRejectView = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnRejectView = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRejectView == null) {
         break missingId;
       }
 
       id = R.id.iv_reject;
-      ImageView ivReject = (ImageView) c_2.v(id, rootView);
+      ImageView ivReject = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReject == null) {
         break missingId;
       }
 
       id = R.id.reject_overlay;
-      YdRoundedCornerLayout rejectOverlay = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout rejectOverlay = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (rejectOverlay == null) {
         break missingId;
       }

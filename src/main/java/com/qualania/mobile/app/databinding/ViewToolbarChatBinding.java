@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.R;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 
@@ -72,7 +72,7 @@ public final class ViewToolbarChatBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) c_2.v(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class ViewToolbarChatBinding implements BindingHolder {
       id = R.id.iv_doctor;
       // A view with this id but of another type throws ClassCastException here, not the
       // missing-view exception.
-      YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ViewToolbarChatBinding implements BindingHolder {
       ConstraintLayout layoutToolbar = (ConstraintLayout) rootView;
 
       id = R.id.tv_doctor;
-      TextView tvDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctor == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 /**
@@ -70,19 +70,19 @@ public final class AdapterClinicLocationBinding implements BindingHolder {
         missingId: {
             id = R.id.bg_item_location;
             // bgItemLocation is kept as a plain View, so any view class under this ID is accepted.
-            View bgItemLocation = c_2.v(id, rootView);
+            View bgItemLocation = ViewBindings.findChildViewById(rootView, id);
             if (bgItemLocation == null) {
                 break missingId;
             }
 
             id = R.id.cb_location;
-            CheckBox cbLocation = (CheckBox) c_2.v(id, rootView);
+            CheckBox cbLocation = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbLocation == null) {
                 break missingId;
             }
 
             id = R.id.tv_location;
-            TextView tvLocation = (TextView) c_2.v(id, rootView);
+            TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }

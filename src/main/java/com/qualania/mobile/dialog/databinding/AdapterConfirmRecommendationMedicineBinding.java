@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 /**
@@ -80,7 +80,7 @@ public final class AdapterConfirmRecommendationMedicineBinding implements Bindin
             // id is first assigned here, before any break, so the error path always reports a set
             // ID.
             id = R.id.iv_status;
-            ImageView ivStatus = (ImageView) c_2.v(id, rootView);
+            ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStatus == null) {
                 break missingId;
             }
@@ -88,13 +88,13 @@ public final class AdapterConfirmRecommendationMedicineBinding implements Bindin
             // This ID is camel case while its neighbours are snake case. The layout must use
             // exactly tvEmpty.
             id = R.id.tvEmpty;
-            TextView tvEmpty = (TextView) c_2.v(id, rootView);
+            TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmpty == null) {
                 break missingId;
             }
 
             id = R.id.tv_recommendation_medicine;
-            TextView tvRecommendationMedicine = (TextView) c_2.v(id, rootView);
+            TextView tvRecommendationMedicine = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecommendationMedicine == null) {
                 break missingId;
             }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -69,7 +69,7 @@ public final class AdapterDoctorSpecialistSortBinding implements BindingHolder {
         int id;
         missingId: {
             id = R.id.iv_icon_type;
-            ImageView ivIconType = (ImageView) c_2.v(id, rootView);
+            ImageView ivIconType = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIconType == null) {
                 break missingId;
             }
@@ -79,7 +79,7 @@ public final class AdapterDoctorSpecialistSortBinding implements BindingHolder {
             YdRoundedCornerLayout layoutItemSpecialistType = (YdRoundedCornerLayout) rootView;
 
             id = R.id.tv_type;
-            TextView tvType = (TextView) c_2.v(id, rootView);
+            TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvType == null) {
                 break missingId;
             }

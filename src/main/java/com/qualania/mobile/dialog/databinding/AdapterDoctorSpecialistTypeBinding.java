@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 /**
@@ -65,13 +65,13 @@ public final class AdapterDoctorSpecialistTypeBinding implements BindingHolder {
         // lookup order.
         missingId: {
             id = R.id.iv_selected;
-            ImageView ivSelected = (ImageView) c_2.v(id, rootView);
+            ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSelected == null) {
                 break missingId;
             }
 
             id = R.id.tv_specialist;
-            TextView tvSpecialist = (TextView) c_2.v(id, rootView);
+            TextView tvSpecialist = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSpecialist == null) {
                 break missingId;
             }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 /**
@@ -90,7 +90,7 @@ public final class AdapterDoctorSpecialistTypeFilterBinding implements BindingHo
         // only the first is named.
         missingId: {
             id = R.id.bg_disclaimer;
-            CardView bgDisclaimer = (CardView) c_2.v(id, rootView);
+            CardView bgDisclaimer = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (bgDisclaimer == null) {
                 break missingId;
             }
@@ -98,7 +98,7 @@ public final class AdapterDoctorSpecialistTypeFilterBinding implements BindingHo
             id = R.id.border;
             // border is kept as a plain View, so any view class with this ID satisfies the
             // binding.
-            View border = c_2.v(id, rootView);
+            View border = ViewBindings.findChildViewById(rootView, id);
             if (border == null) {
                 break missingId;
             }
@@ -106,31 +106,31 @@ public final class AdapterDoctorSpecialistTypeFilterBinding implements BindingHo
             // Groups are cast to the ConstraintLayout Group class; another view type under this ID
             // throws ClassCastException.
             id = R.id.group_disclaimer;
-            Group groupDisclaimer = (Group) c_2.v(id, rootView);
+            Group groupDisclaimer = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupDisclaimer == null) {
                 break missingId;
             }
 
             id = R.id.group_item;
-            Group groupItem = (Group) c_2.v(id, rootView);
+            Group groupItem = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupItem == null) {
                 break missingId;
             }
 
             id = R.id.iv_selected;
-            ImageView ivSelected = (ImageView) c_2.v(id, rootView);
+            ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSelected == null) {
                 break missingId;
             }
 
             id = R.id.tv_disclaimer;
-            TextView tvDisclaimer = (TextView) c_2.v(id, rootView);
+            TextView tvDisclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDisclaimer == null) {
                 break missingId;
             }
 
             id = R.id.tv_specialist;
-            TextView tvSpecialist = (TextView) c_2.v(id, rootView);
+            TextView tvSpecialist = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSpecialist == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -96,7 +96,7 @@ public final class AdapterMedicineShippingsBinding implements BindingHolder {
             id = R.id.btn_load_more;
             // btn_load_more must be a YdRoundedCornerLayout, not a Button, or the cast throws
             // ClassCastException.
-            YdRoundedCornerLayout btnLoadMore = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout btnLoadMore = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnLoadMore == null) {
                 break missingId;
             }
@@ -104,37 +104,37 @@ public final class AdapterMedicineShippingsBinding implements BindingHolder {
             id = R.id.layout_shipping_promo;
             // The promo layout is required too. It must exist in the layout even when no promo is
             // shown.
-            YdRoundedCornerLayout layoutShippingPromo = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout layoutShippingPromo = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutShippingPromo == null) {
                 break missingId;
             }
 
             id = R.id.rb_shipping;
-            RadioButton rbShipping = (RadioButton) c_2.v(id, rootView);
+            RadioButton rbShipping = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbShipping == null) {
                 break missingId;
             }
 
             id = R.id.tv_desc;
-            TextView tvDesc = (TextView) c_2.v(id, rootView);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_price;
-            TextView tvPrice = (TextView) c_2.v(id, rootView);
+            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_shipping;
-            TextView tvShipping = (TextView) c_2.v(id, rootView);
+            TextView tvShipping = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShipping == null) {
                 break missingId;
             }
 
             id = R.id.tv_shipping_promo;
-            TextView tvShippingPromo = (TextView) c_2.v(id, rootView);
+            TextView tvShippingPromo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShippingPromo == null) {
                 break missingId;
             }
@@ -142,7 +142,7 @@ public final class AdapterMedicineShippingsBinding implements BindingHolder {
             id = R.id.view_shipping;
             // view_shipping is cast to ConstraintLayout independently of the root cast below. Both
             // must hold.
-            ConstraintLayout viewShipping = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout viewShipping = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewShipping == null) {
                 break missingId;
             }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.dialog.R;
 
@@ -68,13 +68,13 @@ public final class AdapterProfileInsuranceDisclaimerBinding implements BindingHo
             id = R.id.ivProfile;
             // The view under ivProfile must be a YDProfileImage or a subclass of it, or this cast
             // throws ClassCastException.
-            YDProfileImage ivProfile = (YDProfileImage) c_2.v(id, rootView);
+            YDProfileImage ivProfile = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
             if (ivProfile == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = (TextView) c_2.v(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

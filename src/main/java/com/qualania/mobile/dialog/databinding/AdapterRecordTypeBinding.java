@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 /**
@@ -59,7 +59,7 @@ public final class AdapterRecordTypeBinding implements BindingHolder {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      TextView tvRecordType = (TextView) c_2.v(R.id.tv_record_type, rootView);
+      TextView tvRecordType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_record_type);
       if (tvRecordType == null) {
         id = R.id.tv_record_type;
         break missingId;

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.dialog.R;
 
@@ -82,31 +82,31 @@ public final class AdapterSelectUserBinding implements BindingHolder {
     missingId: {
       // Views are checked in this fixed order and the first null ends the search. Only one missing
       // id is reported, even if several views are absent.
-      YDProfileImage ivUser = (YDProfileImage) c_2.v(R.id.ivUser, rootView);
+      YDProfileImage ivUser = (YDProfileImage) ViewBindings.findChildViewById(rootView, R.id.ivUser);
       if (ivUser == null) {
         id = R.id.ivUser;
         break missingId;
       }
 
-      RadioButton radioButton = (RadioButton) c_2.v(R.id.radioButton, rootView);
+      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.radioButton);
       if (radioButton == null) {
         id = R.id.radioButton;
         break missingId;
       }
 
-      TextView tvName = (TextView) c_2.v(R.id.tvName, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         id = R.id.tvName;
         break missingId;
       }
 
-      TextView tvRelation = (TextView) c_2.v(R.id.tvRelation, rootView);
+      TextView tvRelation = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRelation);
       if (tvRelation == null) {
         id = R.id.tvRelation;
         break missingId;
       }
 
-      ConstraintLayout viewParent = (ConstraintLayout) c_2.v(R.id.viewParent, rootView);
+      ConstraintLayout viewParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.viewParent);
       if (viewParent == null) {
         id = R.id.viewParent;
         break missingId;

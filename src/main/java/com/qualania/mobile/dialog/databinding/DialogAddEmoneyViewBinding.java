@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.hbb20.CountryCodePicker;
 import com.qualania.mobile.dialog.R;
 
@@ -101,7 +101,7 @@ public final class DialogAddEmoneyViewBinding implements BindingHolder {
     missingId: {
       // Lookups run top to bottom with borderWidth first. When several views are absent, the
       // reported id is the earliest one in this sequence.
-      YdRoundedCornerLayout borderWidth = (YdRoundedCornerLayout) c_2.v(R.id.border_width, rootView);
+      YdRoundedCornerLayout borderWidth = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.border_width);
       if (borderWidth == null) {
         id = R.id.border_width;
         break missingId;
@@ -109,49 +109,49 @@ public final class DialogAddEmoneyViewBinding implements BindingHolder {
 
       // A view of the wrong type under an id fails at its cast with ClassCastException, not with
       // the missing-view message.
-      CountryCodePicker countryCodePicker = (CountryCodePicker) c_2.v(R.id.country_code_picker, rootView);
+      CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, R.id.country_code_picker);
       if (countryCodePicker == null) {
         id = R.id.country_code_picker;
         break missingId;
       }
 
-      EditText etPhone = (EditText) c_2.v(R.id.et_phone, rootView);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_phone);
       if (etPhone == null) {
         id = R.id.et_phone;
         break missingId;
       }
 
-      TextView tvEmoneyInfo = (TextView) c_2.v(R.id.tv_emoney_info, rootView);
+      TextView tvEmoneyInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_emoney_info);
       if (tvEmoneyInfo == null) {
         id = R.id.tv_emoney_info;
         break missingId;
       }
 
-      TextView tvEmoneyTerms = (TextView) c_2.v(R.id.tv_emoney_terms, rootView);
+      TextView tvEmoneyTerms = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_emoney_terms);
       if (tvEmoneyTerms == null) {
         id = R.id.tv_emoney_terms;
         break missingId;
       }
 
-      TextView tvEnterPhone = (TextView) c_2.v(R.id.tv_enter_phone, rootView);
+      TextView tvEnterPhone = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_enter_phone);
       if (tvEnterPhone == null) {
         id = R.id.tv_enter_phone;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewContinue = (YdRoundedCornerLayout) c_2.v(R.id.view_continue, rootView);
+      YdRoundedCornerLayout viewContinue = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.view_continue);
       if (viewContinue == null) {
         id = R.id.view_continue;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewCountryCodePicker = (YdRoundedCornerLayout) c_2.v(R.id.view_country_code_picker, rootView);
+      YdRoundedCornerLayout viewCountryCodePicker = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.view_country_code_picker);
       if (viewCountryCodePicker == null) {
         id = R.id.view_country_code_picker;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewPhoneField = (YdRoundedCornerLayout) c_2.v(R.id.view_phone_field, rootView);
+      YdRoundedCornerLayout viewPhoneField = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.view_phone_field);
       if (viewPhoneField == null) {
         id = R.id.view_phone_field;
         break missingId;

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -82,19 +82,19 @@ public final class DialogAttachmentDetailsBinding implements BindingHolder {
     missingId: {
       // The lookup order decides which id the exception names: ivDownload is checked first and
       // viewPhoto last.
-      ImageView ivDownload = (ImageView) c_2.v(R.id.iv_download, rootView);
+      ImageView ivDownload = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_download);
       if (ivDownload == null) {
         id = R.id.iv_download;
         break missingId;
       }
 
-      FrameLayout layoutAttachmentBackground = (FrameLayout) c_2.v(R.id.layout_attachment_background, rootView);
+      FrameLayout layoutAttachmentBackground = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_attachment_background);
       if (layoutAttachmentBackground == null) {
         id = R.id.layout_attachment_background;
         break missingId;
       }
 
-      MaterialToolbar toolbar = (MaterialToolbar) c_2.v(R.id.toolbar, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         id = R.id.toolbar;
         break missingId;
@@ -102,13 +102,13 @@ public final class DialogAttachmentDetailsBinding implements BindingHolder {
 
       // A view of a type other than PDFView under this id throws ClassCastException here, not the
       // missing-view exception.
-      PDFView viewPdf = (PDFView) c_2.v(R.id.view_pdf, rootView);
+      PDFView viewPdf = (PDFView) ViewBindings.findChildViewById(rootView, R.id.view_pdf);
       if (viewPdf == null) {
         id = R.id.view_pdf;
         break missingId;
       }
 
-      PhotoView viewPhoto = (PhotoView) c_2.v(R.id.view_photo, rootView);
+      PhotoView viewPhoto = (PhotoView) ViewBindings.findChildViewById(rootView, R.id.view_photo);
       if (viewPhoto == null) {
         id = R.id.view_photo;
         break missingId;

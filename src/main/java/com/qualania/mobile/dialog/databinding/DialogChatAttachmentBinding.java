@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -93,44 +93,44 @@ public final class DialogChatAttachmentBinding implements BindingHolder {
     missingId: {
       // The first null lookup wins: a missing etChat is reported even when viewSend is also
       // absent.
-      EditText etChat = (EditText) c_2.v(R.id.etChat, rootView);
+      EditText etChat = (EditText) ViewBindings.findChildViewById(rootView, R.id.etChat);
       if (etChat == null) {
         id = R.id.etChat;
         break missingId;
       }
 
-      ImageView ivAddAttachment = (ImageView) c_2.v(R.id.ivAddAttachment, rootView);
+      ImageView ivAddAttachment = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivAddAttachment);
       if (ivAddAttachment == null) {
         id = R.id.ivAddAttachment;
         break missingId;
       }
 
       // Both RecyclerView ids must resolve; neither view is optional.
-      RecyclerView recyclerView = (RecyclerView) c_2.v(R.id.recyclerView, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         id = R.id.recyclerView;
         break missingId;
       }
 
-      RecyclerView recyclerViewPreview = (RecyclerView) c_2.v(R.id.recyclerViewPreview, rootView);
+      RecyclerView recyclerViewPreview = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerViewPreview);
       if (recyclerViewPreview == null) {
         id = R.id.recyclerViewPreview;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewChat = (YdRoundedCornerLayout) c_2.v(R.id.viewChat, rootView);
+      YdRoundedCornerLayout viewChat = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.viewChat);
       if (viewChat == null) {
         id = R.id.viewChat;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewClose = (YdRoundedCornerLayout) c_2.v(R.id.viewClose, rootView);
+      YdRoundedCornerLayout viewClose = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.viewClose);
       if (viewClose == null) {
         id = R.id.viewClose;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewSend = (YdRoundedCornerLayout) c_2.v(R.id.viewSend, rootView);
+      YdRoundedCornerLayout viewSend = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.viewSend);
       if (viewSend == null) {
         id = R.id.viewSend;
         break missingId;

@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.dialog.R;
 
@@ -133,7 +133,7 @@ public final class DialogChatComplaintBinding implements BindingHolder {
     int id;
     missingId: {
       // The Barrier is looked up first, so its absence is reported before that of any other view.
-      Barrier barrierBottom = (Barrier) c_2.v(R.id.barrierBottom, rootView);
+      Barrier barrierBottom = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrierBottom);
       if (barrierBottom == null) {
         id = R.id.barrierBottom;
         break missingId;
@@ -141,25 +141,25 @@ public final class DialogChatComplaintBinding implements BindingHolder {
 
       // A view of the wrong type under an id throws ClassCastException at its cast, before the
       // null check is reached.
-      YdButton btnSend = (YdButton) c_2.v(R.id.btnSend, rootView);
+      YdButton btnSend = (YdButton) ViewBindings.findChildViewById(rootView, R.id.btnSend);
       if (btnSend == null) {
         id = R.id.btnSend;
         break missingId;
       }
 
-      LottieAnimationView btnStartConsultation = (LottieAnimationView) c_2.v(R.id.btnStartConsultation, rootView);
+      LottieAnimationView btnStartConsultation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.btnStartConsultation);
       if (btnStartConsultation == null) {
         id = R.id.btnStartConsultation;
         break missingId;
       }
 
-      EditText etComplaint = (EditText) c_2.v(R.id.etComplaint, rootView);
+      EditText etComplaint = (EditText) ViewBindings.findChildViewById(rootView, R.id.etComplaint);
       if (etComplaint == null) {
         id = R.id.etComplaint;
         break missingId;
       }
 
-      ImageView ivBack = (ImageView) c_2.v(R.id.ivBack, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         id = R.id.ivBack;
         break missingId;
@@ -170,7 +170,7 @@ public final class DialogChatComplaintBinding implements BindingHolder {
 
       // Lookups continue in field order after layout2. layout2 itself can never be the reported
       // missing id.
-      ScrollView svComplaint = (ScrollView) c_2.v(R.id.svComplaint, rootView);
+      ScrollView svComplaint = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.svComplaint);
       if (svComplaint == null) {
         id = R.id.svComplaint;
         break missingId;
@@ -178,43 +178,43 @@ public final class DialogChatComplaintBinding implements BindingHolder {
 
       // topBar is a ConstraintLayout distinct from the root and from layout2, so it needs its own
       // lookup.
-      ConstraintLayout topBar = (ConstraintLayout) c_2.v(R.id.topBar, rootView);
+      ConstraintLayout topBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.topBar);
       if (topBar == null) {
         id = R.id.topBar;
         break missingId;
       }
 
-      TextView tvComplaintDesc = (TextView) c_2.v(R.id.tvComplaintDesc, rootView);
+      TextView tvComplaintDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvComplaintDesc);
       if (tvComplaintDesc == null) {
         id = R.id.tvComplaintDesc;
         break missingId;
       }
 
-      TextView tvDoctorName = (TextView) c_2.v(R.id.tvDoctorName, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDoctorName);
       if (tvDoctorName == null) {
         id = R.id.tvDoctorName;
         break missingId;
       }
 
-      TextView tvWarningDesc = (TextView) c_2.v(R.id.tvWarningDesc, rootView);
+      TextView tvWarningDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWarningDesc);
       if (tvWarningDesc == null) {
         id = R.id.tvWarningDesc;
         break missingId;
       }
 
-      TextView tvWarningTitle = (TextView) c_2.v(R.id.tvWarningTitle, rootView);
+      TextView tvWarningTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWarningTitle);
       if (tvWarningTitle == null) {
         id = R.id.tvWarningTitle;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewComplaintBg = (YdRoundedCornerLayout) c_2.v(R.id.viewComplaintBg, rootView);
+      YdRoundedCornerLayout viewComplaintBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.viewComplaintBg);
       if (viewComplaintBg == null) {
         id = R.id.viewComplaintBg;
         break missingId;
       }
 
-      YdRoundedCornerLayout viewNotesBg = (YdRoundedCornerLayout) c_2.v(R.id.viewNotesBg, rootView);
+      YdRoundedCornerLayout viewNotesBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.viewNotesBg);
       if (viewNotesBg == null) {
         id = R.id.viewNotesBg;
         break missingId;

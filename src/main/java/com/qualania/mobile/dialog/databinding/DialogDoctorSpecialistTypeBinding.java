@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.nex3z.flowlayout.FlowLayout;
 import com.qualania.mobile.dialog.R;
 
@@ -247,85 +247,85 @@ public final class DialogDoctorSpecialistTypeBinding implements BindingHolder {
       // Lookups run in this fixed order, so when several views are absent, only the first one is
       // reported.
       id = R.id.btnSubmit;
-      YdRoundedCornerLayout btnSubmit = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnSubmit = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.flowLocation;
-      FlowLayout flowLocation = (FlowLayout) c_2.v(id, rootView);
+      FlowLayout flowLocation = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLocation == null) {
         break missingId;
       }
 
       id = R.id.groupExperience;
-      Group groupExperience = (Group) c_2.v(id, rootView);
+      Group groupExperience = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupExperience == null) {
         break missingId;
       }
 
       id = R.id.groupLocation;
-      Group groupLocation = (Group) c_2.v(id, rootView);
+      Group groupLocation = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupLocation == null) {
         break missingId;
       }
 
       id = R.id.groupRecorded;
-      Group groupRecorded = (Group) c_2.v(id, rootView);
+      Group groupRecorded = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRecorded == null) {
         break missingId;
       }
 
       id = R.id.groupSchedule;
-      Group groupSchedule = (Group) c_2.v(id, rootView);
+      Group groupSchedule = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSchedule == null) {
         break missingId;
       }
 
       id = R.id.groupSort;
-      Group groupSort = (Group) c_2.v(id, rootView);
+      Group groupSort = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSort == null) {
         break missingId;
       }
 
       id = R.id.groupSpecialist;
-      Group groupSpecialist = (Group) c_2.v(id, rootView);
+      Group groupSpecialist = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSpecialist == null) {
         break missingId;
       }
 
       id = R.id.guidelineEnd;
-      Guideline guidelineEnd = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guidelineStart;
-      Guideline guidelineStart = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.ivDoctorArrow;
-      ImageView ivDoctorArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctorArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctorArrow == null) {
         break missingId;
       }
 
       id = R.id.ivExperienceArrow;
-      ImageView ivExperienceArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivExperienceArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExperienceArrow == null) {
         break missingId;
       }
 
       id = R.id.ivRecordedArrow;
-      ImageView ivRecordedArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivRecordedArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecordedArrow == null) {
         break missingId;
       }
 
       id = R.id.ivScheduleArrow;
-      ImageView ivScheduleArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivScheduleArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScheduleArrow == null) {
         break missingId;
       }
@@ -336,133 +336,133 @@ public final class DialogDoctorSpecialistTypeBinding implements BindingHolder {
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
       id = R.id.layoutSubmit;
-      ConstraintLayout layoutSubmit = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutSubmit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSubmit == null) {
         break missingId;
       }
 
       id = R.id.line;
-      CardView line = (CardView) c_2.v(id, rootView);
+      CardView line = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.pbLoad;
-      ProgressBar pbLoad = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbLoad = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoad == null) {
         break missingId;
       }
 
       id = R.id.rvSort;
-      RecyclerView rvSort = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvSort = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSort == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorName;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tvExperienceName;
-      TextView tvExperienceName = (TextView) c_2.v(id, rootView);
+      TextView tvExperienceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExperienceName == null) {
         break missingId;
       }
 
       id = R.id.tvRecordedName;
-      TextView tvRecordedName = (TextView) c_2.v(id, rootView);
+      TextView tvRecordedName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordedName == null) {
         break missingId;
       }
 
       id = R.id.tvReset;
-      TextView tvReset = (TextView) c_2.v(id, rootView);
+      TextView tvReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tvScheduleName;
-      TextView tvScheduleName = (TextView) c_2.v(id, rootView);
+      TextView tvScheduleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleName == null) {
         break missingId;
       }
 
       id = R.id.tvSeeAllLocation;
-      TextView tvSeeAllLocation = (TextView) c_2.v(id, rootView);
+      TextView tvSeeAllLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAllLocation == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      TextView tvSubmit = (TextView) c_2.v(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitleExperience;
-      TextView tvTitleExperience = (TextView) c_2.v(id, rootView);
+      TextView tvTitleExperience = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleExperience == null) {
         break missingId;
       }
 
       id = R.id.tvTitleLocation;
-      TextView tvTitleLocation = (TextView) c_2.v(id, rootView);
+      TextView tvTitleLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleLocation == null) {
         break missingId;
       }
 
       id = R.id.tvTitleRecorded;
-      TextView tvTitleRecorded = (TextView) c_2.v(id, rootView);
+      TextView tvTitleRecorded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleRecorded == null) {
         break missingId;
       }
 
       id = R.id.tvTitleSchedule;
-      TextView tvTitleSchedule = (TextView) c_2.v(id, rootView);
+      TextView tvTitleSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSchedule == null) {
         break missingId;
       }
 
       id = R.id.tvTitleSort;
-      TextView tvTitleSort = (TextView) c_2.v(id, rootView);
+      TextView tvTitleSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSort == null) {
         break missingId;
       }
 
       id = R.id.tvTitleSpecialist;
-      TextView tvTitleSpecialist = (TextView) c_2.v(id, rootView);
+      TextView tvTitleSpecialist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSpecialist == null) {
         break missingId;
       }
 
       id = R.id.viewSpinnerExperience;
-      YdRoundedCornerLayout viewSpinnerExperience = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSpinnerExperience = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSpinnerExperience == null) {
         break missingId;
       }
 
       id = R.id.viewSpinnerRecorded;
-      YdRoundedCornerLayout viewSpinnerRecorded = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSpinnerRecorded = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSpinnerRecorded == null) {
         break missingId;
       }
 
       id = R.id.viewSpinnerSchedule;
-      YdRoundedCornerLayout viewSpinnerSchedule = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSpinnerSchedule = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSpinnerSchedule == null) {
         break missingId;
       }
 
       id = R.id.viewSpinnerSpecialist;
-      YdRoundedCornerLayout viewSpinnerSpecialist = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSpinnerSpecialist = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSpinnerSpecialist == null) {
         break missingId;
       }

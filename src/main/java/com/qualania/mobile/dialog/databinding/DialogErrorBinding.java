@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.dialog.R;
 
@@ -74,25 +74,25 @@ public final class DialogErrorBinding implements BindingHolder {
     missingId: {
       // Checked in this order; only the first absent view is reported.
       id = R.id.button_dialog_error_ok;
-      YdButton buttonDialogErrorOk = (YdButton) c_2.v(id, rootView);
+      YdButton buttonDialogErrorOk = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonDialogErrorOk == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) c_2.v(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) c_2.v(id, rootView);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.dialog.R;
 
@@ -78,25 +78,25 @@ public final class DialogHaveChosenMedicinesBinding implements BindingHolder {
       // Order matters only for reporting: the first absent view here is the one named in the
       // exception.
       id = R.id.btn_understand;
-      YdButton btnUnderstand = (YdButton) c_2.v(id, rootView);
+      YdButton btnUnderstand = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUnderstand == null) {
         break missingId;
       }
 
       id = R.id.cb_dont_remind;
-      CheckBox cbDontRemind = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbDontRemind = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbDontRemind == null) {
         break missingId;
       }
 
       id = R.id.ic_warning;
-      ImageView icWarning = (ImageView) c_2.v(id, rootView);
+      ImageView icWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icWarning == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.qualania.mobile.dialog.R;
 
@@ -66,10 +66,10 @@ public final class DialogImagePreviewBinding implements BindingHolder {
     // was not found.
     missingId: {
       id = R.id.ivPreview;
-      PhotoView ivPreview = (PhotoView) c_2.v(id, rootView);
+      PhotoView ivPreview = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (ivPreview != null) {
         id = R.id.viewClose;
-        YdRoundedCornerLayout viewClose = (YdRoundedCornerLayout) c_2.v(id, rootView);
+        YdRoundedCornerLayout viewClose = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
         if (viewClose != null) {
           return new DialogImagePreviewBinding((ConstraintLayout) rootView, ivPreview, viewClose);
         }

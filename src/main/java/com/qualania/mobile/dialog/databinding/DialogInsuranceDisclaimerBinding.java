@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.button.YDButtonV2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.dialog.R;
@@ -112,67 +112,67 @@ public final class DialogInsuranceDisclaimerBinding implements BindingHolder {
     // each failure reports only one missing id.
     missingId: {
       id = R.id.btnCancel;
-      YDButtonV2 btnCancel = (YDButtonV2) c_2.v(id, rootView);
+      YDButtonV2 btnCancel = (YDButtonV2) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnYes;
-      YDButtonV2 btnYes = (YDButtonV2) c_2.v(id, rootView);
+      YDButtonV2 btnYes = (YDButtonV2) ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.ivInsurance;
-      YDProfileImage ivInsurance = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivInsurance = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivInsurance == null) {
         break missingId;
       }
 
       id = R.id.ivProfileArrow;
-      ImageView ivProfileArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivProfileArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfileArrow == null) {
         break missingId;
       }
 
       id = R.id.ivSelectedProfile;
-      YDProfileImage ivSelectedProfile = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivSelectedProfile = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedProfile == null) {
         break missingId;
       }
 
       id = R.id.spinnerProfile;
-      Spinner spinnerProfile = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerProfile = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerProfile == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvInsurance;
-      TextView tvInsurance = (TextView) c_2.v(id, rootView);
+      TextView tvInsurance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsurance == null) {
         break missingId;
       }
 
       id = R.id.tvProfileName;
-      TextView tvProfileName = (TextView) c_2.v(id, rootView);
+      TextView tvProfileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProfileName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewSelectedProfile;
-      YdRoundedCornerLayout viewSelectedProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSelectedProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSelectedProfile == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdPinInput;
 import com.qualania.mobile.dialog.R;
@@ -98,49 +98,49 @@ public final class DialogNewPinViewBinding implements BindingHolder {
     // error names the first absent one.
     missingId: {
       id = R.id.border_line;
-      YdRoundedCornerLayout borderLine = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout borderLine = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (borderLine == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      YdButton btnSave = (YdButton) c_2.v(id, rootView);
+      YdButton btnSave = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.iv_person;
-      ImageView ivPerson = (ImageView) c_2.v(id, rootView);
+      ImageView ivPerson = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPerson == null) {
         break missingId;
       }
 
       id = R.id.pin_input;
-      YdPinInput pinInput = (YdPinInput) c_2.v(id, rootView);
+      YdPinInput pinInput = (YdPinInput) ViewBindings.findChildViewById(rootView, id);
       if (pinInput == null) {
         break missingId;
       }
 
       id = R.id.retype_pin_input;
-      YdPinInput retypePinInput = (YdPinInput) c_2.v(id, rootView);
+      YdPinInput retypePinInput = (YdPinInput) ViewBindings.findChildViewById(rootView, id);
       if (retypePinInput == null) {
         break missingId;
       }
 
       id = R.id.tv_create_pin;
-      TextView tvCreatePin = (TextView) c_2.v(id, rootView);
+      TextView tvCreatePin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreatePin == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) c_2.v(id, rootView);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_retype_pin;
-      TextView tvRetypePin = (TextView) c_2.v(id, rootView);
+      TextView tvRetypePin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetypePin == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdPinInput;
 import com.qualania.mobile.dialog.R;
@@ -94,49 +94,49 @@ public final class DialogOtpViewBinding implements BindingHolder {
     // names exactly that view.
     missingId: {
       id = R.id.btn_apply;
-      YdButton btnApply = (YdButton) c_2.v(id, rootView);
+      YdButton btnApply = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.btn_resend;
-      YdButton btnResend = (YdButton) c_2.v(id, rootView);
+      YdButton btnResend = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnResend == null) {
         break missingId;
       }
 
       id = R.id.tv_enter_pin;
-      TextView tvEnterPin = (TextView) c_2.v(id, rootView);
+      TextView tvEnterPin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnterPin == null) {
         break missingId;
       }
 
       id = R.id.tv_otp_invalid;
-      TextView tvOtpInvalid = (TextView) c_2.v(id, rootView);
+      TextView tvOtpInvalid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtpInvalid == null) {
         break missingId;
       }
 
       id = R.id.tv_overlimit;
-      TextView tvOverlimit = (TextView) c_2.v(id, rootView);
+      TextView tvOverlimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOverlimit == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_and_email;
-      TextView tvPhoneAndEmail = (TextView) c_2.v(id, rootView);
+      TextView tvPhoneAndEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneAndEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_timer;
-      TextView tvTimer = (TextView) c_2.v(id, rootView);
+      TextView tvTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }
 
       id = R.id.view_input_pin;
-      YdPinInput viewInputPin = (YdPinInput) c_2.v(id, rootView);
+      YdPinInput viewInputPin = (YdPinInput) ViewBindings.findChildViewById(rootView, id);
       if (viewInputPin == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 /**
@@ -37,10 +37,10 @@ public final class DialogPackageActiveBinding implements BindingHolder {
         id = R.id.ivClose;
         // Lookups run in a fixed order, and each null check guards the next one. The first view
         // that is not found ends the chain.
-        ImageView ivClose = (ImageView) c_2.v(id, rootView);
+        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivClose != null) {
             id = R.id.ivContent;
-            ImageView ivContent = (ImageView) c_2.v(id, rootView);
+            ImageView ivContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivContent != null) {
                 return new DialogPackageActiveBinding((ConstraintLayout) rootView, ivClose, ivContent);
             }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.dialog.R;
 
@@ -53,22 +53,22 @@ public final class DialogPayWithoutInsuranceBinding implements BindingHolder {
     public static DialogPayWithoutInsuranceBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.btn_close;
-        ImageView btnClose = (ImageView) c_2.v(id, rootView);
+        ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnClose != null) {
             id = R.id.btnContinue;
-            YdButton btnContinue = (YdButton) c_2.v(id, rootView);
+            YdButton btnContinue = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (btnContinue != null) {
                 id = R.id.btnUseInsurance;
-                YdButton btnUseInsurance = (YdButton) c_2.v(id, rootView);
+                YdButton btnUseInsurance = (YdButton) ViewBindings.findChildViewById(rootView, id);
                 if (btnUseInsurance != null) {
                     id = R.id.iv_logo;
-                    ImageView ivLogo = (ImageView) c_2.v(id, rootView);
+                    ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivLogo != null) {
                         id = R.id.tv_message;
-                        TextView tvMessage = (TextView) c_2.v(id, rootView);
+                        TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvMessage != null) {
                             id = R.id.tv_title;
-                            TextView tvTitle = (TextView) c_2.v(id, rootView);
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvTitle != null) {
                                 return new DialogPayWithoutInsuranceBinding((ConstraintLayout) rootView, btnClose, btnContinue, btnUseInsurance, ivLogo, tvMessage, tvTitle);
                             }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -155,77 +155,77 @@ public final class DialogPaymentWaitingVaViewBinding implements BindingHolder {
         // missing rather than the first or last id in the list.
         int id;
         id = R.id.btn_change;
-        YdRoundedCornerLayout btnChange = (YdRoundedCornerLayout) c_2.v(id, rootView);
+        YdRoundedCornerLayout btnChange = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
         if (btnChange != null) {
             id = R.id.group_change_payment;
-            Group groupChangePayment = (Group) c_2.v(id, rootView);
+            Group groupChangePayment = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupChangePayment != null) {
                 id = R.id.iv_close;
-                ImageView ivClose = (ImageView) c_2.v(id, rootView);
+                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivClose != null) {
                     id = R.id.iv_copy;
-                    ImageView ivCopy = (ImageView) c_2.v(id, rootView);
+                    ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivCopy != null) {
                         id = R.id.layout_payment_guide;
-                        LinearLayout layoutPaymentGuide = (LinearLayout) c_2.v(id, rootView);
+                        LinearLayout layoutPaymentGuide = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (layoutPaymentGuide != null) {
                             id = R.id.layout_payment_guide_title;
-                            YdRoundedCornerLayout layoutPaymentGuideTitle = (YdRoundedCornerLayout) c_2.v(id, rootView);
+                            YdRoundedCornerLayout layoutPaymentGuideTitle = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
                             if (layoutPaymentGuideTitle != null) {
                                 id = R.id.layout_payment_time_in;
-                                ConstraintLayout layoutPaymentTimeIn = (ConstraintLayout) c_2.v(id, rootView);
+                                ConstraintLayout layoutPaymentTimeIn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (layoutPaymentTimeIn != null) {
                                     id = R.id.tv_amount;
-                                    TextView tvAmount = (TextView) c_2.v(id, rootView);
+                                    TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvAmount != null) {
                                         id = R.id.tv_amount_need_to_paid;
-                                        TextView tvAmountNeedToPaid = (TextView) c_2.v(id, rootView);
+                                        TextView tvAmountNeedToPaid = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvAmountNeedToPaid != null) {
                                             id = R.id.tv_change;
-                                            TextView tvChange = (TextView) c_2.v(id, rootView);
+                                            TextView tvChange = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvChange != null) {
                                                 id = R.id.tv_change_title;
-                                                TextView tvChangeTitle = (TextView) c_2.v(id, rootView);
+                                                TextView tvChangeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvChangeTitle != null) {
                                                     id = R.id.tv_colon_hour;
-                                                    TextView tvColonHour = (TextView) c_2.v(id, rootView);
+                                                    TextView tvColonHour = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvColonHour != null) {
                                                         id = R.id.tv_colon_minute;
-                                                        TextView tvColonMinute = (TextView) c_2.v(id, rootView);
+                                                        TextView tvColonMinute = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (tvColonMinute != null) {
                                                             id = R.id.tv_hour_label;
-                                                            TextView tvHourLabel = (TextView) c_2.v(id, rootView);
+                                                            TextView tvHourLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvHourLabel != null) {
                                                                 id = R.id.tv_hours;
-                                                                TextView tvHours = (TextView) c_2.v(id, rootView);
+                                                                TextView tvHours = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvHours != null) {
                                                                     id = R.id.tv_minute_label;
-                                                                    TextView tvMinuteLabel = (TextView) c_2.v(id, rootView);
+                                                                    TextView tvMinuteLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvMinuteLabel != null) {
                                                                         id = R.id.tv_minutes;
-                                                                        TextView tvMinutes = (TextView) c_2.v(id, rootView);
+                                                                        TextView tvMinutes = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvMinutes != null) {
                                                                             id = R.id.tv_payment_finish_payment;
-                                                                            TextView tvPaymentFinishPayment = (TextView) c_2.v(id, rootView);
+                                                                            TextView tvPaymentFinishPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvPaymentFinishPayment != null) {
                                                                                 id = R.id.tv_payment_guide_title;
-                                                                                TextView tvPaymentGuideTitle = (TextView) c_2.v(id, rootView);
+                                                                                TextView tvPaymentGuideTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvPaymentGuideTitle != null) {
                                                                                     id = R.id.tv_second_label;
-                                                                                    TextView tvSecondLabel = (TextView) c_2.v(id, rootView);
+                                                                                    TextView tvSecondLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tvSecondLabel != null) {
                                                                                         id = R.id.tv_seconds;
-                                                                                        TextView tvSeconds = (TextView) c_2.v(id, rootView);
+                                                                                        TextView tvSeconds = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (tvSeconds != null) {
                                                                                             id = R.id.tv_transfer_virtual_account;
-                                                                                            TextView tvTransferVirtualAccount = (TextView) c_2.v(id, rootView);
+                                                                                            TextView tvTransferVirtualAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (tvTransferVirtualAccount != null) {
                                                                                                 id = R.id.tv_virtual_no;
-                                                                                                TextView tvVirtualNo = (TextView) c_2.v(id, rootView);
+                                                                                                TextView tvVirtualNo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tvVirtualNo != null) {
                                                                                                     id = R.id.view_guide_bg;
                                                                                                     // No cast is needed because the field type is View.
-                                                                                                    View viewGuideBg = c_2.v(id, rootView);
+                                                                                                    View viewGuideBg = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (viewGuideBg != null) {
                                                                                                         // Reached only when all 24 lookups returned
                                                                                                         // non-null. The root cast throws ClassCastException

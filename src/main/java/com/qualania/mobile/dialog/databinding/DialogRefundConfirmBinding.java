@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.dialog.R;
 
@@ -102,61 +102,61 @@ public final class DialogRefundConfirmBinding implements BindingHolder {
             id = R.id.button_refund_cancel;
             // A view with this id but of another type fails here with ClassCastException, not with
             // the NullPointerException below.
-            YdButton buttonRefundCancel = (YdButton) c_2.v(id, rootView);
+            YdButton buttonRefundCancel = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonRefundCancel == null) {
                 break missingId;
             }
 
             id = R.id.button_refund_submit;
-            YdButton buttonRefundSubmit = (YdButton) c_2.v(id, rootView);
+            YdButton buttonRefundSubmit = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonRefundSubmit == null) {
                 break missingId;
             }
 
             id = R.id.tv_amount_need_to_paid;
-            TextView tvAmountNeedToPaid = (TextView) c_2.v(id, rootView);
+            TextView tvAmountNeedToPaid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAmountNeedToPaid == null) {
                 break missingId;
             }
 
             id = R.id.tv_bank_name;
-            TextView tvBankName = (TextView) c_2.v(id, rootView);
+            TextView tvBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBankName == null) {
                 break missingId;
             }
 
             id = R.id.tv_bank_no;
-            TextView tvBankNo = (TextView) c_2.v(id, rootView);
+            TextView tvBankNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBankNo == null) {
                 break missingId;
             }
 
             id = R.id.tv_city_label;
-            TextView tvCityLabel = (TextView) c_2.v(id, rootView);
+            TextView tvCityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCityLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_city_name;
-            TextView tvCityName = (TextView) c_2.v(id, rootView);
+            TextView tvCityName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCityName == null) {
                 break missingId;
             }
 
             id = R.id.tv_payment_finish_payment;
-            TextView tvPaymentFinishPayment = (TextView) c_2.v(id, rootView);
+            TextView tvPaymentFinishPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentFinishPayment == null) {
                 break missingId;
             }
 
             id = R.id.tv_transfer_account_name;
-            TextView tvTransferAccountName = (TextView) c_2.v(id, rootView);
+            TextView tvTransferAccountName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTransferAccountName == null) {
                 break missingId;
             }
 
             id = R.id.tv_transfer_account_name_text;
-            TextView tvTransferAccountNameText = (TextView) c_2.v(id, rootView);
+            TextView tvTransferAccountNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTransferAccountNameText == null) {
                 break missingId;
             }

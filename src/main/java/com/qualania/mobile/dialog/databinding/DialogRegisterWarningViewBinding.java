@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -138,19 +138,19 @@ public final class DialogRegisterWarningViewBinding implements BindingHolder {
             id = R.id.btn_continue;
             // If the view with this id exists but is not a YdButton, the cast throws
             // ClassCastException before the null check runs.
-            YdButton btnContinue = (YdButton) c_2.v(id, rootView);
+            YdButton btnContinue = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
             id = R.id.btn_sign_in;
-            YdButton btnSignIn = (YdButton) c_2.v(id, rootView);
+            YdButton btnSignIn = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSignIn == null) {
                 break missingId;
             }
 
             id = R.id.cl_email_corporate;
-            LinearLayout clEmailCorporate = (LinearLayout) c_2.v(id, rootView);
+            LinearLayout clEmailCorporate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (clEmailCorporate == null) {
                 break missingId;
             }
@@ -158,37 +158,37 @@ public final class DialogRegisterWarningViewBinding implements BindingHolder {
             id = R.id.country_code_picker;
             // The cast binds the layout to this library's picker class. Swapping the widget in XML
             // without changing this type fails at this line.
-            CountryCodePicker countryCodePicker = (CountryCodePicker) c_2.v(id, rootView);
+            CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
             if (countryCodePicker == null) {
                 break missingId;
             }
 
             id = R.id.et_email;
-            EditText etEmail = (EditText) c_2.v(id, rootView);
+            EditText etEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etEmail == null) {
                 break missingId;
             }
 
             id = R.id.et_email_corporate;
-            EditText etEmailCorporate = (EditText) c_2.v(id, rootView);
+            EditText etEmailCorporate = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etEmailCorporate == null) {
                 break missingId;
             }
 
             id = R.id.et_email_login;
-            EditText etEmailLogin = (EditText) c_2.v(id, rootView);
+            EditText etEmailLogin = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etEmailLogin == null) {
                 break missingId;
             }
 
             id = R.id.et_phone;
-            EditText etPhone = (EditText) c_2.v(id, rootView);
+            EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etPhone == null) {
                 break missingId;
             }
 
             id = R.id.iv_warning;
-            ImageView ivWarning = (ImageView) c_2.v(id, rootView);
+            ImageView ivWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivWarning == null) {
                 break missingId;
             }
@@ -196,31 +196,31 @@ public final class DialogRegisterWarningViewBinding implements BindingHolder {
             id = R.id.til_email_login;
             // The cast must match the Material TextInputLayout used in the layout, or it throws
             // ClassCastException.
-            TextInputLayout tilEmailLogin = (TextInputLayout) c_2.v(id, rootView);
+            TextInputLayout tilEmailLogin = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tilEmailLogin == null) {
                 break missingId;
             }
 
             id = R.id.tv_email_corporate;
-            TextView tvEmailCorporate = (TextView) c_2.v(id, rootView);
+            TextView tvEmailCorporate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmailCorporate == null) {
                 break missingId;
             }
 
             id = R.id.tv_make_sure;
-            TextView tvMakeSure = (TextView) c_2.v(id, rootView);
+            TextView tvMakeSure = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMakeSure == null) {
                 break missingId;
             }
 
             id = R.id.tv_or;
-            TextView tvOr = (TextView) c_2.v(id, rootView);
+            TextView tvOr = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOr == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_registered;
-            TextView tvUserRegistered = (TextView) c_2.v(id, rootView);
+            TextView tvUserRegistered = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserRegistered == null) {
                 break missingId;
             }
@@ -228,25 +228,25 @@ public final class DialogRegisterWarningViewBinding implements BindingHolder {
             // These four children are YdRoundedCornerLayout while the root is a ConstraintLayout.
             // Each cast must agree with its own XML element.
             id = R.id.view_confirm;
-            YdRoundedCornerLayout viewConfirm = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewConfirm = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewConfirm == null) {
                 break missingId;
             }
 
             id = R.id.view_country_code_picker;
-            YdRoundedCornerLayout viewCountryCodePicker = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewCountryCodePicker = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewCountryCodePicker == null) {
                 break missingId;
             }
 
             id = R.id.view_error;
-            YdRoundedCornerLayout viewError = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewError = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewError == null) {
                 break missingId;
             }
 
             id = R.id.view_phone_field;
-            YdRoundedCornerLayout viewPhoneField = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewPhoneField = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewPhoneField == null) {
                 break missingId;
             }

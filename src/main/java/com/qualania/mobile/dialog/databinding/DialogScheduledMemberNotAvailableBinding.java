@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.button.YDButtonV2;
 import com.qualania.mobile.dialog.R;
 
@@ -76,25 +76,25 @@ public final class DialogScheduledMemberNotAvailableBinding implements BindingHo
             id = R.id.btnAction;
             // The action button is a YDButtonV2, not the YdButton used by other dialogs. The cast
             // must match, or it throws ClassCastException.
-            YDButtonV2 btnAction = (YDButtonV2) c_2.v(id, rootView);
+            YDButtonV2 btnAction = (YDButtonV2) ViewBindings.findChildViewById(rootView, id);
             if (btnAction == null) {
                 break missingId;
             }
 
             id = R.id.ivImage;
-            ImageView ivImage = (ImageView) c_2.v(id, rootView);
+            ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.tvDesc;
-            TextView tvDesc = (TextView) c_2.v(id, rootView);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) c_2.v(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -87,13 +87,13 @@ public final class DialogSelectUserBinding implements BindingHolder {
             id = R.id.btnAddDependents;
             // Despite its name, btnAddDependents is a YdRoundedCornerLayout, and the cast requires
             // that type in the layout.
-            YdRoundedCornerLayout btnAddDependents = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout btnAddDependents = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnAddDependents == null) {
                 break missingId;
             }
 
             id = R.id.ivAddDependents;
-            ImageView ivAddDependents = (ImageView) c_2.v(id, rootView);
+            ImageView ivAddDependents = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAddDependents == null) {
                 break missingId;
             }
@@ -101,25 +101,25 @@ public final class DialogSelectUserBinding implements BindingHolder {
             id = R.id.recyclerview;
             // A missing list view stops binding here, so tvAddDependents, tvTitle and viewLine are
             // never looked up.
-            RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
+            RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerview == null) {
                 break missingId;
             }
 
             id = R.id.tvAddDependents;
-            TextView tvAddDependents = (TextView) c_2.v(id, rootView);
+            TextView tvAddDependents = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddDependents == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) c_2.v(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.viewLine;
-            YdViewRounded viewLine = (YdViewRounded) c_2.v(id, rootView);
+            YdViewRounded viewLine = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.dialog.R;
 
@@ -74,25 +74,25 @@ public final class DialogShippingDisclaimersBinding implements BindingHolder {
         // with several views missing only the first is reported.
         missingId: {
             id = R.id.btn_understand;
-            YdButton btnUnderstand = (YdButton) c_2.v(id, rootView);
+            YdButton btnUnderstand = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (btnUnderstand == null) {
                 break missingId;
             }
 
             id = R.id.iv_disclaimer;
-            ImageView ivDisclaimer = (ImageView) c_2.v(id, rootView);
+            ImageView ivDisclaimer = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDisclaimer == null) {
                 break missingId;
             }
 
             id = R.id.tv_desc;
-            TextView tvDesc = (TextView) c_2.v(id, rootView);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) c_2.v(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

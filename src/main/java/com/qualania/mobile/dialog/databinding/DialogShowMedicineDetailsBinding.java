@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdRatioImageView;
 import com.qualania.mobile.dialog.R;
 
@@ -115,19 +115,19 @@ public final class DialogShowMedicineDetailsBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.border_width;
-      YdRoundedCornerLayout borderWidth = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout borderWidth = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (borderWidth == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) c_2.v(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_medicine;
-      YdRatioImageView ivMedicine = (YdRatioImageView) c_2.v(id, rootView);
+      YdRatioImageView ivMedicine = (YdRatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedicine == null) {
         break missingId;
       }
@@ -135,55 +135,55 @@ public final class DialogShowMedicineDetailsBinding implements BindingHolder {
       // The guidelines are required like the other views, so a layout without margin_end or
       // margin_start fails here.
       id = R.id.margin_end;
-      Guideline marginEnd = (Guideline) c_2.v(id, rootView);
+      Guideline marginEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
       id = R.id.margin_start;
-      Guideline marginStart = (Guideline) c_2.v(id, rootView);
+      Guideline marginStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
       id = R.id.tv_composition;
-      TextView tvComposition = (TextView) c_2.v(id, rootView);
+      TextView tvComposition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComposition == null) {
         break missingId;
       }
 
       id = R.id.tv_composition_title;
-      TextView tvCompositionTitle = (TextView) c_2.v(id, rootView);
+      TextView tvCompositionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompositionTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_dosage;
-      TextView tvDosage = (TextView) c_2.v(id, rootView);
+      TextView tvDosage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDosage == null) {
         break missingId;
       }
 
       id = R.id.tv_dosage_title;
-      TextView tvDosageTitle = (TextView) c_2.v(id, rootView);
+      TextView tvDosageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDosageTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_medicine_name;
-      TextView tvMedicineName = (TextView) c_2.v(id, rootView);
+      TextView tvMedicineName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedicineName == null) {
         break missingId;
       }
 
       id = R.id.tv_subcategory;
-      TextView tvSubcategory = (TextView) c_2.v(id, rootView);
+      TextView tvSubcategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubcategory == null) {
         break missingId;
       }
 
       id = R.id.tv_subcategory_title;
-      TextView tvSubcategoryTitle = (TextView) c_2.v(id, rootView);
+      TextView tvSubcategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubcategoryTitle == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.dialog.R;
 
@@ -75,25 +75,25 @@ public final class DialogSuccessSendReportBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_submit;
-      YdButton btnSubmit = (YdButton) c_2.v(id, rootView);
+      YdButton btnSubmit = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor;
-      ImageView ivDoctor = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) c_2.v(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

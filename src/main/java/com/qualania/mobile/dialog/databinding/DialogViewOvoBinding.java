@@ -7,10 +7,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdRatioImageView;
 import com.qualania.mobile.dialog.R;
 
@@ -74,26 +74,26 @@ public final class DialogViewOvoBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_logo;
-      YdRatioImageView ivLogo = (YdRatioImageView) c_2.v(id, rootView);
+      YdRatioImageView ivLogo = (YdRatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       // The ProgressBar is required, so a layout without R.id.loading makes bind throw.
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_ovo;
-      TextView tvPaymentOvo = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentOvo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentOvo == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_ovo_msg;
-      TextView tvPaymentOvoMsg = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentOvoMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentOvoMsg == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdPinInput;
 import com.qualania.mobile.dialog.R;
@@ -79,7 +79,7 @@ public final class DialogViewPinBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_next;
-      YdButton btnNext = (YdButton) c_2.v(id, rootView);
+      YdButton btnNext = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
@@ -87,25 +87,25 @@ public final class DialogViewPinBinding implements BindingHolder {
       id = R.id.pin_input;
       // pinInput must be a YdPinInput. Another view class with this id fails the cast with
       // ClassCastException rather than the missing-view error.
-      YdPinInput pinInput = (YdPinInput) c_2.v(id, rootView);
+      YdPinInput pinInput = (YdPinInput) ViewBindings.findChildViewById(rootView, id);
       if (pinInput == null) {
         break missingId;
       }
 
       id = R.id.tv_forgot_security_pin;
-      TextView tvForgotSecurityPin = (TextView) c_2.v(id, rootView);
+      TextView tvForgotSecurityPin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForgotSecurityPin == null) {
         break missingId;
       }
 
       id = R.id.tv_input_security_pin;
-      TextView tvInputSecurityPin = (TextView) c_2.v(id, rootView);
+      TextView tvInputSecurityPin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputSecurityPin == null) {
         break missingId;
       }
 
       id = R.id.tv_pin_invalid;
-      TextView tvPinInvalid = (TextView) c_2.v(id, rootView);
+      TextView tvPinInvalid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPinInvalid == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -64,13 +64,13 @@ public final class DialogWebviewCustomBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.border_width;
-      YdRoundedCornerLayout borderWidth = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout borderWidth = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (borderWidth == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = (WebView) c_2.v(id, rootView);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

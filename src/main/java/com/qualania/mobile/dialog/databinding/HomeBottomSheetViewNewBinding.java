@@ -11,10 +11,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 /**
@@ -95,38 +95,38 @@ public final class HomeBottomSheetViewNewBinding implements BindingHolder {
     // null.
     missingId: {
       id = R.id.bg_bottom_sheet;
-      CardView bgBottomSheet = (CardView) c_2.v(id, rootView);
+      CardView bgBottomSheet = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (bgBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.card_bottom_view;
-      CardView cardBottomView = (CardView) c_2.v(id, rootView);
+      CardView cardBottomView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBottomView == null) {
         break missingId;
       }
 
       id = R.id.layout;
       // The local is named layout2, but it fills the public field layout.
-      ConstraintLayout layout2 = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = c_2.v(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.scroll_content;
-      NestedScrollView scrollContent = (NestedScrollView) c_2.v(id, rootView);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
@@ -137,7 +137,7 @@ public final class HomeBottomSheetViewNewBinding implements BindingHolder {
       // viewBottomSheet takes no lookup, so it can never raise the missing-view error. It fails
       // only by ClassCastException when the root is not a RelativeLayout.
       id = R.id.view_collapse;
-      LinearLayout viewCollapse = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewCollapse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCollapse == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 /**
@@ -86,37 +86,37 @@ public final class ItemAttachmentBinding implements BindingHolder {
       id = R.id.groupNoPreview;
       // Group is the constraintlayout helper type. A plain View under groupNoPreview would fail
       // this cast.
-      Group groupNoPreview = (Group) c_2.v(id, rootView);
+      Group groupNoPreview = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNoPreview == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) c_2.v(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.ivAttachmentNoPreview;
-      ImageView ivAttachmentNoPreview = (ImageView) c_2.v(id, rootView);
+      ImageView ivAttachmentNoPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachmentNoPreview == null) {
         break missingId;
       }
 
       id = R.id.tvAttachmentNoPreview;
-      TextView tvAttachmentNoPreview = (TextView) c_2.v(id, rootView);
+      TextView tvAttachmentNoPreview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttachmentNoPreview == null) {
         break missingId;
       }
 
       id = R.id.tvAttachmentSizeNoPreview;
-      TextView tvAttachmentSizeNoPreview = (TextView) c_2.v(id, rootView);
+      TextView tvAttachmentSizeNoPreview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttachmentSizeNoPreview == null) {
         break missingId;
       }
 
       id = R.id.tvAttachmentTypeNoPreview;
-      TextView tvAttachmentTypeNoPreview = (TextView) c_2.v(id, rootView);
+      TextView tvAttachmentTypeNoPreview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttachmentTypeNoPreview == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.qualania.mobile.app.library.view.TextInputLayoutView;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -131,37 +131,37 @@ public final class LayoutAddCreditCardViewBinding implements BindingHolder {
     // is named in the exception.
     missingId: {
       id = R.id.border_line;
-      YdRoundedCornerLayout borderLine = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout borderLine = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (borderLine == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      YdButton btnSave = (YdButton) c_2.v(id, rootView);
+      YdButton btnSave = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.et_card_cvv;
-      EditText etCardCvv = (EditText) c_2.v(id, rootView);
+      EditText etCardCvv = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCardCvv == null) {
         break missingId;
       }
 
       id = R.id.et_card_expiry;
-      EditText etCardExpiry = (EditText) c_2.v(id, rootView);
+      EditText etCardExpiry = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCardExpiry == null) {
         break missingId;
       }
 
       id = R.id.et_card_number;
-      EditText etCardNumber = (EditText) c_2.v(id, rootView);
+      EditText etCardNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCardNumber == null) {
         break missingId;
       }
 
       id = R.id.iv_encryption;
-      ImageView ivEncryption = (ImageView) c_2.v(id, rootView);
+      ImageView ivEncryption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEncryption == null) {
         break missingId;
       }
@@ -169,7 +169,7 @@ public final class LayoutAddCreditCardViewBinding implements BindingHolder {
       id = R.id.til_card_expiry;
       // The til fields typed TextInputLayout accept that class or any subclass, including
       // TextInputLayoutView.
-      TextInputLayout tilCardExpiry = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilCardExpiry = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilCardExpiry == null) {
         break missingId;
       }
@@ -177,43 +177,43 @@ public final class LayoutAddCreditCardViewBinding implements BindingHolder {
       id = R.id.til_card_number;
       // Unlike the other text input layouts, til_card_number must be the custom
       // TextInputLayoutView. A plain TextInputLayout there throws ClassCastException.
-      TextInputLayoutView tilCardNumber = (TextInputLayoutView) c_2.v(id, rootView);
+      TextInputLayoutView tilCardNumber = (TextInputLayoutView) ViewBindings.findChildViewById(rootView, id);
       if (tilCardNumber == null) {
         break missingId;
       }
 
       id = R.id.til_cvv;
-      TextInputLayout tilCvv = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilCvv = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilCvv == null) {
         break missingId;
       }
 
       id = R.id.til_email;
-      TextInputLayout tilEmail = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
       id = R.id.til_name_on_card;
-      TextInputLayout tilNameOnCard = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilNameOnCard = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilNameOnCard == null) {
         break missingId;
       }
 
       id = R.id.til_phone;
-      TextInputLayout tilPhone = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilPhone = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_credit_card_static;
-      TextView tvCreditCardStatic = (TextView) c_2.v(id, rootView);
+      TextView tvCreditCardStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditCardStatic == null) {
         break missingId;
       }
 
       id = R.id.view_encryption;
-      YdRoundedCornerLayout viewEncryption = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewEncryption = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEncryption == null) {
         break missingId;
       }
@@ -221,7 +221,7 @@ public final class LayoutAddCreditCardViewBinding implements BindingHolder {
       id = R.id.wv_credit_card;
       // The WebView is looked up like any other child. Its absence fails the whole bind, not just
       // the card form.
-      WebView wvCreditCard = (WebView) c_2.v(id, rootView);
+      WebView wvCreditCard = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvCreditCard == null) {
         break missingId;
       }

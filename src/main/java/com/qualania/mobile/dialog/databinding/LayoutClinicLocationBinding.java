@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -111,31 +111,31 @@ public final class LayoutClinicLocationBinding implements BindingHolder {
     // that failed. The error below names only that first missing view; later ids are never tried.
     missingId: {
       id = R.id.blue_header;
-      YdRoundedCornerLayout blueHeader = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout blueHeader = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (blueHeader == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      YdRoundedCornerLayout btnSave = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnSave = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      EditText etSearch = (EditText) c_2.v(id, rootView);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.empty_layout;
-      LinearLayout emptyLayout = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.header;
-      CardView header = (CardView) c_2.v(id, rootView);
+      CardView header = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -146,49 +146,49 @@ public final class LayoutClinicLocationBinding implements BindingHolder {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.layout1;
-      LinearLayout layout1 = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
       id = R.id.layout_2;
-      LinearLayout layout_2 = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layout_2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout_2 == null) {
         break missingId;
       }
 
       id = R.id.layout_search;
-      YdRoundedCornerLayout layoutSearch = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutSearch = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = R.id.pb_loading_search;
-      ProgressBar pbLoadingSearch = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbLoadingSearch = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoadingSearch == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      TextView tvReset = (TextView) c_2.v(id, rootView);
+      TextView tvReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_search;
-      TextView tvTitleSearch = (TextView) c_2.v(id, rootView);
+      TextView tvTitleSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSearch == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.dialog.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -53,19 +53,19 @@ public final class LayoutItemLocationBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.bg_item_location;
-      YdRoundedCornerLayout bgItemLocation = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout bgItemLocation = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgItemLocation == null) {
         break missingId;
       }
 
       id = R.id.iv_close_item;
-      ImageView ivCloseItem = (ImageView) c_2.v(id, rootView);
+      ImageView ivCloseItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseItem == null) {
         break missingId;
       }
 
       id = R.id.tv_text_location;
-      TextView tvTextLocation = (TextView) c_2.v(id, rootView);
+      TextView tvTextLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextLocation == null) {
         break missingId;
       }

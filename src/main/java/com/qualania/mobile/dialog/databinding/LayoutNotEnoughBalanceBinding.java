@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.dialog.R;
 
@@ -68,37 +68,37 @@ public final class LayoutNotEnoughBalanceBinding implements BindingHolder {
     // The block completes normally only by returning.
     missingId: {
       id = R.id.btn_negative;
-      YdButton btnNegative = (YdButton) c_2.v(id, rootView);
+      YdButton btnNegative = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btn_positive;
-      YdButton btnPositive = (YdButton) c_2.v(id, rootView);
+      YdButton btnPositive = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) c_2.v(id, rootView);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_payment_partners;
-      LinearLayout viewPaymentPartners = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewPaymentPartners = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentPartners == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.fragment.R;
 
@@ -82,31 +82,31 @@ public final class FragmentFinishPayMedicineBinding implements BindingHolder {
     // which the error message then names.
     missingId: {
       id = R.id.btn_back_to_home;
-      YdButton btnBackToHome = (YdButton) c_2.v(id, rootView);
+      YdButton btnBackToHome = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBackToHome == null) {
         break missingId;
       }
 
       id = R.id.btn_see_transaction;
-      YdButton btnSeeTransaction = (YdButton) c_2.v(id, rootView);
+      YdButton btnSeeTransaction = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeTransaction == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) c_2.v(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

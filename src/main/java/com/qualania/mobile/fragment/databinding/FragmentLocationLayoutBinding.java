@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.fragment.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -207,49 +207,49 @@ public final class FragmentLocationLayoutBinding implements BindingHolder {
       // Constraint helpers such as Barrier and Group are required like any visible view; removing
       // one from the XML makes bind throw.
       id = R.id.barrier_map_small;
-      Barrier barrierMapSmall = (Barrier) c_2.v(id, rootView);
+      Barrier barrierMapSmall = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierMapSmall == null) {
         break missingId;
       }
 
       id = R.id.et_address;
-      TextView etAddress = (TextView) c_2.v(id, rootView);
+      TextView etAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.et_address_detail;
-      TextView etAddressDetail = (TextView) c_2.v(id, rootView);
+      TextView etAddressDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etAddressDetail == null) {
         break missingId;
       }
 
       id = R.id.et_city;
-      TextView etCity = (TextView) c_2.v(id, rootView);
+      TextView etCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
       id = R.id.et_district;
-      TextView etDistrict = (TextView) c_2.v(id, rootView);
+      TextView etDistrict = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etDistrict == null) {
         break missingId;
       }
 
       id = R.id.et_postal_code;
-      TextView etPostalCode = (TextView) c_2.v(id, rootView);
+      TextView etPostalCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etPostalCode == null) {
         break missingId;
       }
 
       id = R.id.et_province;
-      TextView etProvince = (TextView) c_2.v(id, rootView);
+      TextView etProvince = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etProvince == null) {
         break missingId;
       }
 
       id = R.id.et_subdistrict;
-      TextView etSubdistrict = (TextView) c_2.v(id, rootView);
+      TextView etSubdistrict = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etSubdistrict == null) {
         break missingId;
       }
@@ -257,19 +257,19 @@ public final class FragmentLocationLayoutBinding implements BindingHolder {
       // The Group is required here even though only its members are visible; deleting it from the
       // layout breaks binding.
       id = R.id.group_map_small;
-      Group groupMapSmall = (Group) c_2.v(id, rootView);
+      Group groupMapSmall = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupMapSmall == null) {
         break missingId;
       }
 
       id = R.id.iv_map;
-      ImageView ivMap = (ImageView) c_2.v(id, rootView);
+      ImageView ivMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMap == null) {
         break missingId;
       }
 
       id = R.id.iv_map_small;
-      ImageView ivMapSmall = (ImageView) c_2.v(id, rootView);
+      ImageView ivMapSmall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMapSmall == null) {
         break missingId;
       }
@@ -279,109 +279,109 @@ public final class FragmentLocationLayoutBinding implements BindingHolder {
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) c_2.v(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_address_detail;
-      TextView tvAddressDetail = (TextView) c_2.v(id, rootView);
+      TextView tvAddressDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      TextView tvCity = (TextView) c_2.v(id, rootView);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_district;
-      TextView tvDistrict = (TextView) c_2.v(id, rootView);
+      TextView tvDistrict = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
       id = R.id.tv_location_detail_small;
-      TextView tvLocationDetailSmall = (TextView) c_2.v(id, rootView);
+      TextView tvLocationDetailSmall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationDetailSmall == null) {
         break missingId;
       }
 
       id = R.id.tv_map_address;
-      TextView tvMapAddress = (TextView) c_2.v(id, rootView);
+      TextView tvMapAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMapAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_map_address_small;
-      TextView tvMapAddressSmall = (TextView) c_2.v(id, rootView);
+      TextView tvMapAddressSmall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMapAddressSmall == null) {
         break missingId;
       }
 
       id = R.id.tv_map_title;
-      TextView tvMapTitle = (TextView) c_2.v(id, rootView);
+      TextView tvMapTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMapTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_postal_code;
-      TextView tvPostalCode = (TextView) c_2.v(id, rootView);
+      TextView tvPostalCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostalCode == null) {
         break missingId;
       }
 
       id = R.id.tv_province;
-      TextView tvProvince = (TextView) c_2.v(id, rootView);
+      TextView tvProvince = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvince == null) {
         break missingId;
       }
 
       id = R.id.tv_send;
-      TextView tvSend = (TextView) c_2.v(id, rootView);
+      TextView tvSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
       id = R.id.tv_subdistrict;
-      TextView tvSubdistrict = (TextView) c_2.v(id, rootView);
+      TextView tvSubdistrict = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubdistrict == null) {
         break missingId;
       }
 
       id = R.id.view_count_2;
-      YdRoundedCornerLayout viewCount2 = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCount2 = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCount2 == null) {
         break missingId;
       }
 
       id = R.id.view_line_map;
-      ImageView viewLineMap = (ImageView) c_2.v(id, rootView);
+      ImageView viewLineMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewLineMap == null) {
         break missingId;
       }
 
       id = R.id.view_line_map_small;
-      ImageView viewLineMapSmall = (ImageView) c_2.v(id, rootView);
+      ImageView viewLineMapSmall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewLineMapSmall == null) {
         break missingId;
       }
 
       id = R.id.view_map;
-      ConstraintLayout viewMap = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewMap = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMap == null) {
         break missingId;
       }
 
       id = R.id.view_map_border;
-      YdRoundedCornerLayout viewMapBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewMapBorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMapBorder == null) {
         break missingId;
       }
 
       id = R.id.view_map_tap;
-      YdRoundedCornerLayout viewMapTap = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewMapTap = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMapTap == null) {
         break missingId;
       }

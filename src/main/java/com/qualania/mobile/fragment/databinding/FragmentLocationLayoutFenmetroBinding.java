@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.fragment.R;
 
 /**
@@ -73,7 +73,7 @@ public final class FragmentLocationLayoutFenmetroBinding implements BindingHolde
     // Leaves the block with the id of the first view that could not be found.
     missingId: {
       id = R.id.iv_map;
-      ImageView ivMap = (ImageView) c_2.v(id, rootView);
+      ImageView ivMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMap == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class FragmentLocationLayoutFenmetroBinding implements BindingHolde
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) c_2.v(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_send;
-      TextView tvSend = (TextView) c_2.v(id, rootView);
+      TextView tvSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.fragment.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -122,25 +122,25 @@ public final class FragmentMedicineLayoutBinding implements BindingHolder {
       // Lookups run in this fixed order, and the first null ends the search. If several views are
       // absent, only the earliest one in this sequence is reported.
       id = R.id.ic_close_not_purchase;
-      ImageView icCloseNotPurchase = (ImageView) c_2.v(id, rootView);
+      ImageView icCloseNotPurchase = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icCloseNotPurchase == null) {
         break missingId;
       }
 
       id = R.id.layout_medicine;
-      LinearLayout layoutMedicine = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutMedicine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMedicine == null) {
         break missingId;
       }
 
       id = R.id.layout_medicine_block;
-      LinearLayout layoutMedicineBlock = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutMedicineBlock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMedicineBlock == null) {
         break missingId;
       }
 
       id = R.id.layout_not_purchase_medicine;
-      LinearLayout layoutNotPurchaseMedicine = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutNotPurchaseMedicine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNotPurchaseMedicine == null) {
         break missingId;
       }
@@ -151,49 +151,49 @@ public final class FragmentMedicineLayoutBinding implements BindingHolder {
       ConstraintLayout layoutOrder = (ConstraintLayout) rootView;
 
       id = R.id.tv_not_purchase;
-      TextView tvNotPurchase = (TextView) c_2.v(id, rootView);
+      TextView tvNotPurchase = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotPurchase == null) {
         break missingId;
       }
 
       id = R.id.tv_order_date;
-      TextView tvOrderDate = (TextView) c_2.v(id, rootView);
+      TextView tvOrderDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDate == null) {
         break missingId;
       }
 
       id = R.id.tv_order_id;
-      TextView tvOrderId = (TextView) c_2.v(id, rootView);
+      TextView tvOrderId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
       id = R.id.tv_your_order;
-      TextView tvYourOrder = (TextView) c_2.v(id, rootView);
+      TextView tvYourOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourOrder == null) {
         break missingId;
       }
 
       id = R.id.view_count_1;
-      ConstraintLayout viewCount1 = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewCount1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCount1 == null) {
         break missingId;
       }
 
       id = R.id.view_count_bg;
-      YdRoundedCornerLayout viewCountBg = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCountBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCountBg == null) {
         break missingId;
       }
 
       id = R.id.view_multiple_pharmacy_disclaimer;
-      YdRoundedCornerLayout viewMultiplePharmacyDisclaimer = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewMultiplePharmacyDisclaimer = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMultiplePharmacyDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.view_not_purchase;
-      YdRoundedCornerLayout viewNotPurchase = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewNotPurchase = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewNotPurchase == null) {
         break missingId;
       }

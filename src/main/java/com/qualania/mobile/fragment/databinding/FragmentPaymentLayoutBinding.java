@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.fragment.R;
 
@@ -257,44 +257,44 @@ public final class FragmentPaymentLayoutBinding implements BindingHolder {
       id = R.id.btn_pay;
       // Each cast assumes the view with this id has the stated type. A type mismatch in the layout
       // throws ClassCastException here, not the missing-view error below.
-      YdButton btnPay = (YdButton) c_2.v(id,rootView);
+      YdButton btnPay = (YdButton) ViewBindings.findChildViewById(rootView,id);
       if (btnPay == null) {
         break missingId;
       }
 
       id = R.id.extra_space;
       // This view is kept as a plain View, so it can be of any view type in the layout.
-      View extraSpace = c_2.v(id,rootView);
+      View extraSpace = ViewBindings.findChildViewById(rootView,id);
       if (extraSpace == null) {
         break missingId;
       }
 
       id = R.id.iv_line_price;
-      ImageView ivLinePrice = (ImageView) c_2.v(id,rootView);
+      ImageView ivLinePrice = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (ivLinePrice == null) {
         break missingId;
       }
 
       id = R.id.layout_delivery_fee;
-      ConstraintLayout layoutDeliveryFee = (ConstraintLayout) c_2.v(id,rootView);
+      ConstraintLayout layoutDeliveryFee = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (layoutDeliveryFee == null) {
         break missingId;
       }
 
       id = R.id.layout_medicine_covered_bottom;
-      ConstraintLayout layoutMedicineCoveredBottom = (ConstraintLayout) c_2.v(id,rootView);
+      ConstraintLayout layoutMedicineCoveredBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (layoutMedicineCoveredBottom == null) {
         break missingId;
       }
 
       id = R.id.layout_medicine_covered_insurance;
-      ConstraintLayout layoutMedicineCoveredInsurance = (ConstraintLayout) c_2.v(id,rootView);
+      ConstraintLayout layoutMedicineCoveredInsurance = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (layoutMedicineCoveredInsurance == null) {
         break missingId;
       }
 
       id = R.id.layout_medicine_price;
-      ConstraintLayout layoutMedicinePrice = (ConstraintLayout) c_2.v(id,rootView);
+      ConstraintLayout layoutMedicinePrice = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (layoutMedicinePrice == null) {
         break missingId;
       }
@@ -305,193 +305,193 @@ public final class FragmentPaymentLayoutBinding implements BindingHolder {
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
       id = R.id.layout_shipping_covered_bottom;
-      ConstraintLayout layoutShippingCoveredBottom = (ConstraintLayout) c_2.v(id,rootView);
+      ConstraintLayout layoutShippingCoveredBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (layoutShippingCoveredBottom == null) {
         break missingId;
       }
 
       id = R.id.layout_shipping_covered_insurance;
-      ConstraintLayout layoutShippingCoveredInsurance = (ConstraintLayout) c_2.v(id,rootView);
+      ConstraintLayout layoutShippingCoveredInsurance = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (layoutShippingCoveredInsurance == null) {
         break missingId;
       }
 
       id = R.id.layout_subtotal;
-      ConstraintLayout layoutSubtotal = (ConstraintLayout) c_2.v(id,rootView);
+      ConstraintLayout layoutSubtotal = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (layoutSubtotal == null) {
         break missingId;
       }
 
       id = R.id.layout_total_price;
-      ConstraintLayout layoutTotalPrice = (ConstraintLayout) c_2.v(id,rootView);
+      ConstraintLayout layoutTotalPrice = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (layoutTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.layout_transaction_fee;
-      ConstraintLayout layoutTransactionFee = (ConstraintLayout) c_2.v(id,rootView);
+      ConstraintLayout layoutTransactionFee = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (layoutTransactionFee == null) {
         break missingId;
       }
 
       id = R.id.tv_covered_by_insurance;
-      TextView tvCoveredByInsurance = (TextView) c_2.v(id,rootView);
+      TextView tvCoveredByInsurance = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvCoveredByInsurance == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_fee;
-      TextView tvDeliveryFee = (TextView) c_2.v(id,rootView);
+      TextView tvDeliveryFee = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvDeliveryFee == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_fee_covered_insurance;
-      TextView tvDeliveryFeeCoveredInsurance = (TextView) c_2.v(id,rootView);
+      TextView tvDeliveryFeeCoveredInsurance = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvDeliveryFeeCoveredInsurance == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_fee_covered_insurance_title;
-      TextView tvDeliveryFeeCoveredInsuranceTitle = (TextView) c_2.v(id,rootView);
+      TextView tvDeliveryFeeCoveredInsuranceTitle = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvDeliveryFeeCoveredInsuranceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_fee_title;
-      TextView tvDeliveryFeeTitle = (TextView) c_2.v(id,rootView);
+      TextView tvDeliveryFeeTitle = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvDeliveryFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_free;
-      TextView tvFree = (TextView) c_2.v(id,rootView);
+      TextView tvFree = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvFree == null) {
         break missingId;
       }
 
       id = R.id.tv_medicine_covered_bottom;
-      TextView tvMedicineCoveredBottom = (TextView) c_2.v(id,rootView);
+      TextView tvMedicineCoveredBottom = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvMedicineCoveredBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_medicine_covered_bottom_title;
-      TextView tvMedicineCoveredBottomTitle = (TextView) c_2.v(id,rootView);
+      TextView tvMedicineCoveredBottomTitle = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvMedicineCoveredBottomTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_method_title;
-      TextView tvPaymentMethodTitle = (TextView) c_2.v(id,rootView);
+      TextView tvPaymentMethodTitle = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvPaymentMethodTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_shipping_covered_bottom;
-      TextView tvShippingCoveredBottom = (TextView) c_2.v(id,rootView);
+      TextView tvShippingCoveredBottom = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvShippingCoveredBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_shipping_covered_bottom_title;
-      TextView tvShippingCoveredBottomTitle = (TextView) c_2.v(id,rootView);
+      TextView tvShippingCoveredBottomTitle = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvShippingCoveredBottomTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_subtotal;
-      TextView tvSubtotal = (TextView) c_2.v(id,rootView);
+      TextView tvSubtotal = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvSubtotal == null) {
         break missingId;
       }
 
       id = R.id.tv_subtotal_title;
-      TextView tvSubtotalTitle = (TextView) c_2.v(id,rootView);
+      TextView tvSubtotalTitle = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvSubtotalTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_pay;
-      TextView tvTotalPay = (TextView) c_2.v(id,rootView);
+      TextView tvTotalPay = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvTotalPay == null) {
         break missingId;
       }
 
       id = R.id.tv_total_pay_title;
-      TextView tvTotalPayTitle = (TextView) c_2.v(id,rootView);
+      TextView tvTotalPayTitle = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvTotalPayTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_price;
-      TextView tvTotalPrice = (TextView) c_2.v(id,rootView);
+      TextView tvTotalPrice = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_total_price_covered_insurance;
-      TextView tvTotalPriceCoveredInsurance = (TextView) c_2.v(id,rootView);
+      TextView tvTotalPriceCoveredInsurance = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvTotalPriceCoveredInsurance == null) {
         break missingId;
       }
 
       id = R.id.tv_total_price_covered_insurance_title;
-      TextView tvTotalPriceCoveredInsuranceTitle = (TextView) c_2.v(id,rootView);
+      TextView tvTotalPriceCoveredInsuranceTitle = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvTotalPriceCoveredInsuranceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_price_title;
-      TextView tvTotalPriceTitle = (TextView) c_2.v(id,rootView);
+      TextView tvTotalPriceTitle = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvTotalPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_fee;
-      TextView tvTransactionFee = (TextView) c_2.v(id,rootView);
+      TextView tvTransactionFee = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvTransactionFee == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_fee_title;
-      TextView tvTransactionFeeTitle = (TextView) c_2.v(id,rootView);
+      TextView tvTransactionFeeTitle = (TextView) ViewBindings.findChildViewById(rootView,id);
       if (tvTransactionFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.view_divider_payment_bottom;
-      ImageView viewDividerPaymentBottom = (ImageView) c_2.v(id,rootView);
+      ImageView viewDividerPaymentBottom = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (viewDividerPaymentBottom == null) {
         break missingId;
       }
 
       id = R.id.view_divider_payment_top;
-      ImageView viewDividerPaymentTop = (ImageView) c_2.v(id,rootView);
+      ImageView viewDividerPaymentTop = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (viewDividerPaymentTop == null) {
         break missingId;
       }
 
       id = R.id.view_divider_subtotal;
-      ImageView viewDividerSubtotal = (ImageView) c_2.v(id,rootView);
+      ImageView viewDividerSubtotal = (ImageView) ViewBindings.findChildViewById(rootView,id);
       if (viewDividerSubtotal == null) {
         break missingId;
       }
 
       id = R.id.view_payment_bg;
-      YdRoundedCornerLayout viewPaymentBg = (YdRoundedCornerLayout) c_2.v(id,rootView);
+      YdRoundedCornerLayout viewPaymentBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView,id);
       if (viewPaymentBg == null) {
         break missingId;
       }
 
       id = R.id.view_payment_list;
-      LinearLayout viewPaymentList = (LinearLayout) c_2.v(id,rootView);
+      LinearLayout viewPaymentList = (LinearLayout) ViewBindings.findChildViewById(rootView,id);
       if (viewPaymentList == null) {
         break missingId;
       }
 
       id = R.id.view_payment_method;
-      ConstraintLayout viewPaymentMethod = (ConstraintLayout) c_2.v(id,rootView);
+      ConstraintLayout viewPaymentMethod = (ConstraintLayout) ViewBindings.findChildViewById(rootView,id);
       if (viewPaymentMethod == null) {
         break missingId;
       }

@@ -15,10 +15,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.medicine.YdMedicineShippingView;
 import com.qualania.mobile.fragment.R;
 
@@ -228,7 +228,7 @@ public final class FragmentShippingLayoutBinding implements BindingHolder {
 
   /**
    * Binds to a view tree already inflated from fragment_shipping_layout. rootView must be a
-   * ConstraintLayout, or the cast of the root throws ClassCastException. If c_2.v returns null for
+   * ConstraintLayout, or the cast of the root throws ClassCastException. If findChildViewById returns null for
    * a required ID, this throws NullPointerException naming that ID, and later IDs are not checked.
    */
   @NonNull
@@ -240,73 +240,73 @@ public final class FragmentShippingLayoutBinding implements BindingHolder {
     // earlier one returned non-null.
     missingId: {
       id = R.id.barrier_shipping;
-      Barrier barrierShipping = (Barrier) c_2.v(id, rootView);
+      Barrier barrierShipping = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierShipping == null) {
         break missingId;
       }
 
       id = R.id.bg_claim_insurance;
-      CardView bgClaimInsurance = (CardView) c_2.v(id, rootView);
+      CardView bgClaimInsurance = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (bgClaimInsurance == null) {
         break missingId;
       }
 
       id = R.id.group_claim_bubble;
-      Group groupClaimBubble = (Group) c_2.v(id, rootView);
+      Group groupClaimBubble = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupClaimBubble == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_claim_bubble;
-      ImageView ivArrowClaimBubble = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowClaimBubble = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowClaimBubble == null) {
         break missingId;
       }
 
       id = R.id.iv_btn_claim;
-      ImageView ivBtnClaim = (ImageView) c_2.v(id, rootView);
+      ImageView ivBtnClaim = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBtnClaim == null) {
         break missingId;
       }
 
       id = R.id.iv_delivery_arrow_info;
-      ImageView ivDeliveryArrowInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivDeliveryArrowInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeliveryArrowInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_delivery_method_title_info;
-      ImageView ivDeliveryMethodTitleInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivDeliveryMethodTitleInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDeliveryMethodTitleInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_insurance;
-      ImageView ivInsurance = (ImageView) c_2.v(id, rootView);
+      ImageView ivInsurance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInsurance == null) {
         break missingId;
       }
 
       id = R.id.iv_insurance_border;
-      ImageView ivInsuranceBorder = (ImageView) c_2.v(id, rootView);
+      ImageView ivInsuranceBorder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInsuranceBorder == null) {
         break missingId;
       }
 
       id = R.id.iv_insurance_left;
-      ImageView ivInsuranceLeft = (ImageView) c_2.v(id, rootView);
+      ImageView ivInsuranceLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInsuranceLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_insurance_right;
-      ImageView ivInsuranceRight = (ImageView) c_2.v(id, rootView);
+      ImageView ivInsuranceRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInsuranceRight == null) {
         break missingId;
       }
 
       id = R.id.iv_notes;
-      ImageView ivNotes = (ImageView) c_2.v(id, rootView);
+      ImageView ivNotes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotes == null) {
         break missingId;
       }
@@ -317,115 +317,115 @@ public final class FragmentShippingLayoutBinding implements BindingHolder {
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
       id = R.id.layout_shipping_block;
-      LinearLayout layoutShippingBlock = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutShippingBlock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShippingBlock == null) {
         break missingId;
       }
 
       id = R.id.loading_shipping;
-      ProgressBar loadingShipping = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loadingShipping = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingShipping == null) {
         break missingId;
       }
 
       id = R.id.progress_claim;
-      ProgressBar progressClaim = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar progressClaim = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressClaim == null) {
         break missingId;
       }
 
       id = R.id.space_delivery_info;
-      Space spaceDeliveryInfo = (Space) c_2.v(id, rootView);
+      Space spaceDeliveryInfo = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceDeliveryInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_claim;
-      TextView tvClaim = (TextView) c_2.v(id, rootView);
+      TextView tvClaim = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClaim == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_method_title;
-      TextView tvDeliveryMethodTitle = (TextView) c_2.v(id, rootView);
+      TextView tvDeliveryMethodTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryMethodTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_method_title_star;
-      TextView tvDeliveryMethodTitleStar = (TextView) c_2.v(id, rootView);
+      TextView tvDeliveryMethodTitleStar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryMethodTitleStar == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_service;
-      TextView tvDeliveryService = (TextView) c_2.v(id, rootView);
+      TextView tvDeliveryService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryService == null) {
         break missingId;
       }
 
       id = R.id.tv_error_shipping;
-      TextView tvErrorShipping = (TextView) c_2.v(id, rootView);
+      TextView tvErrorShipping = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorShipping == null) {
         break missingId;
       }
 
       id = R.id.tv_insurance_name;
-      TextView tvInsuranceName = (TextView) c_2.v(id, rootView);
+      TextView tvInsuranceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInsuranceName == null) {
         break missingId;
       }
 
       id = R.id.tv_no_shipping_available;
-      TextView tvNoShippingAvailable = (TextView) c_2.v(id, rootView);
+      TextView tvNoShippingAvailable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoShippingAvailable == null) {
         break missingId;
       }
 
       id = R.id.tv_shipping_covered_insurance;
-      YdRoundedCornerLayout tvShippingCoveredInsurance = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout tvShippingCoveredInsurance = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvShippingCoveredInsurance == null) {
         break missingId;
       }
 
       id = R.id.tv_title_claim_insurance;
-      TextView tvTitleClaimInsurance = (TextView) c_2.v(id, rootView);
+      TextView tvTitleClaimInsurance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleClaimInsurance == null) {
         break missingId;
       }
 
       id = R.id.view_claim_bubble;
-      YdRoundedCornerLayout viewClaimBubble = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewClaimBubble = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewClaimBubble == null) {
         break missingId;
       }
 
       id = R.id.view_claim_insurance;
-      YdRoundedCornerLayout viewClaimInsurance = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewClaimInsurance = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewClaimInsurance == null) {
         break missingId;
       }
 
       id = R.id.view_count_3;
-      YdRoundedCornerLayout viewCount3 = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCount3 = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCount3 == null) {
         break missingId;
       }
 
       id = R.id.view_selected_shipping;
-      YdMedicineShippingView viewSelectedShipping = (YdMedicineShippingView) c_2.v(id, rootView);
+      YdMedicineShippingView viewSelectedShipping = (YdMedicineShippingView) ViewBindings.findChildViewById(rootView, id);
       if (viewSelectedShipping == null) {
         break missingId;
       }
 
       id = R.id.view_shipping_notes;
-      YdRoundedCornerLayout viewShippingNotes = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewShippingNotes = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewShippingNotes == null) {
         break missingId;
       }
 
       id = R.id.view_top;
-      View viewTop = c_2.v(id, rootView);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

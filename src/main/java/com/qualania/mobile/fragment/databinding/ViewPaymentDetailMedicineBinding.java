@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.fragment.R;
 
 /**
@@ -72,7 +72,7 @@ public final class ViewPaymentDetailMedicineBinding implements BindingHolder {
 
   /**
    * rootView must be a ConstraintLayout, or the first cast throws ClassCastException. A null from
-   * c_2.v for any ID throws NullPointerException naming that ID.
+   * findChildViewById for any ID throws NullPointerException naming that ID.
    */
   @NonNull
   public static ViewPaymentDetailMedicineBinding bind(@NonNull View rootView) {
@@ -83,19 +83,19 @@ public final class ViewPaymentDetailMedicineBinding implements BindingHolder {
       ConstraintLayout layoutMedicinePrice = (ConstraintLayout) rootView;
 
       id = R.id.tv_free;
-      TextView tvFree = (TextView) c_2.v(id, rootView);
+      TextView tvFree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFree == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) c_2.v(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

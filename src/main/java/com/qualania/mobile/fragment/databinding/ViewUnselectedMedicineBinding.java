@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.fragment.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -65,7 +65,7 @@ public final class ViewUnselectedMedicineBinding implements BindingHolder {
   }
 
   /**
-   * Lookups run in order, and the first null from c_2.v ends the block. rootView must be a
+   * Lookups run in order, and the first null from findChildViewById ends the block. rootView must be a
    * ConstraintLayout for the final cast.
    */
   @NonNull
@@ -73,13 +73,13 @@ public final class ViewUnselectedMedicineBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_add;
-      YdRoundedCornerLayout btnAdd = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnAdd = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) c_2.v(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

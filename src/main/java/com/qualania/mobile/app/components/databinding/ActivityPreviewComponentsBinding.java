@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.R;
 import com.qualania.mobile.app.components.button.YDButtonV2;
 import com.qualania.mobile.app.components.textinput.YDTextInput;
@@ -96,55 +96,55 @@ public final class ActivityPreviewComponentsBinding implements BindingHolder {
       // the message below. Lookup order decides which id is named when several are absent.
       missingId: {
       id = R.id.btn1;
-      YDButtonV2 btn1 = (YDButtonV2) c_2.v(id, rootView);
+      YDButtonV2 btn1 = (YDButtonV2) ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn2;
-      YDButtonV2 btn2 = (YDButtonV2) c_2.v(id, rootView);
+      YDButtonV2 btn2 = (YDButtonV2) ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.btn3;
-      YDButtonV2 btn3 = (YDButtonV2) c_2.v(id, rootView);
+      YDButtonV2 btn3 = (YDButtonV2) ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
 
       id = R.id.btn4;
-      YDButtonV2 btn4 = (YDButtonV2) c_2.v(id, rootView);
+      YDButtonV2 btn4 = (YDButtonV2) ViewBindings.findChildViewById(rootView, id);
       if (btn4 == null) {
         break missingId;
       }
 
       id = R.id.btn5;
-      YDButtonV2 btn5 = (YDButtonV2) c_2.v(id, rootView);
+      YDButtonV2 btn5 = (YDButtonV2) ViewBindings.findChildViewById(rootView, id);
       if (btn5 == null) {
         break missingId;
       }
 
       id = R.id.btn6;
-      YDButtonV2 btn6 = (YDButtonV2) c_2.v(id, rootView);
+      YDButtonV2 btn6 = (YDButtonV2) ViewBindings.findChildViewById(rootView, id);
       if (btn6 == null) {
         break missingId;
       }
 
       id = R.id.btn7;
-      YDButtonV2 btn7 = (YDButtonV2) c_2.v(id, rootView);
+      YDButtonV2 btn7 = (YDButtonV2) ViewBindings.findChildViewById(rootView, id);
       if (btn7 == null) {
         break missingId;
       }
 
       id = R.id.disabledInput;
-      YDTextInput disabledInput = (YDTextInput) c_2.v(id, rootView);
+      YDTextInput disabledInput = (YDTextInput) ViewBindings.findChildViewById(rootView, id);
       if (disabledInput == null) {
         break missingId;
       }
 
       id = R.id.dummyInput;
-      YDTextInput dummyInput = (YDTextInput) c_2.v(id, rootView);
+      YDTextInput dummyInput = (YDTextInput) ViewBindings.findChildViewById(rootView, id);
       if (dummyInput == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.components.R;
 
@@ -73,25 +73,25 @@ public final class CustomviewHistoryTabBinding implements BindingHolder {
       // exception below.
       missingId: {
       id = R.id.indicatorContainer;
-      LinearLayout indicatorContainer = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout indicatorContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (indicatorContainer == null) {
         break missingId;
       }
 
       id = R.id.itemsContainer;
-      LinearLayout itemsContainer = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout itemsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemsContainer == null) {
         break missingId;
       }
 
       id = R.id.satuSehat;
-      TextView satuSehat = (TextView) c_2.v(id, rootView);
+      TextView satuSehat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (satuSehat == null) {
         break missingId;
       }
 
       id = R.id.qualania;
-      TextView qualania = (TextView) c_2.v(id, rootView);
+      TextView qualania = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qualania == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.R;
 
 /**
@@ -125,85 +125,85 @@ public final class CustomviewQualaniaHistorySubtabBinding implements BindingHold
       // so only one missing id is reported even if more are absent.
       missingId: {
       id = R.id.consultation;
-      LinearLayout consultation = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout consultation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (consultation == null) {
         break missingId;
       }
 
       id = R.id.examination;
-      LinearLayout examination = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout examination = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (examination == null) {
         break missingId;
       }
 
       id = R.id.iconConsultation;
-      ImageView iconConsultation = (ImageView) c_2.v(id, rootView);
+      ImageView iconConsultation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconConsultation == null) {
         break missingId;
       }
 
       id = R.id.iconExamination;
-      ImageView iconExamination = (ImageView) c_2.v(id, rootView);
+      ImageView iconExamination = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconExamination == null) {
         break missingId;
       }
 
       id = R.id.iconRecord;
-      ImageView iconRecord = (ImageView) c_2.v(id, rootView);
+      ImageView iconRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconRecord == null) {
         break missingId;
       }
 
       id = R.id.iconSchedule;
-      ImageView iconSchedule = (ImageView) c_2.v(id, rootView);
+      ImageView iconSchedule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconSchedule == null) {
         break missingId;
       }
 
       id = R.id.indicatorContainer;
-      LinearLayout indicatorContainer = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout indicatorContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (indicatorContainer == null) {
         break missingId;
       }
 
       id = R.id.labelConsultation;
-      TextView labelConsultation = (TextView) c_2.v(id, rootView);
+      TextView labelConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelConsultation == null) {
         break missingId;
       }
 
       id = R.id.labelExamination;
-      TextView labelExamination = (TextView) c_2.v(id, rootView);
+      TextView labelExamination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelExamination == null) {
         break missingId;
       }
 
       id = R.id.labelRecord;
-      TextView labelRecord = (TextView) c_2.v(id, rootView);
+      TextView labelRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelRecord == null) {
         break missingId;
       }
 
       id = R.id.labelSchedule;
-      TextView labelSchedule = (TextView) c_2.v(id, rootView);
+      TextView labelSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelSchedule == null) {
         break missingId;
       }
 
       id = R.id.record;
-      LinearLayout record = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout record = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (record == null) {
         break missingId;
       }
 
       id = R.id.schedule;
-      LinearLayout schedule = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout schedule = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (schedule == null) {
         break missingId;
       }
 
       id = R.id.tabItemContainer;
-      LinearLayout tabItemContainer = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout tabItemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabItemContainer == null) {
         break missingId;
       }

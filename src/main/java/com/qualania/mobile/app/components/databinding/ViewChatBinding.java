@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -117,55 +117,55 @@ public final class ViewChatBinding implements BindingHolder {
       // message names the first missing view in this order.
       missingId: {
       id = R.id.ivAttachment;
-      ImageView ivAttachment = (ImageView) c_2.v(id, rootView);
+      ImageView ivAttachment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachment == null) {
         break missingId;
       }
 
       id = R.id.ivAttachmentDownload;
-      ImageView ivAttachmentDownload = (ImageView) c_2.v(id, rootView);
+      ImageView ivAttachmentDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachmentDownload == null) {
         break missingId;
       }
 
       id = R.id.ivAttachmentImage;
-      ImageView ivAttachmentImage = (ImageView) c_2.v(id, rootView);
+      ImageView ivAttachmentImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttachmentImage == null) {
         break missingId;
       }
 
       id = R.id.ivChatStatus;
-      ImageView ivChatStatus = (ImageView) c_2.v(id, rootView);
+      ImageView ivChatStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChatStatus == null) {
         break missingId;
       }
 
       id = R.id.tvAttachment;
-      TextView tvAttachment = (TextView) c_2.v(id, rootView);
+      TextView tvAttachment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttachment == null) {
         break missingId;
       }
 
       id = R.id.tvAttachmentSize;
-      TextView tvAttachmentSize = (TextView) c_2.v(id, rootView);
+      TextView tvAttachmentSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttachmentSize == null) {
         break missingId;
       }
 
       id = R.id.tvChat;
-      TextView tvChat = (TextView) c_2.v(id, rootView);
+      TextView tvChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
       id = R.id.tvChatTime;
-      TextView tvChatTime = (TextView) c_2.v(id, rootView);
+      TextView tvChatTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChatTime == null) {
         break missingId;
       }
 
       id = R.id.tvDownloadProgress;
-      TextView tvDownloadProgress = (TextView) c_2.v(id, rootView);
+      TextView tvDownloadProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadProgress == null) {
         break missingId;
       }
@@ -173,19 +173,19 @@ public final class ViewChatBinding implements BindingHolder {
       id = R.id.viewAttachment;
       // The cast throws ClassCastException if the view with this id is of another type. A null
       // result passes the cast and is caught by the check below.
-      YdRoundedCornerLayout viewAttachment = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewAttachment = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAttachment == null) {
         break missingId;
       }
 
       id = R.id.viewChat;
-      YdRoundedCornerLayout viewChat = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewChat = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewChat == null) {
         break missingId;
       }
 
       id = R.id.viewDownloadProgress;
-      YdRoundedCornerLayout viewDownloadProgress = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewDownloadProgress = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDownloadProgress == null) {
         break missingId;
       }

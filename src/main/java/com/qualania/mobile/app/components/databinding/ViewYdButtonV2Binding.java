@@ -10,10 +10,10 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.components.R;
 
@@ -96,37 +96,37 @@ public final class ViewYdButtonV2Binding implements BindingHolder {
             id = R.id.container;
             // A null result ends the block here and later ids are never looked up, so the error
             // names only the first missing view.
-            MaterialCardView container = (MaterialCardView) c_2.v(id, rootView);
+            MaterialCardView container = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
             id = R.id.drawableLeft;
-            ImageView drawableLeft = (ImageView) c_2.v(id, rootView);
+            ImageView drawableLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (drawableLeft == null) {
                 break missingId;
             }
             id = R.id.drawableLeftSpace;
-            Space drawableLeftSpace = (Space) c_2.v(id, rootView);
+            Space drawableLeftSpace = (Space) ViewBindings.findChildViewById(rootView, id);
             if (drawableLeftSpace == null) {
                 break missingId;
             }
             id = R.id.drawableRight;
-            ImageView drawableRight = (ImageView) c_2.v(id, rootView);
+            ImageView drawableRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (drawableRight == null) {
                 break missingId;
             }
             id = R.id.drawableRightSpace;
-            Space drawableRightSpace = (Space) c_2.v(id, rootView);
+            Space drawableRightSpace = (Space) ViewBindings.findChildViewById(rootView, id);
             if (drawableRightSpace == null) {
                 break missingId;
             }
             id = R.id.progressIndicator;
-            ProgressBar progressIndicator = (ProgressBar) c_2.v(id, rootView);
+            ProgressBar progressIndicator = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressIndicator == null) {
                 break missingId;
             }
             id = R.id.text;
-            TextView text = (TextView) c_2.v(id, rootView);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.R;
 
 /**
@@ -66,12 +66,12 @@ public final class ViewYdCheckbuttonBinding implements BindingHolder {
         {
             id = R.id.cb;
             // Checked before text, so when both are missing the error names cb.
-            ImageView cb = (ImageView) c_2.v(id, rootView);
+            ImageView cb = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cb == null) {
                 break missingId;
             }
             id = R.id.text;
-            TextView text = (TextView) c_2.v(id, rootView);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }

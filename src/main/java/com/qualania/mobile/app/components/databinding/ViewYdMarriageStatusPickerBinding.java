@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.components.R;
 
@@ -105,47 +105,47 @@ public final class ViewYdMarriageStatusPickerBinding implements BindingHolder {
             id = R.id.divorcedBG;
             // All nine views are required. A null here or below skips the constructor and reports
             // that id.
-            LinearLayout divorcedBG = (LinearLayout) c_2.v(id, rootView);
+            LinearLayout divorcedBG = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (divorcedBG == null) {
                 break missingId;
             }
             id = R.id.divorcedBtn;
-            MaterialCardView divorcedBtn = (MaterialCardView) c_2.v(id, rootView);
+            MaterialCardView divorcedBtn = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (divorcedBtn == null) {
                 break missingId;
             }
             id = R.id.divorcedText;
-            TextView divorcedText = (TextView) c_2.v(id, rootView);
+            TextView divorcedText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (divorcedText == null) {
                 break missingId;
             }
             id = R.id.marriedBG;
-            LinearLayout marriedBG = (LinearLayout) c_2.v(id, rootView);
+            LinearLayout marriedBG = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (marriedBG == null) {
                 break missingId;
             }
             id = R.id.marriedBtn;
-            MaterialCardView marriedBtn = (MaterialCardView) c_2.v(id, rootView);
+            MaterialCardView marriedBtn = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (marriedBtn == null) {
                 break missingId;
             }
             id = R.id.marriedText;
-            TextView marriedText = (TextView) c_2.v(id, rootView);
+            TextView marriedText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (marriedText == null) {
                 break missingId;
             }
             id = R.id.singleBG;
-            LinearLayout singleBG = (LinearLayout) c_2.v(id, rootView);
+            LinearLayout singleBG = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (singleBG == null) {
                 break missingId;
             }
             id = R.id.singleBtn;
-            MaterialCardView singleBtn = (MaterialCardView) c_2.v(id, rootView);
+            MaterialCardView singleBtn = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (singleBtn == null) {
                 break missingId;
             }
             id = R.id.singleText;
-            TextView singleText = (TextView) c_2.v(id, rootView);
+            TextView singleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (singleText == null) {
                 break missingId;
             }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -73,12 +73,12 @@ public final class ViewYdProfileImageBinding implements BindingHolder {
 
             id = R.id.ivDefaultProfile;
             // If both images are missing, the error names ivDefaultProfile, the first one checked.
-            ImageView ivDefaultProfile = (ImageView) c_2.v(id, rootView);
+            ImageView ivDefaultProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDefaultProfile == null) {
                 break missingId;
             }
             id = R.id.ivProfile;
-            ImageView ivProfile = (ImageView) c_2.v(id, rootView);
+            ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivProfile == null) {
                 break missingId;
             }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.R;
 
 /**
@@ -79,27 +79,27 @@ public final class ViewYdRatingBinding implements BindingHolder {
             id = R.id.ivStar1;
             // A missing star stops the search. For example, if stars 2 and 4 are both absent, the
             // message names only ivStar2.
-            ImageView ivStar1 = (ImageView) c_2.v(id, rootView);
+            ImageView ivStar1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStar1 == null) {
                 break missingId;
             }
             id = R.id.ivStar2;
-            ImageView ivStar2 = (ImageView) c_2.v(id, rootView);
+            ImageView ivStar2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStar2 == null) {
                 break missingId;
             }
             id = R.id.ivStar3;
-            ImageView ivStar3 = (ImageView) c_2.v(id, rootView);
+            ImageView ivStar3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStar3 == null) {
                 break missingId;
             }
             id = R.id.ivStar4;
-            ImageView ivStar4 = (ImageView) c_2.v(id, rootView);
+            ImageView ivStar4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStar4 == null) {
                 break missingId;
             }
             id = R.id.ivStar5;
-            ImageView ivStar5 = (ImageView) c_2.v(id, rootView);
+            ImageView ivStar5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStar5 == null) {
                 break missingId;
             }

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.components.R;
 
@@ -97,42 +97,42 @@ public final class ViewYdSexPickerBinding implements BindingHolder {
             id = R.id.femaleBG;
             // All eight views are required. Female views are checked before male ones, so the
             // error names the first gap in that order.
-            LinearLayout femaleBG = (LinearLayout) c_2.v(id, rootView);
+            LinearLayout femaleBG = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (femaleBG == null) {
                 break missingId;
             }
             id = R.id.femaleBtn;
-            MaterialCardView femaleBtn = (MaterialCardView) c_2.v(id, rootView);
+            MaterialCardView femaleBtn = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (femaleBtn == null) {
                 break missingId;
             }
             id = R.id.femaleIcon;
-            ImageView femaleIcon = (ImageView) c_2.v(id, rootView);
+            ImageView femaleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (femaleIcon == null) {
                 break missingId;
             }
             id = R.id.femaleText;
-            TextView femaleText = (TextView) c_2.v(id, rootView);
+            TextView femaleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (femaleText == null) {
                 break missingId;
             }
             id = R.id.maleBG;
-            LinearLayout maleBG = (LinearLayout) c_2.v(id, rootView);
+            LinearLayout maleBG = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (maleBG == null) {
                 break missingId;
             }
             id = R.id.maleBtn;
-            MaterialCardView maleBtn = (MaterialCardView) c_2.v(id, rootView);
+            MaterialCardView maleBtn = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (maleBtn == null) {
                 break missingId;
             }
             id = R.id.maleIcon;
-            ImageView maleIcon = (ImageView) c_2.v(id, rootView);
+            ImageView maleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (maleIcon == null) {
                 break missingId;
             }
             id = R.id.maleText;
-            TextView maleText = (TextView) c_2.v(id, rootView);
+            TextView maleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (maleText == null) {
                 break missingId;
             }

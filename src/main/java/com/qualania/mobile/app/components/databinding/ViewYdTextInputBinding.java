@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.components.R;
 
@@ -149,97 +149,97 @@ public final class ViewYdTextInputBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.asterisk;
-      TextView asterisk = (TextView) c_2.v(id, rootView);
+      TextView asterisk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (asterisk == null) {
         break missingId;
       }
 
       id = R.id.helperContainer;
-      LinearLayout helperContainer = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout helperContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (helperContainer == null) {
         break missingId;
       }
 
       id = R.id.helperIcon;
-      ImageView helperIcon = (ImageView) c_2.v(id, rootView);
+      ImageView helperIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (helperIcon == null) {
         break missingId;
       }
 
       id = R.id.helperText;
-      TextView helperText = (TextView) c_2.v(id, rootView);
+      TextView helperText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (helperText == null) {
         break missingId;
       }
 
       id = R.id.input;
-      EditText input = (EditText) c_2.v(id, rootView);
+      EditText input = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = R.id.inputContainer;
-      MaterialCardView inputContainer = (MaterialCardView) c_2.v(id, rootView);
+      MaterialCardView inputContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (inputContainer == null) {
         break missingId;
       }
 
       id = R.id.leadingIcon;
-      ImageView leadingIcon = (ImageView) c_2.v(id, rootView);
+      ImageView leadingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leadingIcon == null) {
         break missingId;
       }
 
       id = R.id.leadingIconSpace;
-      Space leadingIconSpace = (Space) c_2.v(id, rootView);
+      Space leadingIconSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (leadingIconSpace == null) {
         break missingId;
       }
 
       id = R.id.prefixText;
-      TextView prefixText = (TextView) c_2.v(id, rootView);
+      TextView prefixText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (prefixText == null) {
         break missingId;
       }
 
       id = R.id.prefixTextSpace;
-      Space prefixTextSpace = (Space) c_2.v(id, rootView);
+      Space prefixTextSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (prefixTextSpace == null) {
         break missingId;
       }
 
       id = R.id.suffixText;
-      TextView suffixText = (TextView) c_2.v(id, rootView);
+      TextView suffixText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (suffixText == null) {
         break missingId;
       }
 
       id = R.id.suffixTextSpace;
-      Space suffixTextSpace = (Space) c_2.v(id, rootView);
+      Space suffixTextSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (suffixTextSpace == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) c_2.v(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleContainer;
-      LinearLayout titleContainer = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout titleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = R.id.trailingIcon;
-      ImageView trailingIcon = (ImageView) c_2.v(id, rootView);
+      ImageView trailingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (trailingIcon == null) {
         break missingId;
       }
 
       id = R.id.trailingIconSpace;
-      Space trailingIconSpace = (Space) c_2.v(id, rootView);
+      Space trailingIconSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (trailingIconSpace == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -43,7 +43,7 @@ public final class ArticleCategoryViewBinding implements BindingHolder {
         YdRoundedCornerLayout lytParent = (YdRoundedCornerLayout) rootView;
         // The id is kept in i so the missing-view message can name it.
         int i = R.id.tv_title;
-        TextView tvTitle = (TextView) c_2.v(R.id.tv_title, rootView);
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
         // Fails at bind time rather than storing null in a field declared non-null.
         if (tvTitle == null) {
             String missingId = rootView.getResources().getResourceName(i);

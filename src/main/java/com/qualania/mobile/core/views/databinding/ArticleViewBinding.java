@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 import com.qualania.mobile.core.views.point.YespointPlusView;
 
@@ -72,28 +72,28 @@ public final class ArticleViewBinding implements BindingHolder {
         // back null. The checks run in field order, so when tv_title and viewAdult are both
         // absent, only tv_title is reported.
         int i = R.id.img_content;
-        ImageView imgContent = (ImageView) c_2.v(R.id.img_content, rootView);
+        ImageView imgContent = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_content);
         if (imgContent != null) {
             i = R.id.space;
-            Space space = (Space) c_2.v(R.id.space, rootView);
+            Space space = (Space) ViewBindings.findChildViewById(rootView, R.id.space);
             if (space != null) {
                 i = R.id.tvCategory;
-                TextView tvCategory = (TextView) c_2.v(R.id.tvCategory, rootView);
+                TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCategory);
                 if (tvCategory != null) {
                     i = R.id.tv_description;
-                    TextView tvDescription = (TextView) c_2.v(R.id.tv_description, rootView);
+                    TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_description);
                     if (tvDescription != null) {
                         i = R.id.tv_title;
-                        TextView tvTitle = (TextView) c_2.v(R.id.tv_title, rootView);
+                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                         if (tvTitle != null) {
                             i = R.id.viewAdult;
-                            YdRoundedCornerLayout viewAdult = (YdRoundedCornerLayout) c_2.v(R.id.viewAdult, rootView);
+                            YdRoundedCornerLayout viewAdult = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.viewAdult);
                             if (viewAdult != null) {
                                 i = R.id.viewCategory;
-                                YdRoundedCornerLayout viewCategory = (YdRoundedCornerLayout) c_2.v(R.id.viewCategory, rootView);
+                                YdRoundedCornerLayout viewCategory = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, R.id.viewCategory);
                                 if (viewCategory != null) {
                                     i = R.id.yespoint;
-                                    YespointPlusView yespoint = (YespointPlusView) c_2.v(R.id.yespoint, rootView);
+                                    YespointPlusView yespoint = (YespointPlusView) ViewBindings.findChildViewById(rootView, R.id.yespoint);
                                     if (yespoint != null) {
                                         // The root is cast only after every child is found. A root
                                         // that is not a ConstraintLayout throws

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.qualania.mobile.core.views.CircleView;
 import com.qualania.mobile.core.views.R;
@@ -47,13 +47,13 @@ public final class CircularProgressUploadingBinding implements BindingHolder {
         // Lookups run in the order circle, icon, progress_view. i tracks the current id so the
         // error names the first absent view.
         int i = R.id.circle;
-        CircleView circle = (CircleView) c_2.v(R.id.circle, rootView);
+        CircleView circle = (CircleView) ViewBindings.findChildViewById(rootView, R.id.circle);
         if (circle != null) {
             i = R.id.icon;
-            ImageView icon = (ImageView) c_2.v(R.id.icon, rootView);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
             if (icon != null) {
                 i = R.id.progress_view;
-                CircularProgressIndicator progressView = (CircularProgressIndicator) c_2.v(R.id.progress_view, rootView);
+                CircularProgressIndicator progressView = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.progress_view);
                 if (progressView != null) {
                     // The root cast comes last, so a missing child is reported before a wrong root
                     // type is.

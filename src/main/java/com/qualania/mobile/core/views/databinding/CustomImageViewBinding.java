@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.qualania.mobile.core.views.R;
 
@@ -46,13 +46,13 @@ public final class CustomImageViewBinding implements BindingHolder {
         // i is reassigned before each lookup, so the exception below names the missing view. For
         // example, if only tv_progress is absent, the message names tv_progress.
         int i = R.id.image_view;
-        ImageView imageView = (ImageView) c_2.v(R.id.image_view, rootView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view);
         if (imageView != null) {
             i = R.id.progress_bar;
-            CircularProgressIndicator progressBar = (CircularProgressIndicator) c_2.v(R.id.progress_bar, rootView);
+            CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.progress_bar);
             if (progressBar != null) {
                 i = R.id.tv_progress;
-                TextView tvProgress = (TextView) c_2.v(R.id.tv_progress, rootView);
+                TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_progress);
                 if (tvProgress != null) {
                     // The ConstraintLayout cast of the root happens only after all three children
                     // resolve.

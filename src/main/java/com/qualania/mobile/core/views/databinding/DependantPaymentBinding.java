@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 import com.qualania.mobile.core.views.memberships.precall.PrecallMembershipPackage;
 
@@ -70,32 +70,32 @@ public final class DependantPaymentBinding implements BindingHolder {
         // tv_payment_name_dependant. i holds the id under test, so the error names the first
         // missing view.
         int i = R.id.bg_choose_payment;
-        ImageView bgChoosePayment = (ImageView) c_2.v(R.id.bg_choose_payment, rootView);
+        ImageView bgChoosePayment = (ImageView) ViewBindings.findChildViewById(rootView, R.id.bg_choose_payment);
         if (bgChoosePayment != null) {
             i = R.id.iv_arrow_down;
-            ImageView ivArrowDown = (ImageView) c_2.v(R.id.iv_arrow_down, rootView);
+            ImageView ivArrowDown = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_arrow_down);
             if (ivArrowDown != null) {
                 i = R.id.iv_payment_icon_dependant;
-                ImageView ivPaymentIconDependant = (ImageView) c_2.v(R.id.iv_payment_icon_dependant,
-                        rootView);
+                ImageView ivPaymentIconDependant = (ImageView) ViewBindings.findChildViewById(rootView,
+                        R.id.iv_payment_icon_dependant);
                 if (ivPaymentIconDependant != null) {
                     i = R.id.layout_payment_dependant;
-                    YdRoundedCornerLayout layoutPaymentDependant = (YdRoundedCornerLayout) c_2.v(
-                            R.id.layout_payment_dependant, rootView);
+                    YdRoundedCornerLayout layoutPaymentDependant = (YdRoundedCornerLayout) ViewBindings.findChildViewById(
+                            rootView, R.id.layout_payment_dependant);
                     if (layoutPaymentDependant != null) {
                         i = R.id.layout_payment_package;
                         // A view with this id that is not a PrecallMembershipPackage throws
                         // ClassCastException here instead of the missing-view error.
                         PrecallMembershipPackage layoutPaymentPackage =
-                                (PrecallMembershipPackage) c_2.v(R.id.layout_payment_package, rootView);
+                                (PrecallMembershipPackage) ViewBindings.findChildViewById(rootView, R.id.layout_payment_package);
                         if (layoutPaymentPackage != null) {
                             i = R.id.tv_payment_detail_dependant;
                             TextView tvPaymentDetailDependant =
-                                    (TextView) c_2.v(R.id.tv_payment_detail_dependant, rootView);
+                                    (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_payment_detail_dependant);
                             if (tvPaymentDetailDependant != null) {
                                 i = R.id.tv_payment_name_dependant;
                                 TextView tvPaymentNameDependant =
-                                        (TextView) c_2.v(R.id.tv_payment_name_dependant, rootView);
+                                        (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_payment_name_dependant);
                                 if (tvPaymentNameDependant != null) {
                                     // The LinearLayout cast of the root happens only after all
                                     // seven children resolve.

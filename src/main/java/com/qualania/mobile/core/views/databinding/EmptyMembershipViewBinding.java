@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -65,7 +65,7 @@ public final class EmptyMembershipViewBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_no_membership;
-      ImageView ivNoMembership = (ImageView) c_2.v(id, rootView);
+      ImageView ivNoMembership = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoMembership == null) {
         break missingId;
       }

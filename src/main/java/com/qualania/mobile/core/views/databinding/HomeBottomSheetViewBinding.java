@@ -14,10 +14,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 import com.qualania.mobile.core.views.memberships.MembershipView;
 
@@ -170,91 +170,91 @@ public final class HomeBottomSheetViewBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.bg_bottom_sheet;
-      CardView bgBottomSheet = (CardView) c_2.v(id, rootView);
+      CardView bgBottomSheet = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (bgBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.card_bottom_view;
-      CardView cardBottomView = (CardView) c_2.v(id, rootView);
+      CardView cardBottomView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBottomView == null) {
         break missingId;
       }
 
       id = R.id.circle_package_store;
-      YdCircleIndicator circlePackageStore = (YdCircleIndicator) c_2.v(id, rootView);
+      YdCircleIndicator circlePackageStore = (YdCircleIndicator) ViewBindings.findChildViewById(rootView, id);
       if (circlePackageStore == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_bottom_sheet;
-      ImageView ivArrowBottomSheet = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowBottomSheet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.iv_partner_logo;
-      ImageView ivPartnerLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivPartnerLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPartnerLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_qualania_point;
-      ImageView ivQualaniaPoint = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualaniaPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQualaniaPoint == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.layout_arrow;
-      YdRoundedCornerLayout layoutArrow = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutArrow = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutArrow == null) {
         break missingId;
       }
 
       id = R.id.recycle_grid;
-      RecyclerView recycleGrid = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recycleGrid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleGrid == null) {
         break missingId;
       }
 
       id = R.id.recycler_package_store;
-      RecyclerView recyclerPackageStore = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerPackageStore = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPackageStore == null) {
         break missingId;
       }
 
       id = R.id.scroll_content;
-      NestedScrollView scrollContent = (NestedScrollView) c_2.v(id, rootView);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.space_bottom;
-      Space spaceBottom = (Space) c_2.v(id, rootView);
+      Space spaceBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceBottom == null) {
         break missingId;
       }
 
       id = R.id.space_notification;
-      Space spaceNotification = (Space) c_2.v(id, rootView);
+      Space spaceNotification = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceNotification == null) {
         break missingId;
       }
 
       id = R.id.tv_partner_logo;
-      TextView tvPartnerLogo = (TextView) c_2.v(id, rootView);
+      TextView tvPartnerLogo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartnerLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_yespoint;
-      TextView tvYespoint = (TextView) c_2.v(id, rootView);
+      TextView tvYespoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYespoint == null) {
         break missingId;
       }
@@ -264,25 +264,25 @@ public final class HomeBottomSheetViewBinding implements BindingHolder {
       RelativeLayout viewBottomSheet = (RelativeLayout) rootView;
 
       id = R.id.view_collapse;
-      LinearLayout viewCollapse = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewCollapse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCollapse == null) {
         break missingId;
       }
 
       id = R.id.view_group_membership;
-      LinearLayout viewGroupMembership = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewGroupMembership = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewGroupMembership == null) {
         break missingId;
       }
 
       id = R.id.view_membership;
-      MembershipView viewMembership = (MembershipView) c_2.v(id, rootView);
+      MembershipView viewMembership = (MembershipView) ViewBindings.findChildViewById(rootView, id);
       if (viewMembership == null) {
         break missingId;
       }
 
       id = R.id.view_yespoint;
-      CardView viewYespoint = (CardView) c_2.v(id, rootView);
+      CardView viewYespoint = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (viewYespoint == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 
 /**
@@ -77,25 +77,25 @@ public final class HomeBottomViewHolderBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_menu_bottom;
-      ImageView ivMenuBottom = (ImageView) c_2.v(id, rootView);
+      ImageView ivMenuBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMenuBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_calendar_date;
-      TextView tvCalendarDate = (TextView) c_2.v(id, rootView);
+      TextView tvCalendarDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCalendarDate == null) {
         break missingId;
       }
 
       id = R.id.tv_menu_bottom;
-      TextView tvMenuBottom = (TextView) c_2.v(id, rootView);
+      TextView tvMenuBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMenuBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_sub;
-      TextView tvSub = (TextView) c_2.v(id, rootView);
+      TextView tvSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSub == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.qualania.mobile.core.views.R;
 import com.qualania.mobile.core.views.home.HomeStatusView;
@@ -83,7 +83,7 @@ public final class HomeMedicineStatusViewHolderBinding implements BindingHolder 
     int id;
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) c_2.v(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class HomeMedicineStatusViewHolderBinding implements BindingHolder 
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.layout_review_status;
-      HomeStatusView layoutReviewStatus = (HomeStatusView) c_2.v(id, rootView);
+      HomeStatusView layoutReviewStatus = (HomeStatusView) ViewBindings.findChildViewById(rootView, id);
       if (layoutReviewStatus == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ConstraintLayout loading = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout loading = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.shimmer_layout;
-      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) c_2.v(id, rootView);
+      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 import com.qualania.mobile.core.views.memberships.precall.YdTypePackages;
 
@@ -157,110 +157,110 @@ public final class LayoutPreCallBannerBinding implements BindingHolder {
     // the return at the end of the block means all eighteen lookups succeeded.
     missingId: {
       id = R.id.card_consultation;
-      CardView cardConsultation = (CardView) c_2.v(id, rootView);
+      CardView cardConsultation = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardConsultation == null) {
         break missingId;
       }
 
       id = R.id.group_banner;
-      Group groupBanner = (Group) c_2.v(id, rootView);
+      Group groupBanner = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBanner == null) {
         break missingId;
       }
 
       id = R.id.group_banner_with_package;
-      Group groupBannerWithPackage = (Group) c_2.v(id, rootView);
+      Group groupBannerWithPackage = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBannerWithPackage == null) {
         break missingId;
       }
 
       id = R.id.iv_24_hour;
-      ImageView iv24Hour = (ImageView) c_2.v(id, rootView);
+      ImageView iv24Hour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv24Hour == null) {
         break missingId;
       }
 
       id = R.id.iv_background;
-      ImageView ivBackground = (ImageView) c_2.v(id, rootView);
+      ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_banner_title;
-      ImageView ivBannerTitle = (ImageView) c_2.v(id, rootView);
+      ImageView ivBannerTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBannerTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_banner_title_sub;
-      ImageView ivBannerTitleSub = (ImageView) c_2.v(id, rootView);
+      ImageView ivBannerTitleSub = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBannerTitleSub == null) {
         break missingId;
       }
 
       id = R.id.iv_banner_title_with_package;
-      ImageView ivBannerTitleWithPackage = (ImageView) c_2.v(id, rootView);
+      ImageView ivBannerTitleWithPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBannerTitleWithPackage == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor;
-      ImageView ivDoctor = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_24_hour;
-      ImageView ivDoctor24Hour = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctor24Hour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor24Hour == null) {
         break missingId;
       }
 
       id = R.id.layout_parent_consult;
-      ConstraintLayout layoutParentConsult = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutParentConsult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParentConsult == null) {
         break missingId;
       }
 
       id = R.id.layout_parent_doctor_consult;
-      ConstraintLayout layoutParentDoctorConsult = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutParentDoctorConsult = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParentDoctorConsult == null) {
         break missingId;
       }
 
       id = R.id.layout_start_from;
-      TextView layoutStartFrom = (TextView) c_2.v(id, rootView);
+      TextView layoutStartFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (layoutStartFrom == null) {
         break missingId;
       }
 
       id = R.id.tv_currency;
-      TextView tvCurrency = (TextView) c_2.v(id, rootView);
+      TextView tvCurrency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
       id = R.id.tv_general_doctor;
-      TextView tvGeneralDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvGeneralDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralDoctor == null) {
         break missingId;
       }
 
       id = R.id.tv_general_doctor_desc;
-      TextView tvGeneralDoctorDesc = (TextView) c_2.v(id, rootView);
+      TextView tvGeneralDoctorDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralDoctorDesc == null) {
         break missingId;
       }
 
       id = R.id.type_package;
-      YdTypePackages typePackage = (YdTypePackages) c_2.v(id, rootView);
+      YdTypePackages typePackage = (YdTypePackages) ViewBindings.findChildViewById(rootView, id);
       if (typePackage == null) {
         break missingId;
       }
 
       id = R.id.view_skeleton_general;
       // No cast here because the field type is plain View.
-      View viewSkeletonGeneral = c_2.v(id, rootView);
+      View viewSkeletonGeneral = ViewBindings.findChildViewById(rootView, id);
       if (viewSkeletonGeneral == null) {
         break missingId;
       }

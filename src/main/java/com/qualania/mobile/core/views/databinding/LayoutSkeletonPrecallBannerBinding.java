@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -89,43 +89,43 @@ public final class LayoutSkeletonPrecallBannerBinding implements BindingHolder {
     // means all seven views were found.
     missingId: {
       id = R.id.view_24_hour;
-      View view24Hour = c_2.v(id, rootView);
+      View view24Hour = ViewBindings.findChildViewById(rootView, id);
       if (view24Hour == null) {
         break missingId;
       }
 
       id = R.id.view_avatar;
-      View viewAvatar = c_2.v(id, rootView);
+      View viewAvatar = ViewBindings.findChildViewById(rootView, id);
       if (viewAvatar == null) {
         break missingId;
       }
 
       id = R.id.view_consult_now;
-      View viewConsultNow = c_2.v(id, rootView);
+      View viewConsultNow = ViewBindings.findChildViewById(rootView, id);
       if (viewConsultNow == null) {
         break missingId;
       }
 
       id = R.id.view_description;
-      View viewDescription = c_2.v(id, rootView);
+      View viewDescription = ViewBindings.findChildViewById(rootView, id);
       if (viewDescription == null) {
         break missingId;
       }
 
       id = R.id.view_description_2;
-      View viewDescription2 = c_2.v(id, rootView);
+      View viewDescription2 = ViewBindings.findChildViewById(rootView, id);
       if (viewDescription2 == null) {
         break missingId;
       }
 
       id = R.id.view_general_doctor_line;
-      View viewGeneralDoctorLine = c_2.v(id, rootView);
+      View viewGeneralDoctorLine = ViewBindings.findChildViewById(rootView, id);
       if (viewGeneralDoctorLine == null) {
         break missingId;
       }
 
       id = R.id.view_general_doctor_option;
-      YdRoundedCornerLayout viewGeneralDoctorOption = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewGeneralDoctorOption = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewGeneralDoctorOption == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -131,49 +131,49 @@ public final class MembershipBuyViewBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.button_buy;
-      CardView buttonBuy = (CardView) c_2.v(id, rootView);
+      CardView buttonBuy = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (buttonBuy == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_top;
-      Guideline guidelineTop = (Guideline) c_2.v(id, rootView);
+      Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_24_hours;
-      ImageView ivDoctor24Hours = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctor24Hours = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor24Hours == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_doctor;
-      ImageView ivIconDoctor = (ImageView) c_2.v(id, rootView);
+      ImageView ivIconDoctor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_membership_card;
-      ImageView ivMembershipCard = (ImageView) c_2.v(id, rootView);
+      ImageView ivMembershipCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMembershipCard == null) {
         break missingId;
       }
 
       id = R.id.iv_membership_icon;
-      ImageView ivMembershipIcon = (ImageView) c_2.v(id, rootView);
+      ImageView ivMembershipIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMembershipIcon == null) {
         break missingId;
       }
@@ -181,43 +181,43 @@ public final class MembershipBuyViewBinding implements BindingHolder {
       id = R.id.layout_buy_membership;
       // The cast throws a ClassCastException if the view under this ID is some other type. The
       // null check below does not cover that case.
-      YdRoundedCornerLayout layoutBuyMembership = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutBuyMembership = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBuyMembership == null) {
         break missingId;
       }
 
       id = R.id.layout_package_quota;
-      CardView layoutPackageQuota = (CardView) c_2.v(id, rootView);
+      CardView layoutPackageQuota = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layoutPackageQuota == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_package;
-      TextView tvBuyPackage = (TextView) c_2.v(id, rootView);
+      TextView tvBuyPackage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyPackage == null) {
         break missingId;
       }
 
       id = R.id.tv_expired;
-      TextView tvExpired = (TextView) c_2.v(id, rootView);
+      TextView tvExpired = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpired == null) {
         break missingId;
       }
 
       id = R.id.tv_membership;
-      TextView tvMembership = (TextView) c_2.v(id, rootView);
+      TextView tvMembership = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMembership == null) {
         break missingId;
       }
 
       id = R.id.tv_package_left;
-      TextView tvPackageLeft = (TextView) c_2.v(id, rootView);
+      TextView tvPackageLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 import com.qualania.mobile.core.views.memberships.EmptyMembershipView;
 import com.qualania.mobile.core.views.memberships.NewMembershipView;
@@ -74,19 +74,19 @@ public final class MembershipViewBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.empty_membership;
-      EmptyMembershipView emptyMembership = (EmptyMembershipView) c_2.v(id, rootView);
+      EmptyMembershipView emptyMembership = (EmptyMembershipView) ViewBindings.findChildViewById(rootView, id);
       if (emptyMembership == null) {
         break missingId;
       }
 
       id = R.id.new_membership;
-      NewMembershipView newMembership = (NewMembershipView) c_2.v(id, rootView);
+      NewMembershipView newMembership = (NewMembershipView) ViewBindings.findChildViewById(rootView, id);
       if (newMembership == null) {
         break missingId;
       }
 
       id = R.id.old_membership;
-      OldMembershipView oldMembership = (OldMembershipView) c_2.v(id, rootView);
+      OldMembershipView oldMembership = (OldMembershipView) ViewBindings.findChildViewById(rootView, id);
       if (oldMembership == null) {
         break missingId;
       }

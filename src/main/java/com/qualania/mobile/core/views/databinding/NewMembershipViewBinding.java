@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 
 /**
@@ -64,37 +64,37 @@ public final class NewMembershipViewBinding implements BindingHolder {
         missingId:
         {
             id = R.id.layout_package_quota;
-            CardView layoutPackageQuota = (CardView) c_2.v(id, rootView);
+            CardView layoutPackageQuota = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (layoutPackageQuota == null) {
                 break missingId;
             }
             id = R.id.tv_expired;
-            TextView tvExpired = (TextView) c_2.v(id, rootView);
+            TextView tvExpired = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExpired == null) {
                 break missingId;
             }
             id = R.id.tv_membership;
-            TextView tvMembership = (TextView) c_2.v(id, rootView);
+            TextView tvMembership = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMembership == null) {
                 break missingId;
             }
             id = R.id.tv_package_left;
-            TextView tvPackageLeft = (TextView) c_2.v(id, rootView);
+            TextView tvPackageLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPackageLeft == null) {
                 break missingId;
             }
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) c_2.v(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
             id = R.id.iv_membership_card;
-            ImageView ivMembershipCard = (ImageView) c_2.v(id, rootView);
+            ImageView ivMembershipCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMembershipCard == null) {
                 break missingId;
             }
             id = R.id.iv_membership_icon;
-            ImageView ivMembershipIcon = (ImageView) c_2.v(id, rootView);
+            ImageView ivMembershipIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMembershipIcon == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 
 /**
@@ -54,27 +54,27 @@ public final class OldMembershipViewBinding implements BindingHolder {
         missingId:
         {
             id = R.id.iv_icon_membership;
-            ImageView ivIconMembership = (ImageView) c_2.v(id, rootView);
+            ImageView ivIconMembership = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIconMembership == null) {
                 break missingId;
             }
             id = R.id.iv_membership;
-            ImageView ivMembership = (ImageView) c_2.v(id, rootView);
+            ImageView ivMembership = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMembership == null) {
                 break missingId;
             }
             id = R.id.iv_membership_status;
-            ImageView ivMembershipStatus = (ImageView) c_2.v(id, rootView);
+            ImageView ivMembershipStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMembershipStatus == null) {
                 break missingId;
             }
             id = R.id.tv_membership_id;
-            TextView tvMembershipId = (TextView) c_2.v(id, rootView);
+            TextView tvMembershipId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMembershipId == null) {
                 break missingId;
             }
             id = R.id.tv_name;
-            TextView tvName = (TextView) c_2.v(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.qualania.mobile.core.views.R;
 
@@ -108,25 +108,25 @@ public final class PrecallMembershipPackageBinding implements BindingHolder {
     // view.
     missingId: {
       id = R.id.bg_parent_left;
-      YdRoundedCornerLayout bgParentLeft = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout bgParentLeft = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgParentLeft == null) {
         break missingId;
       }
 
       id = R.id.img_left;
-      ImageView imgLeft = (ImageView) c_2.v(id, rootView);
+      ImageView imgLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_membership;
-      ShapeableImageView ivBgMembership = (ShapeableImageView) c_2.v(id, rootView);
+      ShapeableImageView ivBgMembership = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgMembership == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_membership;
-      ImageView ivIconMembership = (ImageView) c_2.v(id, rootView);
+      ImageView ivIconMembership = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconMembership == null) {
         break missingId;
       }
@@ -136,31 +136,31 @@ public final class PrecallMembershipPackageBinding implements BindingHolder {
       YdRoundedCornerLayout layoutMembershipNew = (YdRoundedCornerLayout) rootView;
 
       id = R.id.lyt_left_consult;
-      CardView lytLeftConsult = (CardView) c_2.v(id, rootView);
+      CardView lytLeftConsult = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lytLeftConsult == null) {
         break missingId;
       }
 
       id = R.id.tv_left;
-      TextView tvLeft = (TextView) c_2.v(id, rootView);
+      TextView tvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_left_consult;
-      TextView tvLeftConsult = (TextView) c_2.v(id, rootView);
+      TextView tvLeftConsult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftConsult == null) {
         break missingId;
       }
 
       id = R.id.tv_max_consult;
-      TextView tvMaxConsult = (TextView) c_2.v(id, rootView);
+      TextView tvMaxConsult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxConsult == null) {
         break missingId;
       }
 
       id = R.id.tv_membership;
-      TextView tvMembership = (TextView) c_2.v(id, rootView);
+      TextView tvMembership = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMembership == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.qualania.mobile.core.views.R;
 
@@ -77,19 +77,19 @@ public final class ProgressUploadingBinding implements BindingHolder {
       CardView cardBackground = (CardView) rootView;
 
       id = R.id.progress_view;
-      LinearProgressIndicator progressView = (LinearProgressIndicator) c_2.v(id, rootView);
+      LinearProgressIndicator progressView = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_title;
-      TextView tvProgressTitle = (TextView) c_2.v(id, rootView);
+      TextView tvProgressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_value;
-      TextView tvProgressValue = (TextView) c_2.v(id, rootView);
+      TextView tvProgressValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressValue == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.qualania.mobile.app.library.view.YdRatioImageView;
 import com.qualania.mobile.core.views.R;
@@ -77,25 +77,25 @@ public final class PromoViewBinding implements BindingHolder {
     // checked in this order, and the first null wins.
     missingId: {
       id = R.id.group_default_ads;
-      Group groupDefaultAds = (Group) c_2.v(id, rootView);
+      Group groupDefaultAds = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupDefaultAds == null) {
         break missingId;
       }
 
       id = R.id.iv_ads;
-      YdRatioImageView ivAds = (YdRatioImageView) c_2.v(id, rootView);
+      YdRatioImageView ivAds = (YdRatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAds == null) {
         break missingId;
       }
 
       id = R.id.lyt_parent;
-      ConstraintLayout lytParent = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout lytParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytParent == null) {
         break missingId;
       }
 
       id = R.id.shimmer_layout_ads;
-      ShimmerFrameLayout shimmerLayoutAds = (ShimmerFrameLayout) c_2.v(id, rootView);
+      ShimmerFrameLayout shimmerLayoutAds = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayoutAds == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 import com.qualania.mobile.core.views.point.YespointView;
 
@@ -67,7 +67,7 @@ public final class TestingActivityBinding implements BindingHolder {
       ConstraintLayout lytParent = (ConstraintLayout) rootView;
 
       id = R.id.payment;
-      YespointView payment = (YespointView) c_2.v(id, rootView);
+      YespointView payment = (YespointView) ViewBindings.findChildViewById(rootView, id);
       if (payment == null) {
         break missingId;
       }

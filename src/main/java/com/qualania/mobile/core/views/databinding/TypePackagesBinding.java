@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -86,31 +86,31 @@ public final class TypePackagesBinding implements BindingHolder {
     // the error name the previous view.
     missingId: {
       id = R.id.iv_type;
-      ImageView ivType = (ImageView) c_2.v(id, rootView);
+      ImageView ivType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivType == null) {
         break missingId;
       }
 
       id = R.id.tv_type_package;
-      TextView tvTypePackage = (TextView) c_2.v(id, rootView);
+      TextView tvTypePackage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypePackage == null) {
         break missingId;
       }
 
       id = R.id.tv_usage;
-      TextView tvUsage = (TextView) c_2.v(id, rootView);
+      TextView tvUsage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsage == null) {
         break missingId;
       }
 
       id = R.id.tv_valid;
-      TextView tvValid = (TextView) c_2.v(id, rootView);
+      TextView tvValid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValid == null) {
         break missingId;
       }
 
       id = R.id.view_bg_package;
-      YdViewRounded viewBgPackage = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded viewBgPackage = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (viewBgPackage == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class TypePackagesBinding implements BindingHolder {
       id = R.id.view_bg_package_image;
       // A view of the wrong type passes the null check and fails at this cast with
       // ClassCastException, not with the missing-view message.
-      YdRoundedCornerLayout viewBgPackageImage = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBgPackageImage = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBgPackageImage == null) {
         break missingId;
       }

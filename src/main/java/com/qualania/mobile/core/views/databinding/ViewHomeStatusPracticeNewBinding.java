@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.core.views.R;
 
@@ -214,19 +214,19 @@ public final class ViewHomeStatusPracticeNewBinding implements BindingHolder {
     // message after the block.
     missingId: {
       id = R.id.appointment_group;
-      Group appointmentGroup = (Group) c_2.v(id, rootView);
+      Group appointmentGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (appointmentGroup == null) {
         break missingId;
       }
 
       id = R.id.appointment_refund_group;
-      Group appointmentRefundGroup = (Group) c_2.v(id, rootView);
+      Group appointmentRefundGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (appointmentRefundGroup == null) {
         break missingId;
       }
 
       id = R.id.background_refund;
-      YdRoundedCornerLayout backgroundRefund = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout backgroundRefund = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (backgroundRefund == null) {
         break missingId;
       }
@@ -236,146 +236,146 @@ public final class ViewHomeStatusPracticeNewBinding implements BindingHolder {
       CardView backgroundView = (CardView) rootView;
 
       id = R.id.event_group;
-      Group eventGroup = (Group) c_2.v(id, rootView);
+      Group eventGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (eventGroup == null) {
         break missingId;
       }
 
       id = R.id.image_event;
-      ImageView imageEvent = (ImageView) c_2.v(id, rootView);
+      ImageView imageEvent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageEvent == null) {
         break missingId;
       }
 
       id = R.id.iv_appointment_doctor;
-      YDProfileImage ivAppointmentDoctor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivAppointmentDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivAppointmentDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_close_icon;
-      ImageView ivCloseIcon = (ImageView) c_2.v(id, rootView);
+      ImageView ivCloseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_medicine;
-      ImageView ivMedicine = (ImageView) c_2.v(id, rootView);
+      ImageView ivMedicine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedicine == null) {
         break missingId;
       }
 
       id = R.id.iv_profile;
-      YDProfileImage ivProfile = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivProfile = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.practice_group;
-      Group practiceGroup = (Group) c_2.v(id, rootView);
+      Group practiceGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (practiceGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_appointment_date;
-      TextView tvAppointmentDate = (TextView) c_2.v(id, rootView);
+      TextView tvAppointmentDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppointmentDate == null) {
         break missingId;
       }
 
       id = R.id.tv_appointment_doctor_name;
-      TextView tvAppointmentDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvAppointmentDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppointmentDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_appointment_doctor_specialist;
-      TextView tvAppointmentDoctorSpecialist = (TextView) c_2.v(id, rootView);
+      TextView tvAppointmentDoctorSpecialist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppointmentDoctorSpecialist == null) {
         break missingId;
       }
 
       id = R.id.tv_appointment_schedule;
-      TextView tvAppointmentSchedule = (TextView) c_2.v(id, rootView);
+      TextView tvAppointmentSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppointmentSchedule == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_event_detail;
-      TextView tvEventDetail = (TextView) c_2.v(id, rootView);
+      TextView tvEventDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_event_title;
-      TextView tvEventTitle = (TextView) c_2.v(id, rootView);
+      TextView tvEventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_refund_name;
-      TextView tvRefundName = (TextView) c_2.v(id, rootView);
+      TextView tvRefundName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundName == null) {
         break missingId;
       }
 
       id = R.id.tv_refund_status;
-      TextView tvRefundStatus = (TextView) c_2.v(id, rootView);
+      TextView tvRefundStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_reschedule;
-      TextView tvReschedule = (TextView) c_2.v(id, rootView);
+      TextView tvReschedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReschedule == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) c_2.v(id, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.view_appointment_date;
-      YdRoundedCornerLayout viewAppointmentDate = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewAppointmentDate = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAppointmentDate == null) {
         break missingId;
       }
 
       id = R.id.view_appointment_line;
       // A plain View needs no cast, so only the null check applies.
-      View viewAppointmentLine = c_2.v(id, rootView);
+      View viewAppointmentLine = ViewBindings.findChildViewById(rootView, id);
       if (viewAppointmentLine == null) {
         break missingId;
       }
 
       id = R.id.view_detail;
-      YdRoundedCornerLayout viewDetail = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewDetail = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDetail == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      View viewLine = c_2.v(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = R.id.view_refund_line;
-      View viewRefundLine = c_2.v(id, rootView);
+      View viewRefundLine = ViewBindings.findChildViewById(rootView, id);
       if (viewRefundLine == null) {
         break missingId;
       }
 
       id = R.id.view_reschedule;
-      YdRoundedCornerLayout viewReschedule = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewReschedule = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewReschedule == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -88,31 +88,31 @@ public final class ViewShowCaseNetworkIndicatorBinding implements BindingHolder 
     int id;
     missingId: {
       id = R.id.btn_understand;
-      CardView btnUnderstand = (CardView) c_2.v(id, rootView);
+      CardView btnUnderstand = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnUnderstand == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_next;
-      TextView tvBtnNext = (TextView) c_2.v(id, rootView);
+      TextView tvBtnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnNext == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

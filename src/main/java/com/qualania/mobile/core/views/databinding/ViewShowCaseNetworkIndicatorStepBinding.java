@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.core.views.R;
 
@@ -142,91 +142,91 @@ public final class ViewShowCaseNetworkIndicatorStepBinding implements BindingHol
       id = R.id.btn_faq;
       // A view of another type under this id fails here with ClassCastException, not the
       // missing-id message.
-      MaterialCardView btnFaq = (MaterialCardView) c_2.v(id, rootView);
+      MaterialCardView btnFaq = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (btnFaq == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      CardView btnNext = (CardView) c_2.v(id, rootView);
+      CardView btnNext = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.group_step;
-      LinearLayout groupStep = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout groupStep = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupStep == null) {
         break missingId;
       }
 
       id = R.id.lyt_step_1;
-      CardView lytStep1 = (CardView) c_2.v(id, rootView);
+      CardView lytStep1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lytStep1 == null) {
         break missingId;
       }
 
       id = R.id.lyt_step_2;
-      CardView lytStep2 = (CardView) c_2.v(id, rootView);
+      CardView lytStep2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lytStep2 == null) {
         break missingId;
       }
 
       id = R.id.lyt_step_3;
-      CardView lytStep3 = (CardView) c_2.v(id, rootView);
+      CardView lytStep3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (lytStep3 == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_faq;
-      TextView tvBtnFaq = (TextView) c_2.v(id, rootView);
+      TextView tvBtnFaq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnFaq == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_next;
-      TextView tvBtnNext = (TextView) c_2.v(id, rootView);
+      TextView tvBtnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnNext == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_step_1;
-      TextView tvStep1 = (TextView) c_2.v(id, rootView);
+      TextView tvStep1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStep1 == null) {
         break missingId;
       }
 
       id = R.id.tv_step_2;
-      TextView tvStep2 = (TextView) c_2.v(id, rootView);
+      TextView tvStep2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStep2 == null) {
         break missingId;
       }
 
       id = R.id.tv_step_3;
-      TextView tvStep3 = (TextView) c_2.v(id, rootView);
+      TextView tvStep3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStep3 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_line_step_1;
-      View viewLineStep1 = c_2.v(id, rootView);
+      View viewLineStep1 = ViewBindings.findChildViewById(rootView, id);
       if (viewLineStep1 == null) {
         break missingId;
       }
 
       id = R.id.view_line_step_2;
-      View viewLineStep2 = c_2.v(id, rootView);
+      View viewLineStep2 = ViewBindings.findChildViewById(rootView, id);
       if (viewLineStep2 == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.core.views.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -72,13 +72,13 @@ public final class YespointViewBinding implements BindingHolder {
         // lookup order.
         missingId: {
             id = R.id.iv_yespoint;
-            ImageView ivYespoint = (ImageView) c_2.v(id, rootView);
+            ImageView ivYespoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivYespoint == null) {
                 break missingId;
             }
 
             id = R.id.tv_yespoint;
-            TextView tvYespoint = (TextView) c_2.v(id, rootView);
+            TextView tvYespoint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvYespoint == null) {
                 break missingId;
             }

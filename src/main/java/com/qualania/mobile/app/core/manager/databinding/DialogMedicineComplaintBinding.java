@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.core.manager.R;
 
 /**
@@ -66,13 +66,13 @@ public final class DialogMedicineComplaintBinding implements BindingHolder {
     // the exception below reports it.
     missingId: {
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_complaint_option;
-      LinearLayout viewComplaintOption = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewComplaintOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewComplaintOption == null) {
         break missingId;
       }

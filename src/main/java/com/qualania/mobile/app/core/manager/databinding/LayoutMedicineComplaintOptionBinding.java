@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.core.manager.R;
 
 /**
@@ -66,13 +66,13 @@ public final class LayoutMedicineComplaintOptionBinding implements BindingHolder
     // error names the missing view.
     missingId: {
       id = R.id.iv_complaint;
-      ImageView ivComplaint = (ImageView) c_2.v(id, rootView);
+      ImageView ivComplaint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivComplaint == null) {
         break missingId;
       }
 
       id = R.id.tv_complaint;
-      TextView tvComplaint = (TextView) c_2.v(id, rootView);
+      TextView tvComplaint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComplaint == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.otaliastudios.cameraview.CameraView;
 import com.qualania.mobile.app.feature.documents.R;
@@ -85,31 +85,31 @@ public final class CameraFragmentBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.camera_view;
-      CameraView cameraView = (CameraView) c_2.v(id, rootView);
+      CameraView cameraView = (CameraView) ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }
 
       id = R.id.iv_take_picture;
-      ImageView ivTakePicture = (ImageView) c_2.v(id, rootView);
+      ImageView ivTakePicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTakePicture == null) {
         break missingId;
       }
 
       id = R.id.ktp_focus_view;
-      YdFocusView ktpFocusView = (YdFocusView) c_2.v(id, rootView);
+      YdFocusView ktpFocusView = (YdFocusView) ViewBindings.findChildViewById(rootView, id);
       if (ktpFocusView == null) {
         break missingId;
       }
 
       id = R.id.loading_picture_taken;
-      CircularProgressIndicator loadingPictureTaken = (CircularProgressIndicator) c_2.v(id, rootView);
+      CircularProgressIndicator loadingPictureTaken = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (loadingPictureTaken == null) {
         break missingId;
       }
 
       id = R.id.selfie_ktp_focus_view;
-      YdFocusFrontView selfieKtpFocusView = (YdFocusFrontView) c_2.v(id, rootView);
+      YdFocusFrontView selfieKtpFocusView = (YdFocusFrontView) ViewBindings.findChildViewById(rootView, id);
       if (selfieKtpFocusView == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.documents.R;
 
 /**
@@ -56,7 +56,7 @@ public final class DocumentActivityBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.frame;
-      FrameLayout frame = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.qualania.mobile.app.feature.documents.R;
 
@@ -66,13 +66,13 @@ public final class LoadingFragmentBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.progress_upload_photo;
-      CircularProgressIndicator progressUploadPhoto = (CircularProgressIndicator) c_2.v(id, rootView);
+      CircularProgressIndicator progressUploadPhoto = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressUploadPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.documents.R;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdRatioImageView;
@@ -90,43 +90,43 @@ public final class RetakeFragmentBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_confirmation;
-      YdButton btnConfirmation = (YdButton) c_2.v(id, rootView);
+      YdButton btnConfirmation = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmation == null) {
         break missingId;
       }
 
       id = R.id.btn_retake_photo;
-      YdButton btnRetakePhoto = (YdButton) c_2.v(id, rootView);
+      YdButton btnRetakePhoto = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetakePhoto == null) {
         break missingId;
       }
 
       id = R.id.iv_photo;
-      YdRatioImageView ivPhoto = (YdRatioImageView) c_2.v(id, rootView);
+      YdRatioImageView ivPhoto = (YdRatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.rb_ktp;
-      RadioButton rbKtp = (RadioButton) c_2.v(id, rootView);
+      RadioButton rbKtp = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbKtp == null) {
         break missingId;
       }
 
       id = R.id.rb_passport;
-      RadioButton rbPassport = (RadioButton) c_2.v(id, rootView);
+      RadioButton rbPassport = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbPassport == null) {
         break missingId;
       }
 
       id = R.id.rg_image_type;
-      RadioGroup rgImageType = (RadioGroup) c_2.v(id, rootView);
+      RadioGroup rgImageType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgImageType == null) {
         break missingId;
       }
 
       id = R.id.tv_image_type;
-      TextView tvImageType = (TextView) c_2.v(id, rootView);
+      TextView tvImageType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImageType == null) {
         break missingId;
       }

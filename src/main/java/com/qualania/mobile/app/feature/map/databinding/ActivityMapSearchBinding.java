@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.github.library.bubbleview.BubbleLinearLayout;
 import com.google.android.gms.maps.MapView;
 import com.qualania.mobile.app.feature.map.R;
@@ -124,73 +124,73 @@ public final class ActivityMapSearchBinding implements BindingHolder {
         missingId: {
             // Lookup order decides which ID is reported when several views are missing.
             id = R.id.btn_use;
-            YdRoundedCornerLayout btnUse = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout btnUse = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnUse == null) {
                 break missingId;
             }
 
             id = R.id.et_place_autocomplete;
-            EditText etPlaceAutocomplete = (EditText) c_2.v(id, rootView);
+            EditText etPlaceAutocomplete = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etPlaceAutocomplete == null) {
                 break missingId;
             }
 
             id = R.id.iv_back_map;
-            ImageView ivBackMap = (ImageView) c_2.v(id, rootView);
+            ImageView ivBackMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackMap == null) {
                 break missingId;
             }
 
             id = R.id.iv_map_marker;
-            ImageView ivMapMarker = (ImageView) c_2.v(id, rootView);
+            ImageView ivMapMarker = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMapMarker == null) {
                 break missingId;
             }
 
             id = R.id.layout_address_found;
-            ExpandableLayout layoutAddressFound = (ExpandableLayout) c_2.v(id, rootView);
+            ExpandableLayout layoutAddressFound = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutAddressFound == null) {
                 break missingId;
             }
 
             id = R.id.layout_medicine_map_info;
-            BubbleLinearLayout layoutMedicineMapInfo = (BubbleLinearLayout) c_2.v(id, rootView);
+            BubbleLinearLayout layoutMedicineMapInfo = (BubbleLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutMedicineMapInfo == null) {
                 break missingId;
             }
 
             id = R.id.layout_toolbar;
-            ConstraintLayout layoutToolbar = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout layoutToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbar == null) {
                 break missingId;
             }
 
             id = R.id.map_view;
-            MapView mapView = (MapView) c_2.v(id, rootView);
+            MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
             if (mapView == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.tv_address;
-            TextView tvAddress = (TextView) c_2.v(id, rootView);
+            TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) c_2.v(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.view_address_found;
-            ConstraintLayout viewAddressFound = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout viewAddressFound = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewAddressFound == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.map.R;
 
 /**
@@ -69,19 +69,19 @@ public final class AdapterMapSearchBinding implements BindingHolder {
         // Breaks out on the first missing view. id keeps that view's ID for the error message.
         missingId: {
             id = R.id.iv_marker;
-            ImageView ivMarker = (ImageView) c_2.v(id, rootView);
+            ImageView ivMarker = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMarker == null) {
                 break missingId;
             }
 
             id = R.id.tv_location_desc;
-            TextView tvLocationDesc = (TextView) c_2.v(id, rootView);
+            TextView tvLocationDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLocationDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_location_name;
-            TextView tvLocationName = (TextView) c_2.v(id, rootView);
+            TextView tvLocationName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLocationName == null) {
                 break missingId;
             }

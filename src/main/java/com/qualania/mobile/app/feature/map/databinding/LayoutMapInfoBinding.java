@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.github.library.bubbleview.BubbleLinearLayout;
 import com.qualania.mobile.app.feature.map.R;
 
@@ -71,19 +71,19 @@ public final class LayoutMapInfoBinding implements BindingHolder {
         // Breaks out on the first missing view. id keeps that view's ID for the error message.
         missingId: {
             id = R.id.btn_use;
-            YdRoundedCornerLayout btnUse = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout btnUse = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnUse == null) {
                 break missingId;
             }
 
             id = R.id.tv_address;
-            TextView tvAddress = (TextView) c_2.v(id, rootView);
+            TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) c_2.v(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

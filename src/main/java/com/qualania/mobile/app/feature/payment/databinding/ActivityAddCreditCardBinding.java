@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.payment.R;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdToolbar;
@@ -163,128 +163,128 @@ public final class ActivityAddCreditCardBinding implements BindingHolder {
     // the error names only the first.
     missingId: {
       id = R.id.btn_save;
-      YdButton btnSave = (YdButton) c_2.v(id, rootView);
+      YdButton btnSave = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.et_card_cvv;
-      EditText etCardCvv = (EditText) c_2.v(id, rootView);
+      EditText etCardCvv = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCardCvv == null) {
         break missingId;
       }
 
       id = R.id.et_card_expiry;
-      EditText etCardExpiry = (EditText) c_2.v(id, rootView);
+      EditText etCardExpiry = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCardExpiry == null) {
         break missingId;
       }
 
       id = R.id.et_card_number;
-      EditText etCardNumber = (EditText) c_2.v(id, rootView);
+      EditText etCardNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCardNumber == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      EditText etEmail = (EditText) c_2.v(id, rootView);
+      EditText etEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditText etName = (EditText) c_2.v(id, rootView);
+      EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditText etPhone = (EditText) c_2.v(id, rootView);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.iv_encryption;
-      ImageView ivEncryption = (ImageView) c_2.v(id, rootView);
+      ImageView ivEncryption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEncryption == null) {
         break missingId;
       }
 
       // Guidelines only position other views, yet a layout without them still fails the bind.
       id = R.id.margin_end;
-      Guideline marginEnd = (Guideline) c_2.v(id, rootView);
+      Guideline marginEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
       id = R.id.margin_start;
-      Guideline marginStart = (Guideline) c_2.v(id, rootView);
+      Guideline marginStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_card_expiry_title;
-      TextView tvCardExpiryTitle = (TextView) c_2.v(id, rootView);
+      TextView tvCardExpiryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardExpiryTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_card_number_title;
-      TextView tvCardNumberTitle = (TextView) c_2.v(id, rootView);
+      TextView tvCardNumberTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardNumberTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_cvv_title;
-      TextView tvCvvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvCvvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCvvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_email_title;
-      TextView tvEmailTitle = (TextView) c_2.v(id, rootView);
+      TextView tvEmailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_name_title;
-      TextView tvNameTitle = (TextView) c_2.v(id, rootView);
+      TextView tvNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_title;
-      TextView tvPhoneTitle = (TextView) c_2.v(id, rootView);
+      TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_encryption;
-      YdRoundedCornerLayout viewEncryption = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewEncryption = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEncryption == null) {
         break missingId;
       }
 
       id = R.id.wv_credit_card;
-      WebView wvCreditCard = (WebView) c_2.v(id, rootView);
+      WebView wvCreditCard = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvCreditCard == null) {
         break missingId;
       }

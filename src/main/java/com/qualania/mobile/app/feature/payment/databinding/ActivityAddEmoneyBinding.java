@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.hbb20.CountryCodePicker;
 import com.qualania.mobile.app.feature.payment.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -104,62 +104,62 @@ public final class ActivityAddEmoneyBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_continue;
-      YdButton btnContinue = (YdButton) c_2.v(id, rootView);
+      YdButton btnContinue = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.card_view_phone_number;
-      CardView cardViewPhoneNumber = (CardView) c_2.v(id, rootView);
+      CardView cardViewPhoneNumber = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.country_code_picker;
-      CountryCodePicker countryCodePicker = (CountryCodePicker) c_2.v(id, rootView);
+      CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditText etPhone = (EditText) c_2.v(id, rootView);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.margin_end;
-      Guideline marginEnd = (Guideline) c_2.v(id, rootView);
+      Guideline marginEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
       id = R.id.margin_start;
-      Guideline marginStart = (Guideline) c_2.v(id, rootView);
+      Guideline marginStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_emoney_info;
-      TextView tvEmoneyInfo = (TextView) c_2.v(id, rootView);
+      TextView tvEmoneyInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmoneyInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_emoney_terms;
-      TextView tvEmoneyTerms = (TextView) c_2.v(id, rootView);
+      TextView tvEmoneyTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmoneyTerms == null) {
         break missingId;
       }
 
       id = R.id.view_line;
       // No cast here, so any view type with this id is accepted.
-      View viewLine = c_2.v(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.payment.R;
 
 /**
@@ -70,19 +70,19 @@ public final class DialogPaymentLoadingBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_payment_logo;
-      ImageView ivPaymentLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivPaymentLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentLogo == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_msg;
-      TextView tvPaymentMsg = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMsg == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.payment.R;
 import com.qualania.mobile.app.library.view.YdToolbar;
 
@@ -199,151 +199,151 @@ public final class FragmentPaymentListBinding implements BindingHolder {
       // left. The first missing view in this order is the only one reported. If two are absent,
       // only the earlier one shows in the message.
       id = R.id.bottomSheet;
-      ConstraintLayout bottomSheet = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout bottomSheet = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.btnSelect;
-      YdRoundedCornerLayout btnSelect = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnSelect = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_bottom_sheet;
-      FrameLayout frameLayoutBottomSheet = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameLayoutBottomSheet = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.iv_trx_fee;
-      ImageView ivTrxFee = (ImageView) c_2.v(id, rootView);
+      ImageView ivTrxFee = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTrxFee == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      CoordinatorLayout layoutBottom = (CoordinatorLayout) c_2.v(id, rootView);
+      CoordinatorLayout layoutBottom = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.motion_layout_background;
-      CardView motionLayoutBackground = (CardView) c_2.v(id, rootView);
+      CardView motionLayoutBackground = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (motionLayoutBackground == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_countdown;
-      TextView tvCountdown = (TextView) c_2.v(id, rootView);
+      TextView tvCountdown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountdown == null) {
         break missingId;
       }
 
       id = R.id.tv_fee;
-      TextView tvFee = (TextView) c_2.v(id, rootView);
+      TextView tvFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFee == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_title;
-      TextView tvFeeTitle = (TextView) c_2.v(id, rootView);
+      TextView tvFeeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_promo;
-      TextView tvPromo = (TextView) c_2.v(id, rootView);
+      TextView tvPromo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromo == null) {
         break missingId;
       }
 
       id = R.id.tv_retained_balance;
-      TextView tvRetainedBalance = (TextView) c_2.v(id, rootView);
+      TextView tvRetainedBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_retained_balance_title;
-      TextView tvRetainedBalanceTitle = (TextView) c_2.v(id, rootView);
+      TextView tvRetainedBalanceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedBalanceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_fee;
-      TextView tvTotalFee = (TextView) c_2.v(id, rootView);
+      TextView tvTotalFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalFee == null) {
         break missingId;
       }
 
       id = R.id.tv_total_fee_title;
-      TextView tvTotalFeeTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTotalFeeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_trx_fee;
-      TextView tvTrxFee = (TextView) c_2.v(id, rootView);
+      TextView tvTrxFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrxFee == null) {
         break missingId;
       }
 
       id = R.id.tv_trx_fee_title;
-      TextView tvTrxFeeTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTrxFeeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrxFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_voucher_amount;
-      TextView tvVoucherAmount = (TextView) c_2.v(id, rootView);
+      TextView tvVoucherAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_voucher_title;
-      TextView tvVoucherTitle = (TextView) c_2.v(id, rootView);
+      TextView tvVoucherTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_qualania_balance;
-      TextView tvQualaniaBalance = (TextView) c_2.v(id, rootView);
+      TextView tvQualaniaBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_qualania_balance_title;
-      TextView tvQualaniaBalanceTitle = (TextView) c_2.v(id, rootView);
+      TextView tvQualaniaBalanceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalanceTitle == null) {
         break missingId;
       }
 
       id = R.id.view_content;
-      ConstraintLayout viewContent = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
-      ImageView viewDivider = (ImageView) c_2.v(id, rootView);
+      ImageView viewDivider = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.view_promo;
-      YdRoundedCornerLayout viewPromo = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPromo = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPromo == null) {
         break missingId;
       }

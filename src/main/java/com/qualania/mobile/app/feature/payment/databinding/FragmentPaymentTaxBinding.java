@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.qualania.mobile.app.feature.payment.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -116,67 +116,67 @@ public final class FragmentPaymentTaxBinding implements BindingHolder {
       // Each ID is set before its lookup, so the message names the first missing view in this
       // order.
       id = R.id.btn_continue;
-      YdButton btnContinue = (YdButton) c_2.v(id, rootView);
+      YdButton btnContinue = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.iv_divider;
-      ImageView ivDivider = (ImageView) c_2.v(id, rootView);
+      ImageView ivDivider = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDivider == null) {
         break missingId;
       }
 
       id = R.id.iv_payment_logo;
-      ImageView ivPaymentLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivPaymentLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentLogo == null) {
         break missingId;
       }
 
       id = R.id.shimmer_layout_fee;
-      ShimmerFrameLayout shimmerLayoutFee = (ShimmerFrameLayout) c_2.v(id, rootView);
+      ShimmerFrameLayout shimmerLayoutFee = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayoutFee == null) {
         break missingId;
       }
 
       id = R.id.shimmer_layout_total;
-      ShimmerFrameLayout shimmerLayoutTotal = (ShimmerFrameLayout) c_2.v(id, rootView);
+      ShimmerFrameLayout shimmerLayoutTotal = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayoutTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_total_pay;
-      TextView tvTotalPay = (TextView) c_2.v(id, rootView);
+      TextView tvTotalPay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPay == null) {
         break missingId;
       }
 
       id = R.id.tv_total_pay_final;
-      TextView tvTotalPayFinal = (TextView) c_2.v(id, rootView);
+      TextView tvTotalPayFinal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPayFinal == null) {
         break missingId;
       }
 
       id = R.id.tv_total_pay_final_title;
-      TextView tvTotalPayFinalTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTotalPayFinalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPayFinalTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_pay_title;
-      TextView tvTotalPayTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTotalPayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPayTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_fee;
-      TextView tvTransactionFee = (TextView) c_2.v(id, rootView);
+      TextView tvTransactionFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionFee == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_fee_title;
-      TextView tvTransactionFeeTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTransactionFeeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionFeeTitle == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.payment.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -151,104 +151,104 @@ public final class ViewHolderPaymentListBinding implements BindingHolder {
     // reaches the return.
     missingId: {
       id = R.id.cardViewAddCreditCard;
-      YdRoundedCornerLayout cardViewAddCreditCard = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout cardViewAddCreditCard = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardViewAddCreditCard == null) {
         break missingId;
       }
 
       id = R.id.cardViewPayment;
-      YdRoundedCornerLayout cardViewPayment = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout cardViewPayment = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardViewPayment == null) {
         break missingId;
       }
 
       id = R.id.ivAddCreditCard;
-      YdViewRounded ivAddCreditCard = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded ivAddCreditCard = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (ivAddCreditCard == null) {
         break missingId;
       }
 
       id = R.id.ivInfo;
-      ImageView ivInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.ivPayment;
-      ImageView ivPayment = (ImageView) c_2.v(id, rootView);
+      ImageView ivPayment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayment == null) {
         break missingId;
       }
 
       id = R.id.rbPayment;
-      RadioButton rbPayment = (RadioButton) c_2.v(id, rootView);
+      RadioButton rbPayment = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbPayment == null) {
         break missingId;
       }
 
       id = R.id.tvAddCreditCard;
-      TextView tvAddCreditCard = (TextView) c_2.v(id, rootView);
+      TextView tvAddCreditCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddCreditCard == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = (TextView) c_2.v(id, rootView);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tvPackageLeft;
-      TextView tvPackageLeft = (TextView) c_2.v(id, rootView);
+      TextView tvPackageLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageLeft == null) {
         break missingId;
       }
 
       id = R.id.tvPackageLeftTitle;
-      TextView tvPackageLeftTitle = (TextView) c_2.v(id, rootView);
+      TextView tvPackageLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPayment;
-      TextView tvPayment = (TextView) c_2.v(id, rootView);
+      TextView tvPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentBalance;
-      TextView tvPaymentBalance = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentBalance == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentDesc;
-      TextView tvPaymentDesc = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewContainerImage;
-      LinearLayout viewContainerImage = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewContainerImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContainerImage == null) {
         break missingId;
       }
 
       id = R.id.viewLineBalance;
       // Kept as a plain View, so there is no cast and any view type under this id is accepted.
-      View viewLineBalance = c_2.v(id, rootView);
+      View viewLineBalance = ViewBindings.findChildViewById(rootView, id);
       if (viewLineBalance == null) {
         break missingId;
       }
 
       id = R.id.viewPackageLeft;
-      YdRoundedCornerLayout viewPackageLeft = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPackageLeft = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPackageLeft == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.promo.R;
 import com.qualania.mobile.app.feature.promo.YdOthersPromoView;
 import com.qualania.mobile.app.library.view.YdToolbar;
@@ -65,13 +65,13 @@ public final class ActivityOthersPromoBinding implements BindingHolder {
     // message.
     missingId: {
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.view_others_promo;
-      YdOthersPromoView viewOthersPromo = (YdOthersPromoView) c_2.v(id, rootView);
+      YdOthersPromoView viewOthersPromo = (YdOthersPromoView) ViewBindings.findChildViewById(rootView, id);
       if (viewOthersPromo == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.promo.R;
 import com.qualania.mobile.app.feature.promo.YdOthersPromoView;
 
@@ -65,13 +65,13 @@ public final class DialogOthersPromoBinding implements BindingHolder {
     // view.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) c_2.v(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.view_others_promo;
-      YdOthersPromoView viewOthersPromo = (YdOthersPromoView) c_2.v(id, rootView);
+      YdOthersPromoView viewOthersPromo = (YdOthersPromoView) ViewBindings.findChildViewById(rootView, id);
       if (viewOthersPromo == null) {
         break missingId;
       }

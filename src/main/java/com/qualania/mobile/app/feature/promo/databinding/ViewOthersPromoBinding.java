@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.promo.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -75,26 +75,26 @@ public final class ViewOthersPromoBinding implements BindingHolder {
     // naming that view.
     missingId: {
       id = R.id.btn_consult_now;
-      YdButton btnConsultNow = (YdButton) c_2.v(id, rootView);
+      YdButton btnConsultNow = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConsultNow == null) {
         break missingId;
       }
 
       id = R.id.iv_promo;
-      ImageView ivPromo = (ImageView) c_2.v(id, rootView);
+      ImageView ivPromo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPromo == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_line;
       // Kept as a plain View without a cast, so any view type under view_line is accepted.
-      View viewLine = c_2.v(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

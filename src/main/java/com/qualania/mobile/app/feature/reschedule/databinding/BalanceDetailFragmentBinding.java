@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.reschedule.R;
 
 /**
@@ -37,22 +37,22 @@ public final class BalanceDetailFragmentBinding implements BindingHolder {
         // id is reassigned before each lookup, and the first miss stops the chain. The exception
         // therefore names exactly the first missing view.
         int id = R.id.image;
-        ImageView imageView = (ImageView) c_2.v(id, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.layoutBalanceTop;
-            View topView = c_2.v(id, view);
+            View topView = ViewBindings.findChildViewById(view, id);
             if (topView != null) {
                 // A view missing inside the included top layout throws from
                 // BalanceDetailViewTopBinding.bind, with that layout's id, not from here.
                 BalanceDetailViewTopBinding topBinding = BalanceDetailViewTopBinding.bind(topView);
                 id = R.id.rvBalanceDetail;
-                RecyclerView recyclerView = (RecyclerView) c_2.v(id, view);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     id = R.id.tvBalance;
-                    TextView textView = (TextView) c_2.v(id, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         id = R.id.tvTransactionTitle;
-                        TextView textView2 = (TextView) c_2.v(id, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             // Casting the root requires the layout root to be a ConstraintLayout;
                             // any other type throws ClassCastException.

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.reschedule.R;
 
 /**
@@ -39,22 +39,22 @@ public final class BalanceDetailViewTopBinding implements BindingHolder {
         // Lookups run in declaration order and stop at the first null. id then still holds that
         // view's id for the error message.
         int id = R.id.layoutBalanceAdd;
-        LinearLayout linearLayout = (LinearLayout) c_2.v(id, view);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = R.id.layoutBalanceId;
-            LinearLayout linearLayout2 = (LinearLayout) c_2.v(id, view);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout2 != null) {
                 id = R.id.tvBalanceAdd;
-                TextView textView = (TextView) c_2.v(id, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.tvBalanceAddTitle;
-                    TextView textView2 = (TextView) c_2.v(id, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         id = R.id.tvBalanceId;
-                        TextView textView3 = (TextView) c_2.v(id, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
                             id = R.id.tvBalanceIdTitle;
-                            TextView textView4 = (TextView) c_2.v(id, view);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView4 != null) {
                                 // Casting the root requires a ConstraintLayout. This holds whether
                                 // the view came from inflate or from an include in the parent

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.qualania.mobile.app.feature.reschedule.R;
 
@@ -29,10 +29,10 @@ public final class BalanceHistoryLoadingBinding implements BindingHolder {
     public static BalanceHistoryLoadingBinding bind(@NonNull View view) {
         // If shimmer is missing, view_avatar is never looked up. The error then reports shimmer.
         int id = R.id.shimmer;
-        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) c_2.v(id, view);
+        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, id);
         if (shimmerFrameLayout != null) {
             id = R.id.view_avatar;
-            View avatarView = c_2.v(id, view);
+            View avatarView = ViewBindings.findChildViewById(view, id);
             if (avatarView != null) {
                 // The root is cast to LinearLayout, so the layout root must be one.
                 return new BalanceHistoryLoadingBinding((LinearLayout) view, shimmerFrameLayout, avatarView);

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.reschedule.R;
 
 /**
@@ -40,25 +40,25 @@ public final class BalanceListViewBinding implements BindingHolder {
         // The nested checks run in field order, and id always holds the id being looked up. The
         // first view that is absent is the one named in the thrown exception.
         int id = R.id.ivBalance;
-        ImageView imageView = (ImageView) c_2.v(id, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.ivConsultId;
-            ImageView imageView2 = (ImageView) c_2.v(id, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
                 id = R.id.tvBalance;
-                TextView textView = (TextView) c_2.v(id, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.tvBalanceDesc;
-                    TextView textView2 = (TextView) c_2.v(id, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         id = R.id.tvCategory;
-                        TextView textView3 = (TextView) c_2.v(id, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
                             id = R.id.tvConsultId;
-                            TextView textView4 = (TextView) c_2.v(id, view);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView4 != null) {
                                 id = R.id.tvTime;
-                                TextView textView5 = (TextView) c_2.v(id, view);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView5 != null) {
                                     // Casting the root to LinearLayout throws ClassCastException
                                     // if the layout root is any other type.

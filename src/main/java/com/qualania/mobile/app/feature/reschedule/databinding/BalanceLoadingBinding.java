@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.qualania.mobile.app.feature.reschedule.R;
 
@@ -77,19 +77,19 @@ public final class BalanceLoadingBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.balanceLoading;
-      View balanceLoading = c_2.v(id, rootView);
+      View balanceLoading = ViewBindings.findChildViewById(rootView, id);
       if (balanceLoading == null) {
         break missingId;
       }
 
       id = R.id.descLoading;
-      View descLoading = c_2.v(id, rootView);
+      View descLoading = ViewBindings.findChildViewById(rootView, id);
       if (descLoading == null) {
         break missingId;
       }
 
       id = R.id.ivLoading;
-      View ivLoading = c_2.v(id, rootView);
+      View ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class BalanceLoadingBinding implements BindingHolder {
       ShimmerFrameLayout rootShimmer = (ShimmerFrameLayout) rootView;
 
       id = R.id.titleLoading;
-      View titleLoading = c_2.v(id, rootView);
+      View titleLoading = ViewBindings.findChildViewById(rootView, id);
       if (titleLoading == null) {
         break missingId;
       }

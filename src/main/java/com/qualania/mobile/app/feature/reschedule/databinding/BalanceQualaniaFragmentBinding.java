@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.reschedule.R;
 
 /**
@@ -82,7 +82,7 @@ public final class BalanceQualaniaFragmentBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.balanceView;
-      View balanceView = c_2.v(id, rootView);
+      View balanceView = ViewBindings.findChildViewById(rootView, id);
       if (balanceView == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class BalanceQualaniaFragmentBinding implements BindingHolder {
       BalanceViewBinding binding_balanceView = BalanceViewBinding.bind(balanceView);
 
       id = R.id.emptyData;
-      View emptyData = c_2.v(id, rootView);
+      View emptyData = ViewBindings.findChildViewById(rootView, id);
       if (emptyData == null) {
         break missingId;
       }
@@ -100,25 +100,25 @@ public final class BalanceQualaniaFragmentBinding implements BindingHolder {
       EmptyBalanceHistoryBinding binding_emptyData = EmptyBalanceHistoryBinding.bind(emptyData);
 
       id = R.id.rvBalanceHistory;
-      RecyclerView rvBalanceHistory = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvBalanceHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBalanceHistory == null) {
         break missingId;
       }
 
       id = R.id.rvSkeleton;
-      RecyclerView rvSkeleton = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSkeleton == null) {
         break missingId;
       }
 
       id = R.id.srBalanceList;
-      SwipeRefreshLayout srBalanceList = (SwipeRefreshLayout) c_2.v(id, rootView);
+      SwipeRefreshLayout srBalanceList = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srBalanceList == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

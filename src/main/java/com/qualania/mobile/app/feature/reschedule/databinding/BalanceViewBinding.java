@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.reschedule.R;
 
 /**
@@ -79,25 +79,25 @@ public final class BalanceViewBinding implements BindingHolder {
       id = R.id.btnInfo;
       // A view with this ID but another type fails the cast with ClassCastException, not the
       // missing-view error.
-      ImageButton btnInfo = (ImageButton) c_2.v(id, rootView);
+      ImageButton btnInfo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
       id = R.id.ivBalance;
-      ImageView ivBalance = (ImageView) c_2.v(id, rootView);
+      ImageView ivBalance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBalance == null) {
         break missingId;
       }
 
       id = R.id.llBalance;
-      LinearLayout llBalance = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout llBalance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBalance == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = (TextView) c_2.v(id, rootView);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.reschedule.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -68,19 +68,19 @@ public final class BottomsheetConfirmationBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      YdButton btnCancel = (YdButton) c_2.v(id, rootView);
+      YdButton btnCancel = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      YdButton btnNext = (YdButton) c_2.v(id, rootView);
+      YdButton btnNext = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.layoutConfirmation;
-      View layoutConfirmation = c_2.v(id, rootView);
+      View layoutConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirmation == null) {
         break missingId;
       }

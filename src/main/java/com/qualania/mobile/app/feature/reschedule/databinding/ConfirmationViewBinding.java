@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.reschedule.R;
 
 /**
@@ -92,49 +92,49 @@ public final class ConfirmationViewBinding implements BindingHolder {
       // sequence is named.
       id = R.id.tvAccountNumber;
       // A view found under this ID but of another type fails with ClassCastException instead.
-      TextView tvAccountNumber = (TextView) c_2.v(id, rootView);
+      TextView tvAccountNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccountNumber == null) {
         break missingId;
       }
 
       id = R.id.tvAccountTitle;
-      TextView tvAccountTitle = (TextView) c_2.v(id, rootView);
+      TextView tvAccountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccountTitle == null) {
         break missingId;
       }
 
       id = R.id.tvAdmin;
-      TextView tvAdmin = (TextView) c_2.v(id, rootView);
+      TextView tvAdmin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdmin == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) c_2.v(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvNameTitle;
-      TextView tvNameTitle = (TextView) c_2.v(id, rootView);
+      TextView tvNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotal;
-      TextView tvTotal = (TextView) c_2.v(id, rootView);
+      TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.tvTotalTitle;
-      TextView tvTotalTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTotalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTitle == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.app.feature.reschedule.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -97,19 +97,19 @@ public final class DialogRescheduleDoctorUnavailableBinding implements BindingHo
     int id;
     missingId: {
       id = R.id.btn_select_doctor;
-      YdButton btnSelectDoctor = (YdButton) c_2.v(id, rootView);
+      YdButton btnSelectDoctor = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDoctor == null) {
         break missingId;
       }
 
       id = R.id.btn_select_same_doctor;
-      YdButton btnSelectSameDoctor = (YdButton) c_2.v(id, rootView);
+      YdButton btnSelectSameDoctor = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectSameDoctor == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) c_2.v(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -117,31 +117,31 @@ public final class DialogRescheduleDoctorUnavailableBinding implements BindingHo
       id = R.id.iv_doctor;
       // The view under iv_doctor must be a YDProfileImage, not just any ImageView, or this cast
       // throws.
-      YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_name;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tv_doctor_specialist;
-      TextView tvDoctorSpecialist = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorSpecialist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorSpecialist == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) c_2.v(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

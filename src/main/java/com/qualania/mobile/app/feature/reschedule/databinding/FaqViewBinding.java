@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.reschedule.R;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
@@ -139,91 +139,91 @@ public final class FaqViewBinding implements BindingHolder {
     // every view was found.
     missingId: {
       id = R.id.expandDefinition;
-      ExpandableLayout expandDefinition = c_2.v(id, rootView);
+      ExpandableLayout expandDefinition = ViewBindings.findChildViewById(rootView, id);
       if (expandDefinition == null) {
         break missingId;
       }
 
       id = R.id.expandTime;
-      ExpandableLayout expandTime = c_2.v(id, rootView);
+      ExpandableLayout expandTime = ViewBindings.findChildViewById(rootView, id);
       if (expandTime == null) {
         break missingId;
       }
 
       id = R.id.expandTnc;
-      ExpandableLayout expandTnc = c_2.v(id, rootView);
+      ExpandableLayout expandTnc = ViewBindings.findChildViewById(rootView, id);
       if (expandTnc == null) {
         break missingId;
       }
 
       id = R.id.ivDefinition;
-      ImageView ivDefinition = c_2.v(id, rootView);
+      ImageView ivDefinition = ViewBindings.findChildViewById(rootView, id);
       if (ivDefinition == null) {
         break missingId;
       }
 
       id = R.id.ivTime;
-      ImageView ivTime = c_2.v(id, rootView);
+      ImageView ivTime = ViewBindings.findChildViewById(rootView, id);
       if (ivTime == null) {
         break missingId;
       }
 
       id = R.id.ivTnc;
-      ImageView ivTnc = c_2.v(id, rootView);
+      ImageView ivTnc = ViewBindings.findChildViewById(rootView, id);
       if (ivTnc == null) {
         break missingId;
       }
 
       id = R.id.layoutDefinition;
-      ConstraintLayout layoutDefinition = c_2.v(id, rootView);
+      ConstraintLayout layoutDefinition = ViewBindings.findChildViewById(rootView, id);
       if (layoutDefinition == null) {
         break missingId;
       }
 
       id = R.id.layoutTimeEstimated;
-      ConstraintLayout layoutTimeEstimated = c_2.v(id, rootView);
+      ConstraintLayout layoutTimeEstimated = ViewBindings.findChildViewById(rootView, id);
       if (layoutTimeEstimated == null) {
         break missingId;
       }
 
       id = R.id.layoutTnc;
-      ConstraintLayout layoutTnc = c_2.v(id, rootView);
+      ConstraintLayout layoutTnc = ViewBindings.findChildViewById(rootView, id);
       if (layoutTnc == null) {
         break missingId;
       }
 
       id = R.id.lineDefinition;
-      ImageView lineDefinition = c_2.v(id, rootView);
+      ImageView lineDefinition = ViewBindings.findChildViewById(rootView, id);
       if (lineDefinition == null) {
         break missingId;
       }
 
       id = R.id.lineTime;
-      ImageView lineTime = c_2.v(id, rootView);
+      ImageView lineTime = ViewBindings.findChildViewById(rootView, id);
       if (lineTime == null) {
         break missingId;
       }
 
       id = R.id.lineTnc;
-      ImageView lineTnc = c_2.v(id, rootView);
+      ImageView lineTnc = ViewBindings.findChildViewById(rootView, id);
       if (lineTnc == null) {
         break missingId;
       }
 
       id = R.id.tvDefinition;
-      TextView tvDefinition = c_2.v(id, rootView);
+      TextView tvDefinition = ViewBindings.findChildViewById(rootView, id);
       if (tvDefinition == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = c_2.v(id, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTnc;
-      TextView tvTnc = c_2.v(id, rootView);
+      TextView tvTnc = ViewBindings.findChildViewById(rootView, id);
       if (tvTnc == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.reschedule.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -77,25 +77,25 @@ public final class RefundProblemBtmSheetBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btnBack;
-      YdButton btnBack = c_2.v(id, rootView);
+      YdButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnReport;
-      YdButton btnReport = c_2.v(id, rootView);
+      YdButton btnReport = ViewBindings.findChildViewById(rootView, id);
       if (btnReport == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = c_2.v(id, rootView);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = c_2.v(id, rootView);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.reschedule.R;
 import com.qualania.mobile.app.library.view.refund.YdRefundForm;
 
@@ -101,13 +101,13 @@ public final class RefundViewBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.elRefundDesc;
-      ExpandableLayout elRefundDesc = c_2.v(id, rootView);
+      ExpandableLayout elRefundDesc = ViewBindings.findChildViewById(rootView, id);
       if (elRefundDesc == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = c_2.v(id, rootView);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
@@ -116,14 +116,14 @@ public final class RefundViewBinding implements BindingHolder {
       // An included layout is looked up as a plain View and handed to its own binding's bind. That
       // call throws its own exception, naming the inner missing id rather than one from this
       // layout.
-      View layoutBalance = c_2.v(id, rootView);
+      View layoutBalance = ViewBindings.findChildViewById(rootView, id);
       if (layoutBalance == null) {
         break missingId;
       }
       BalanceViewBinding binding_layoutBalance = BalanceViewBinding.bind(layoutBalance);
 
       id = R.id.layoutRefundExpand;
-      View layoutRefundExpand = c_2.v(id, rootView);
+      View layoutRefundExpand = ViewBindings.findChildViewById(rootView, id);
       if (layoutRefundExpand == null) {
         break missingId;
       }
@@ -132,19 +132,19 @@ public final class RefundViewBinding implements BindingHolder {
       FaqViewBinding binding_layoutRefundExpand = FaqViewBinding.bind(layoutRefundExpand);
 
       id = R.id.layoutRefundForm;
-      YdRefundForm layoutRefundForm = c_2.v(id, rootView);
+      YdRefundForm layoutRefundForm = ViewBindings.findChildViewById(rootView, id);
       if (layoutRefundForm == null) {
         break missingId;
       }
 
       id = R.id.layoutRefundTitle;
-      ConstraintLayout layoutRefundTitle = c_2.v(id, rootView);
+      ConstraintLayout layoutRefundTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutRefundTitle == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = c_2.v(id, rootView);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class RefundViewBinding implements BindingHolder {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.tvStep;
-      TextView tvStep = c_2.v(id, rootView);
+      TextView tvStep = ViewBindings.findChildViewById(rootView, id);
       if (tvStep == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -124,73 +124,73 @@ public final class ReportRescheduleFragmentBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageButton btnBack = c_2.v(id, rootView);
+      ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnChoosePict;
-      MaterialCardView btnChoosePict = c_2.v(id, rootView);
+      MaterialCardView btnChoosePict = ViewBindings.findChildViewById(rootView, id);
       if (btnChoosePict == null) {
         break missingId;
       }
 
       id = R.id.btnSend;
-      YdButton btnSend = c_2.v(id, rootView);
+      YdButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.cvReport;
-      MaterialCardView cvReport = c_2.v(id, rootView);
+      MaterialCardView cvReport = ViewBindings.findChildViewById(rootView, id);
       if (cvReport == null) {
         break missingId;
       }
 
       id = R.id.etReport;
-      TextInputEditText etReport = c_2.v(id, rootView);
+      TextInputEditText etReport = ViewBindings.findChildViewById(rootView, id);
       if (etReport == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = c_2.v(id, rootView);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.tilReport;
-      TextInputLayout tilReport = c_2.v(id, rootView);
+      TextInputLayout tilReport = ViewBindings.findChildViewById(rootView, id);
       if (tilReport == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = c_2.v(id, rootView);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvDesMsg;
-      TextView tvDesMsg = c_2.v(id, rootView);
+      TextView tvDesMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvDesMsg == null) {
         break missingId;
       }
 
       id = R.id.tvPictMsg;
-      TextView tvPictMsg = c_2.v(id, rootView);
+      TextView tvPictMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvPictMsg == null) {
         break missingId;
       }
 
       id = R.id.tvReportTitle;
-      TextView tvReportTitle = c_2.v(id, rootView);
+      TextView tvReportTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReportTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitleToolbar;
-      TextView tvTitleToolbar = c_2.v(id, rootView);
+      TextView tvTitleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleToolbar == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.qualania.mobile.app.feature.reschedule.R;
 
@@ -68,13 +68,13 @@ public final class RescheduleActivityBinding implements BindingHolder {
       // The XML id is nav_host_fragment while the field is navHostFragment. Renaming the id means
       // changing this reference too.
       id = R.id.nav_host_fragment;
-      FragmentContainerView navHostFragment = c_2.v(id, rootView);
+      FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = c_2.v(id, rootView);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

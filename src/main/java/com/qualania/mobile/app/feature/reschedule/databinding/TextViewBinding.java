@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.reschedule.R;
 
 /**
@@ -81,31 +81,31 @@ public final class TextViewBinding implements BindingHolder {
     // tvValue last.
     missingId: {
       id = R.id.ivTitle;
-      ImageView ivTitle = (ImageView) c_2.v(id, rootView);
+      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.ivValue;
-      ImageView ivValue = (ImageView) c_2.v(id, rootView);
+      ImageView ivValue = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivValue == null) {
         break missingId;
       }
 
       id = R.id.space_middle;
-      Space spaceMiddle = (Space) c_2.v(id, rootView);
+      Space spaceMiddle = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceMiddle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvValue;
-      TextView tvValue = (TextView) c_2.v(id, rootView);
+      TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }

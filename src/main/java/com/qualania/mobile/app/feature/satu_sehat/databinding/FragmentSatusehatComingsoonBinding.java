@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.satu_sehat.R;
 
 public final class FragmentSatusehatComingsoonBinding implements BindingHolder {
@@ -57,7 +57,7 @@ public final class FragmentSatusehatComingsoonBinding implements BindingHolder {
     // lookup, so the message names it.
     missingId: {
       id = R.id.img;
-      ImageView img = (ImageView) c_2.v(id, rootView);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.splash.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -65,7 +65,7 @@ public final class FrequentlyDialogBinding implements BindingHolder {
     // are not looked up.
     missingId: {
       id = R.id.btn_agree;
-      YdButton btnAgree = (YdButton) c_2.v(id, rootView);
+      YdButton btnAgree = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class FrequentlyDialogBinding implements BindingHolder {
       // The id is reassigned before each lookup so that the error message names the view that
       // failed.
       id = R.id.tv_tnc_1;
-      TextView tvTnc1 = (TextView) c_2.v(id, rootView);
+      TextView tvTnc1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTnc1 == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc_title;
-      TextView tvTncTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTncTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTncTitle == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.splash.R;
 
 public final class OnbaordingSplashFragmentBinding implements BindingHolder {
@@ -65,7 +65,7 @@ public final class OnbaordingSplashFragmentBinding implements BindingHolder {
     // the lookups and is the one reported.
     missingId: {
       id = R.id.ivSplash;
-      ImageView ivSplash = (ImageView) c_2.v(id, rootView);
+      ImageView ivSplash = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSplash == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class OnbaordingSplashFragmentBinding implements BindingHolder {
       // The id is reassigned before each lookup so that the error message names the view that
       // failed.
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.tabs.TabLayout;
 import com.qualania.mobile.app.feature.splash.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -73,7 +73,7 @@ public final class OnboardingSplashBinding implements BindingHolder {
     // one missing stops the lookups, so only that one is reported even when several are absent.
     missingId: {
       id = R.id.btnNext;
-      YdRoundedCornerLayout btnNext = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnNext = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
@@ -81,19 +81,19 @@ public final class OnboardingSplashBinding implements BindingHolder {
       // The id is reassigned before each lookup so that the error message names the view that
       // failed.
       id = R.id.btnStart;
-      YdButton btnStart = (YdButton) c_2.v(id, rootView);
+      YdButton btnStart = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = R.id.pageIndicator;
-      TabLayout pageIndicator = (TabLayout) c_2.v(id, rootView);
+      TabLayout pageIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) c_2.v(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

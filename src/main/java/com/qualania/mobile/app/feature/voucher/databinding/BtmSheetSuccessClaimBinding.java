@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -32,7 +32,7 @@ public final class BtmSheetSuccessClaimBinding implements BindingHolder {
         // Binding fails fast: a missing btnSuccess throws a NullPointerException naming the
         // resource, rather than returning a partial binding.
         int id2 = R.id.btnSuccess;
-        YdButton findViewByIdRecursive = (YdButton) c_2.v(id2, rootView);
+        YdButton findViewByIdRecursive = (YdButton) ViewBindings.findChildViewById(rootView, id2);
         if (findViewByIdRecursive != null) {
             return new BtmSheetSuccessClaimBinding((MaterialCardView) rootView, findViewByIdRecursive);
         }

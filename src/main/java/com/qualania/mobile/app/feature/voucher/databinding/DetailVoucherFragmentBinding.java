@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -64,36 +64,36 @@ public final class DetailVoucherFragmentBinding implements BindingHolder {
         // lookup, so the first view that is absent is the one named in the exception. Views after
         // it are never searched.
         int id2 = R.id.btnUse;
-        YdButton findViewByIdRecursive = (YdButton) c_2.v(id2, rootView);
+        YdButton findViewByIdRecursive = (YdButton) ViewBindings.findChildViewById(rootView, id2);
         if (findViewByIdRecursive != null) {
             id2 = R.id.ivContent;
-            ImageView findViewByIdRecursive2 = (ImageView) c_2.v(id2, rootView);
+            ImageView findViewByIdRecursive2 = (ImageView) ViewBindings.findChildViewById(rootView, id2);
             if (findViewByIdRecursive2 != null) {
                 id2 = R.id.layoutDesc;
-                LinearLayout findViewByIdRecursive3 = (LinearLayout) c_2.v(id2, rootView);
+                LinearLayout findViewByIdRecursive3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id2);
                 if (findViewByIdRecursive3 != null) {
                     id2 = R.id.line2;
                     // line2 is kept as a plain View with no cast, so any widget type with that id
                     // is accepted.
-                    View findViewByIdRecursive4 = c_2.v(id2, rootView);
+                    View findViewByIdRecursive4 = ViewBindings.findChildViewById(rootView, id2);
                     if (findViewByIdRecursive4 != null) {
                         id2 = R.id.tvDescLeft;
-                        TextView findViewByIdRecursive5 = (TextView) c_2.v(id2, rootView);
+                        TextView findViewByIdRecursive5 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                         if (findViewByIdRecursive5 != null) {
                             id2 = R.id.tvExp;
-                            TextView findViewByIdRecursive6 = (TextView) c_2.v(id2, rootView);
+                            TextView findViewByIdRecursive6 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                             if (findViewByIdRecursive6 != null) {
                                 id2 = R.id.tvLongDesc;
-                                TextView findViewByIdRecursive7 = (TextView) c_2.v(id2, rootView);
+                                TextView findViewByIdRecursive7 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                                 if (findViewByIdRecursive7 != null) {
                                     id2 = R.id.tvTitle;
-                                    TextView findViewByIdRecursive8 = (TextView) c_2.v(id2, rootView);
+                                    TextView findViewByIdRecursive8 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                                     if (findViewByIdRecursive8 != null) {
                                         id2 = R.id.tvTitleLeft;
-                                        TextView findViewByIdRecursive9 = (TextView) c_2.v(id2, rootView);
+                                        TextView findViewByIdRecursive9 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                                         if (findViewByIdRecursive9 != null) {
                                             id2 = R.id.tvTitleRight;
-                                            TextView findViewByIdRecursive10 = (TextView) c_2.v(id2, rootView);
+                                            TextView findViewByIdRecursive10 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                                             if (findViewByIdRecursive10 != null) {
                                                 // The arguments must follow the constructor's order:
                                                 // the root, then the views in the order they were

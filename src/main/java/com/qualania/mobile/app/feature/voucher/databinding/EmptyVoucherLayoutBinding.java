@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.voucher.R;
 
 /**
@@ -36,10 +36,10 @@ public final class EmptyVoucherLayoutBinding implements BindingHolder {
         // Lookup order is ivEmpty, then tvEmpty. If ivEmpty is missing, tvEmpty is not searched
         // and the exception names ivEmpty.
         int id2 = R.id.ivEmpty;
-        ImageView findViewByIdRecursive = (ImageView) c_2.v(id2, rootView);
+        ImageView findViewByIdRecursive = (ImageView) ViewBindings.findChildViewById(rootView, id2);
         if (findViewByIdRecursive != null) {
             id2 = R.id.tvEmpty;
-            TextView findViewByIdRecursive2 = (TextView) c_2.v(id2, rootView);
+            TextView findViewByIdRecursive2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (findViewByIdRecursive2 != null) {
                 return new EmptyVoucherLayoutBinding((ConstraintLayout) rootView, findViewByIdRecursive, findViewByIdRecursive2);
             }

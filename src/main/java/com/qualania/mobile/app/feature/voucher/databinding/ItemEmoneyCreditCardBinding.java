@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.feature.voucher.R;
 
@@ -54,27 +54,27 @@ public final class ItemEmoneyCreditCardBinding implements BindingHolder {
         // tvDesc, tvTitle, tvTitleLayout, viewLine. The first one absent stops the chain and is
         // reported by name.
         int id2 = R.id.cardLayout;
-        MaterialCardView findViewByIdRecursive = (MaterialCardView) c_2.v(id2, rootView);
+        MaterialCardView findViewByIdRecursive = (MaterialCardView) ViewBindings.findChildViewById(rootView, id2);
         if (findViewByIdRecursive != null) {
             id2 = R.id.ivAction;
-            ImageView findViewByIdRecursive2 = (ImageView) c_2.v(id2, rootView);
+            ImageView findViewByIdRecursive2 = (ImageView) ViewBindings.findChildViewById(rootView, id2);
             if (findViewByIdRecursive2 != null) {
                 id2 = R.id.ivContent;
-                ImageView findViewByIdRecursive3 = (ImageView) c_2.v(id2, rootView);
+                ImageView findViewByIdRecursive3 = (ImageView) ViewBindings.findChildViewById(rootView, id2);
                 if (findViewByIdRecursive3 != null) {
                     id2 = R.id.tvDesc;
-                    TextView findViewByIdRecursive4 = (TextView) c_2.v(id2, rootView);
+                    TextView findViewByIdRecursive4 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                     if (findViewByIdRecursive4 != null) {
                         id2 = R.id.tvTitle;
-                        TextView findViewByIdRecursive5 = (TextView) c_2.v(id2, rootView);
+                        TextView findViewByIdRecursive5 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                         if (findViewByIdRecursive5 != null) {
                             id2 = R.id.tvTitleLayout;
-                            TextView findViewByIdRecursive6 = (TextView) c_2.v(id2, rootView);
+                            TextView findViewByIdRecursive6 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                             if (findViewByIdRecursive6 != null) {
                                 id2 = R.id.viewLine;
                                 // viewLine is taken as a plain View, so only its presence is
                                 // checked, not its type.
-                                View findViewByIdRecursive7 = c_2.v(id2, rootView);
+                                View findViewByIdRecursive7 = ViewBindings.findChildViewById(rootView, id2);
                                 if (findViewByIdRecursive7 != null) {
                                     // The root is cast, not looked up, so a layout whose root is
                                     // not a LinearLayout throws ClassCastException here.

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -76,25 +76,25 @@ public final class ItemPackageEmptyBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.btnPackage;
-      YdButton btnPackage = c_2.v(R.id.btnPackage, rootView);
+      YdButton btnPackage = ViewBindings.findChildViewById(rootView, R.id.btnPackage);
       if (btnPackage == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = c_2.v(R.id.ivEmpty, rootView);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, R.id.ivEmpty);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.tvEmpty;
-      TextView tvEmpty = c_2.v(R.id.tvEmpty, rootView);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, R.id.tvEmpty);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tvTitleLayout;
-      TextView tvTitleLayout = c_2.v(R.id.tvTitleLayout, rootView);
+      TextView tvTitleLayout = ViewBindings.findChildViewById(rootView, R.id.tvTitleLayout);
       if (tvTitleLayout == null) {
         break missingId;
       }

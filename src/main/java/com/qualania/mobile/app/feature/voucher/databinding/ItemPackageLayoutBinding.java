@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.feature.voucher.R;
 
@@ -102,61 +102,61 @@ public final class ItemPackageLayoutBinding implements ViewBinding {
     // views are not reported.
     missingId: {
       id = R.id.itemCard;
-      MaterialCardView itemCard = c_2.v(R.id.itemCard, rootView);
+      MaterialCardView itemCard = ViewBindings.findChildViewById(rootView, R.id.itemCard);
       if (itemCard == null) {
         break missingId;
       }
 
       id = R.id.ivContent;
-      ImageView ivContent = c_2.v(R.id.ivContent, rootView);
+      ImageView ivContent = ViewBindings.findChildViewById(rootView, R.id.ivContent);
       if (ivContent == null) {
         break missingId;
       }
 
       id = R.id.layoutImage;
-      MaterialCardView layoutImage = c_2.v(R.id.layoutImage, rootView);
+      MaterialCardView layoutImage = ViewBindings.findChildViewById(rootView, R.id.layoutImage);
       if (layoutImage == null) {
         break missingId;
       }
 
       id = R.id.layoutTextPackage;
-      MaterialCardView layoutTextPackage = c_2.v(R.id.layoutTextPackage, rootView);
+      MaterialCardView layoutTextPackage = ViewBindings.findChildViewById(rootView, R.id.layoutTextPackage);
       if (layoutTextPackage == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = c_2.v(R.id.tvAmount, rootView);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, R.id.tvAmount);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvAmountTitle;
-      TextView tvAmountTitle = c_2.v(R.id.tvAmountTitle, rootView);
+      TextView tvAmountTitle = ViewBindings.findChildViewById(rootView, R.id.tvAmountTitle);
       if (tvAmountTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = c_2.v(R.id.tvDesc, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, R.id.tvDesc);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTimeExp;
-      TextView tvTimeExp = c_2.v(R.id.tvTimeExp, rootView);
+      TextView tvTimeExp = ViewBindings.findChildViewById(rootView, R.id.tvTimeExp);
       if (tvTimeExp == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = c_2.v(R.id.tvTitle, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitleLayout;
-      TextView tvTitleLayout = c_2.v(R.id.tvTitleLayout, rootView);
+      TextView tvTitleLayout = ViewBindings.findChildViewById(rootView, R.id.tvTitleLayout);
       if (tvTitleLayout == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.view.voucher.VoucherPromoView;
 
@@ -57,7 +57,7 @@ public final class ItemPromoListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layoutPromo;
-      VoucherPromoView layoutPromo = c_2.v(R.id.layoutPromo, rootView);
+      VoucherPromoView layoutPromo = ViewBindings.findChildViewById(rootView, R.id.layoutPromo);
       if (layoutPromo == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.voucher.R;
 
 /**
@@ -67,7 +67,7 @@ public final class MyVoucherFragmentBinding implements BindingHolder {
     missingId: {
       id = R.id.emptyLayout;
       // Looked up as a plain View because its binding is built from it on the next step.
-      View emptyLayout = c_2.v(R.id.emptyLayout, rootView);
+      View emptyLayout = ViewBindings.findChildViewById(rootView, R.id.emptyLayout);
       if (emptyLayout == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class MyVoucherFragmentBinding implements BindingHolder {
       EmptyVoucherLayoutBinding binding_emptyLayout = EmptyVoucherLayoutBinding.bind(emptyLayout);
 
       id = R.id.loading;
-      ProgressBar loading = c_2.v(R.id.loading, rootView);
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.rvContent;
-      RecyclerView rvContent = c_2.v(R.id.rvContent, rootView);
+      RecyclerView rvContent = ViewBindings.findChildViewById(rootView, R.id.rvContent);
       if (rvContent == null) {
         break missingId;
       }

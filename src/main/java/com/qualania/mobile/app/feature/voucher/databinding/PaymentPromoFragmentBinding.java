@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import binding.BindingHolder;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.tabs.TabLayout;
 import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.view.voucher.VoucherInputCodeView;
@@ -77,25 +77,25 @@ public final class PaymentPromoFragmentBinding implements BindingHolder {
       // codeLayout is checked first, so when several views are missing the message names
       // codeLayout.
       id = R.id.codeLayout;
-      VoucherInputCodeView codeLayout = c_2.v(R.id.codeLayout, rootView);
+      VoucherInputCodeView codeLayout = ViewBindings.findChildViewById(rootView, R.id.codeLayout);
       if (codeLayout == null) {
         break missingId;
       }
 
       id = R.id.containerTabLayout;
-      FrameLayout containerTabLayout = c_2.v(R.id.containerTabLayout, rootView);
+      FrameLayout containerTabLayout = ViewBindings.findChildViewById(rootView, R.id.containerTabLayout);
       if (containerTabLayout == null) {
         break missingId;
       }
 
       id = R.id.tablayout;
-      TabLayout tablayout = c_2.v(R.id.tablayout, rootView);
+      TabLayout tablayout = ViewBindings.findChildViewById(rootView, R.id.tablayout);
       if (tablayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = c_2.v(R.id.viewPager, rootView);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.feature.voucher.R;
 
@@ -86,37 +86,37 @@ public final class PaymentTabFragmentBinding implements BindingHolder {
     // id on the view that was not found, such as rvContent when only the list is absent.
     missingId: {
       id = R.id.cardHistory;
-      MaterialCardView cardHistory = c_2.v(R.id.cardHistory, rootView);
+      MaterialCardView cardHistory = ViewBindings.findChildViewById(rootView, R.id.cardHistory);
       if (cardHistory == null) {
         break missingId;
       }
 
       id = R.id.cardImage;
-      MaterialCardView cardImage = c_2.v(R.id.cardImage, rootView);
+      MaterialCardView cardImage = ViewBindings.findChildViewById(rootView, R.id.cardImage);
       if (cardImage == null) {
         break missingId;
       }
 
       id = R.id.ivArrowRight;
-      ImageView ivArrowRight = c_2.v(R.id.ivArrowRight, rootView);
+      ImageView ivArrowRight = ViewBindings.findChildViewById(rootView, R.id.ivArrowRight);
       if (ivArrowRight == null) {
         break missingId;
       }
 
       id = R.id.ivContent;
-      ImageView ivContent = c_2.v(R.id.ivContent, rootView);
+      ImageView ivContent = ViewBindings.findChildViewById(rootView, R.id.ivContent);
       if (ivContent == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = c_2.v(R.id.loading, rootView);
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.rvContent;
-      RecyclerView rvContent = c_2.v(R.id.rvContent, rootView);
+      RecyclerView rvContent = ViewBindings.findChildViewById(rootView, R.id.rvContent);
       if (rvContent == null) {
         break missingId;
       }

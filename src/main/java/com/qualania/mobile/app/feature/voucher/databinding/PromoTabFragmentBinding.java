@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.voucher.R;
 
 /**
@@ -91,7 +91,7 @@ public final class PromoTabFragmentBinding implements BindingHolder {
     // view in this check order.
     missingId: {
       id = R.id.emptyLayout;
-      View emptyLayout = c_2.v(id, rootView);
+      View emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
@@ -100,38 +100,38 @@ public final class PromoTabFragmentBinding implements BindingHolder {
       EmptyVoucherLayoutBinding binding_emptyLayout = EmptyVoucherLayoutBinding.bind(emptyLayout);
 
       id = R.id.ivSearch;
-      ImageView ivSearch = (ImageView) c_2.v(id, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.rvContent;
-      RecyclerView rvContent = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      View searchLayout = c_2.v(id, rootView);
+      View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
       SearchLayoutPromoBinding binding_searchLayout = SearchLayoutPromoBinding.bind(searchLayout);
 
       id = R.id.toolbar;
-      ConstraintLayout toolbar = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvTitleLayout;
-      TextView tvTitleLayout = (TextView) c_2.v(id, rootView);
+      TextView tvTitleLayout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleLayout == null) {
         break missingId;
       }

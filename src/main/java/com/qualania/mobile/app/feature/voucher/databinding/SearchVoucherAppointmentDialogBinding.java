@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.view.voucher.VoucherInputCodeView;
 
@@ -73,19 +73,19 @@ public final class SearchVoucherAppointmentDialogBinding implements BindingHolde
     // return to the exception.
     missingId: {
       id = R.id.inputCodeView;
-      VoucherInputCodeView inputCodeView = (VoucherInputCodeView) c_2.v(id, rootView);
+      VoucherInputCodeView inputCodeView = (VoucherInputCodeView) ViewBindings.findChildViewById(rootView, id);
       if (inputCodeView == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyState;
-      TextView tvEmptyState = (TextView) c_2.v(id, rootView);
+      TextView tvEmptyState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyState == null) {
         break missingId;
       }

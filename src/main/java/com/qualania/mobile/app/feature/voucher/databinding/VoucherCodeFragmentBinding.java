@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.view.voucher.VoucherInputCodeView;
 
@@ -58,7 +58,7 @@ public final class VoucherCodeFragmentBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.voucherLayout;
-      VoucherInputCodeView voucherLayout = (VoucherInputCodeView) c_2.v(id, rootView);
+      VoucherInputCodeView voucherLayout = (VoucherInputCodeView) ViewBindings.findChildViewById(rootView, id);
       if (voucherLayout == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.view.voucher.VoucherInputCodeView;
 
@@ -83,13 +83,13 @@ public final class VoucherListAppointmentFragmentBinding implements BindingHolde
     // first missing view, even if later ones are missing too.
     missingId: {
       id = R.id.btnContinue;
-      YdRoundedCornerLayout btnContinue = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnContinue = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.emptyLayout;
-      View emptyLayout = c_2.v(id, rootView);
+      View emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class VoucherListAppointmentFragmentBinding implements BindingHolde
       EmptyVoucherLayoutBinding binding_emptyLayout = EmptyVoucherLayoutBinding.bind(emptyLayout);
 
       id = R.id.inputCodeView;
-      VoucherInputCodeView inputCodeView = (VoucherInputCodeView) c_2.v(id, rootView);
+      VoucherInputCodeView inputCodeView = (VoucherInputCodeView) ViewBindings.findChildViewById(rootView, id);
       if (inputCodeView == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tvContinue;
-      TextView tvContinue = (TextView) c_2.v(id, rootView);
+      TextView tvContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.voucher.R;
 import com.qualania.mobile.app.library.view.voucher.VoucherPromoView;
 
@@ -61,7 +61,7 @@ public final class VoucherListAppointmentItemBinding implements BindingHolder {
       // The only lookup. A null result sends control to the exception with this ID's resource
       // name.
       id = R.id.promoView;
-      VoucherPromoView promoView = (VoucherPromoView) c_2.v(id, rootView);
+      VoucherPromoView promoView = (VoucherPromoView) ViewBindings.findChildViewById(rootView, id);
       if (promoView == null) {
         break missingId;
       }

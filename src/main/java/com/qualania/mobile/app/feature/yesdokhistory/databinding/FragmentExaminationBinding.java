@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.yesdokhistory.R;
 
 /**
@@ -77,20 +77,20 @@ public final class FragmentExaminationBinding implements BindingHolder {
         int id;
         missingId: {
             id = R.id.recycleView;
-            RecyclerView recycleView = (RecyclerView) c_2.v(id, rootView);
+            RecyclerView recycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recycleView == null) {
                 break missingId;
             }
 
             id = R.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) c_2.v(id, rootView);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = R.id.toShadow;
             // Typed as plain View, so any view class carrying this id passes.
-            View toShadow = c_2.v(id, rootView);
+            View toShadow = ViewBindings.findChildViewById(rootView, id);
             if (toShadow == null) {
                 break missingId;
             }

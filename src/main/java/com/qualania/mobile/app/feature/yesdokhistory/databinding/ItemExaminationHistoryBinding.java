@@ -9,10 +9,10 @@ import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.app.feature.yesdokhistory.R;
@@ -119,13 +119,13 @@ public final class ItemExaminationHistoryBinding implements BindingHolder {
         int id;
         missingId: {
             id = R.id.avatar;
-            YDProfileImage avatar = (YDProfileImage) c_2.v(id, rootView);
+            YDProfileImage avatar = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             id = R.id.date;
-            TextView date = (TextView) c_2.v(id, rootView);
+            TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
@@ -133,43 +133,43 @@ public final class ItemExaminationHistoryBinding implements BindingHolder {
             // The local is named idText because id is taken by the tracker above and the field of
             // the same name.
             id = R.id.id;
-            TextView idText = (TextView) c_2.v(id, rootView);
+            TextView idText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (idText == null) {
                 break missingId;
             }
 
             id = R.id.info1;
-            TextView info1 = (TextView) c_2.v(id, rootView);
+            TextView info1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (info1 == null) {
                 break missingId;
             }
 
             id = R.id.info2;
-            TextView info2 = (TextView) c_2.v(id, rootView);
+            TextView info2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (info2 == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = (TextView) c_2.v(id, rootView);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.paymentMethod;
-            TextView paymentMethod = (TextView) c_2.v(id, rootView);
+            TextView paymentMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (paymentMethod == null) {
                 break missingId;
             }
 
             id = R.id.platformThumbnail;
-            ImageView platformThumbnail = (ImageView) c_2.v(id, rootView);
+            ImageView platformThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (platformThumbnail == null) {
                 break missingId;
             }
 
             id = R.id.statusFlipper;
-            ViewFlipper statusFlipper = (ViewFlipper) c_2.v(id, rootView);
+            ViewFlipper statusFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
             if (statusFlipper == null) {
                 break missingId;
             }
@@ -178,7 +178,7 @@ public final class ItemExaminationHistoryBinding implements BindingHolder {
             // included layout throws from the child's bind, with the child's id in the message,
             // before later ids here are checked.
             id = R.id.statusProcessing;
-            View statusProcessing = c_2.v(id, rootView);
+            View statusProcessing = ViewBindings.findChildViewById(rootView, id);
             if (statusProcessing == null) {
                 break missingId;
             }
@@ -187,14 +187,14 @@ public final class ItemExaminationHistoryBinding implements BindingHolder {
             // ItemExaminationHistoryStatusDoneBinding casts its showButton to LinearLayout, so
             // this included layout is stricter than the processing and waiting ones.
             id = R.id.statusSuccess;
-            View statusSuccess = c_2.v(id, rootView);
+            View statusSuccess = ViewBindings.findChildViewById(rootView, id);
             if (statusSuccess == null) {
                 break missingId;
             }
             ItemExaminationHistoryStatusDoneBinding binding_statusSuccess = ItemExaminationHistoryStatusDoneBinding.bind(statusSuccess);
 
             id = R.id.statusWaiting;
-            View statusWaiting = c_2.v(id, rootView);
+            View statusWaiting = ViewBindings.findChildViewById(rootView, id);
             if (statusWaiting == null) {
                 break missingId;
             }

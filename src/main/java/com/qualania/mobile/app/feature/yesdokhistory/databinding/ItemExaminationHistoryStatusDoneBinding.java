@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.yesdokhistory.R;
 
 /**
@@ -72,13 +72,13 @@ public final class ItemExaminationHistoryStatusDoneBinding implements BindingHol
         missingId: {
             id = R.id.showButton;
             // A view with this id that is not a LinearLayout throws ClassCastException.
-            LinearLayout showButton = (LinearLayout) c_2.v(id, rootView);
+            LinearLayout showButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (showButton == null) {
                 break missingId;
             }
 
             id = R.id.tvStatus;
-            TextView tvStatus = (TextView) c_2.v(id, rootView);
+            TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.yesdokhistory.R;
 
 /**
@@ -71,13 +71,13 @@ public final class ItemExaminationHistoryStatusProcessingBinding implements Bind
         int id;
         missingId: {
             id = R.id.showButton;
-            View showButton = c_2.v(id, rootView);
+            View showButton = ViewBindings.findChildViewById(rootView, id);
             if (showButton == null) {
                 break missingId;
             }
 
             id = R.id.tvStatus;
-            TextView tvStatus = (TextView) c_2.v(id, rootView);
+            TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }

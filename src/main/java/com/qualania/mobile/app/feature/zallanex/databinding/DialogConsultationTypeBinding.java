@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.zallanex.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -103,56 +103,56 @@ public final class DialogConsultationTypeBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) c_2.v(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivIconSchedule;
-      ImageView ivIconSchedule = (ImageView) c_2.v(id, rootView);
+      ImageView ivIconSchedule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconSchedule == null) {
         break missingId;
       }
 
       id = R.id.ivSelected;
-      ImageView ivSelected = (ImageView) c_2.v(id, rootView);
+      ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
       id = R.id.ivSelectedScheduled;
-      ImageView ivSelectedScheduled = (ImageView) c_2.v(id, rootView);
+      ImageView ivSelectedScheduled = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedScheduled == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // There is no cast here, so any view type works as the divider.
       id = R.id.viewDivider;
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.viewLine;
-      YdViewRounded viewLine = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded viewLine = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = R.id.viewOnDemand;
-      YdRoundedCornerLayout viewOnDemand = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewOnDemand = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewOnDemand == null) {
         break missingId;
       }
 
       id = R.id.viewOnSchedule;
-      YdRoundedCornerLayout viewOnSchedule = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewOnSchedule = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewOnSchedule == null) {
         break missingId;
       }

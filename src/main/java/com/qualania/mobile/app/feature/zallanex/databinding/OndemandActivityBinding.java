@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.daasuu.bl.BubbleLayout;
 import com.qualania.mobile.app.feature.zallanex.R;
 import com.qualania.mobile.app.library.view.YdToolbar;
@@ -120,7 +120,7 @@ public final class OndemandActivityBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.ivCloseBubble;
-      ImageView ivCloseBubble = (ImageView) c_2.v(id, rootView);
+      ImageView ivCloseBubble = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseBubble == null) {
         break missingId;
       }
@@ -128,49 +128,49 @@ public final class OndemandActivityBinding implements BindingHolder {
       // The resource id is iv_record while the field is ivRecord. Renaming the id in the layout
       // means updating this lookup too.
       id = R.id.iv_record;
-      ImageView ivRecord = (ImageView) c_2.v(id, rootView);
+      ImageView ivRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecord == null) {
         break missingId;
       }
 
       id = R.id.ivRecordBubble;
-      ImageView ivRecordBubble = (ImageView) c_2.v(id, rootView);
+      ImageView ivRecordBubble = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecordBubble == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvBubble;
-      TextView tvBubble = (TextView) c_2.v(id, rootView);
+      TextView tvBubble = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBubble == null) {
         break missingId;
       }
 
       id = R.id.tvRecord;
-      TextView tvRecord = (TextView) c_2.v(id, rootView);
+      TextView tvRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecord == null) {
         break missingId;
       }
 
       id = R.id.tvRecordBubble;
-      TextView tvRecordBubble = (TextView) c_2.v(id, rootView);
+      TextView tvRecordBubble = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordBubble == null) {
         break missingId;
       }
 
       id = R.id.viewBubble;
-      BubbleLayout viewBubble = (BubbleLayout) c_2.v(id, rootView);
+      BubbleLayout viewBubble = (BubbleLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBubble == null) {
         break missingId;
       }
 
       id = R.id.viewConsultType;
-      CallTypePickerView viewConsultType = (CallTypePickerView) c_2.v(id, rootView);
+      CallTypePickerView viewConsultType = (CallTypePickerView) ViewBindings.findChildViewById(rootView, id);
       if (viewConsultType == null) {
         break missingId;
       }
@@ -178,7 +178,7 @@ public final class OndemandActivityBinding implements BindingHolder {
       // Found as a plain View and then handed to the nested binding below. Checking the views
       // inside it is left to ViewConsultationTypeGpBinding.bind.
       id = R.id.viewHeader;
-      View viewHeader = c_2.v(id, rootView);
+      View viewHeader = ViewBindings.findChildViewById(rootView, id);
       if (viewHeader == null) {
         break missingId;
       }
@@ -187,13 +187,13 @@ public final class OndemandActivityBinding implements BindingHolder {
       ViewConsultationTypeGpBinding binding_viewHeader = ViewConsultationTypeGpBinding.bind(viewHeader);
 
       id = R.id.viewPayment;
-      SelectedPaymentView viewPayment = (SelectedPaymentView) c_2.v(id, rootView);
+      SelectedPaymentView viewPayment = (SelectedPaymentView) ViewBindings.findChildViewById(rootView, id);
       if (viewPayment == null) {
         break missingId;
       }
 
       id = R.id.viewPaymentDetails;
-      PaymentDetailsView viewPaymentDetails = (PaymentDetailsView) c_2.v(id, rootView);
+      PaymentDetailsView viewPaymentDetails = (PaymentDetailsView) ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentDetails == null) {
         break missingId;
       }
@@ -201,7 +201,7 @@ public final class OndemandActivityBinding implements BindingHolder {
       // Works like viewHeader: a plain View lookup whose contents are bound by
       // ViewConsultationMenuBinding.
       id = R.id.viewProfile;
-      View viewProfile = c_2.v(id, rootView);
+      View viewProfile = ViewBindings.findChildViewById(rootView, id);
       if (viewProfile == null) {
         break missingId;
       }

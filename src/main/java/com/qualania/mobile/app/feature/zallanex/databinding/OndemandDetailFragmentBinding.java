@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.zallanex.R;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdToolbar;
@@ -79,25 +79,25 @@ public final class OndemandDetailFragmentBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btnContinue;
-      YdButton btnContinue = (YdButton) c_2.v(id, rootView);
+      YdButton btnContinue = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = (YdToolbar) c_2.v(id, rootView);
+      YdToolbar toolbar = (YdToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewDetail;
-      ZallaNexDetailView viewDetail = (ZallaNexDetailView) c_2.v(id, rootView);
+      ZallaNexDetailView viewDetail = (ZallaNexDetailView) ViewBindings.findChildViewById(rootView, id);
       if (viewDetail == null) {
         break missingId;
       }
 
       id = R.id.viewHeader;
-      OnDemandHeaderView viewHeader = (OnDemandHeaderView) c_2.v(id, rootView);
+      OnDemandHeaderView viewHeader = (OnDemandHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (viewHeader == null) {
         break missingId;
       }

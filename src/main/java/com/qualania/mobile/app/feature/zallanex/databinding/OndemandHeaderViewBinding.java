@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.zallanex.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -89,31 +89,31 @@ public final class OndemandHeaderViewBinding implements BindingHolder {
     // in lookup order.
     missingId: {
       id = R.id.ivDoctor24Hour;
-      ImageView ivDoctor24Hour = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctor24Hour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor24Hour == null) {
         break missingId;
       }
 
       id = R.id.layoutStartFrom;
-      TextView layoutStartFrom = (TextView) c_2.v(id, rootView);
+      TextView layoutStartFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (layoutStartFrom == null) {
         break missingId;
       }
 
       id = R.id.tvCurrency;
-      TextView tvCurrency = (TextView) c_2.v(id, rootView);
+      TextView tvCurrency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
       id = R.id.tvGeneralDoctor;
-      TextView tvGeneralDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvGeneralDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralDoctor == null) {
         break missingId;
       }
 
       id = R.id.tvGeneralDoctorDesc;
-      TextView tvGeneralDoctorDesc = (TextView) c_2.v(id, rootView);
+      TextView tvGeneralDoctorDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralDoctorDesc == null) {
         break missingId;
       }

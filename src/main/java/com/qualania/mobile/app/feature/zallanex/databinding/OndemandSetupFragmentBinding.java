@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.zallanex.R;
 import com.qualania.mobile.app.library.view.zallanex.ZallaNexToolbar;
 import com.qualania.mobile.feature.zallanex.view.OnDemandHeaderView;
@@ -117,7 +117,7 @@ public final class OndemandSetupFragmentBinding implements BindingHolder {
     // only the first one's id is reported.
     missingId: {
       id = R.id.btnStartConsultation;
-      LottieAnimationView btnStartConsultation = (LottieAnimationView) c_2.v(id, rootView);
+      LottieAnimationView btnStartConsultation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (btnStartConsultation == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class OndemandSetupFragmentBinding implements BindingHolder {
       // The resource id is iv_record while the field is ivRecord; tvRecord below has its own id,
       // so the two must not be confused when the layout changes.
       id = R.id.iv_record;
-      ImageView ivRecord = (ImageView) c_2.v(id, rootView);
+      ImageView ivRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecord == null) {
         break missingId;
       }
 
       id = R.id.ivSelectedCallType;
-      ImageView ivSelectedCallType = (ImageView) c_2.v(id, rootView);
+      ImageView ivSelectedCallType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedCallType == null) {
         break missingId;
       }
@@ -139,49 +139,49 @@ public final class OndemandSetupFragmentBinding implements BindingHolder {
       id = R.id.toolbar;
       // Each cast assumes the layout declares this class or a subclass; any other type throws
       // ClassCastException instead of the missing-view exception.
-      ZallaNexToolbar toolbar = (ZallaNexToolbar) c_2.v(id, rootView);
+      ZallaNexToolbar toolbar = (ZallaNexToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvLabelCallTypePicker;
-      TextView tvLabelCallTypePicker = (TextView) c_2.v(id, rootView);
+      TextView tvLabelCallTypePicker = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCallTypePicker == null) {
         break missingId;
       }
 
       id = R.id.tvRecord;
-      TextView tvRecord = (TextView) c_2.v(id, rootView);
+      TextView tvRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecord == null) {
         break missingId;
       }
 
       id = R.id.viewCallTypePicker;
-      CallTypePickerView viewCallTypePicker = (CallTypePickerView) c_2.v(id, rootView);
+      CallTypePickerView viewCallTypePicker = (CallTypePickerView) ViewBindings.findChildViewById(rootView, id);
       if (viewCallTypePicker == null) {
         break missingId;
       }
 
       id = R.id.viewDemandAndWaitingTime;
-      DemandAndWaitingTimeView viewDemandAndWaitingTime = (DemandAndWaitingTimeView) c_2.v(id, rootView);
+      DemandAndWaitingTimeView viewDemandAndWaitingTime = (DemandAndWaitingTimeView) ViewBindings.findChildViewById(rootView, id);
       if (viewDemandAndWaitingTime == null) {
         break missingId;
       }
 
       id = R.id.viewHeader;
-      OnDemandHeaderView viewHeader = (OnDemandHeaderView) c_2.v(id, rootView);
+      OnDemandHeaderView viewHeader = (OnDemandHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (viewHeader == null) {
         break missingId;
       }
 
       id = R.id.viewPayment;
-      SelectedPaymentView viewPayment = (SelectedPaymentView) c_2.v(id, rootView);
+      SelectedPaymentView viewPayment = (SelectedPaymentView) ViewBindings.findChildViewById(rootView, id);
       if (viewPayment == null) {
         break missingId;
       }
 
       id = R.id.viewPriceAndDuration;
-      PriceAndDurationView viewPriceAndDuration = (PriceAndDurationView) c_2.v(id, rootView);
+      PriceAndDurationView viewPriceAndDuration = (PriceAndDurationView) ViewBindings.findChildViewById(rootView, id);
       if (viewPriceAndDuration == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.zallanex.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -101,55 +101,55 @@ public final class ViewCallTypePickerBinding implements BindingHolder {
     // the search and its id is reported.
     missingId: {
       id = R.id.btnChat;
-      YdRoundedCornerLayout btnChat = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnChat = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnChat == null) {
         break missingId;
       }
 
       id = R.id.btnPhone;
-      YdRoundedCornerLayout btnPhone = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnPhone = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPhone == null) {
         break missingId;
       }
 
       id = R.id.btnVideo;
-      YdRoundedCornerLayout btnVideo = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnVideo = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnVideo == null) {
         break missingId;
       }
 
       id = R.id.ivChat;
-      ImageView ivChat = (ImageView) c_2.v(id, rootView);
+      ImageView ivChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChat == null) {
         break missingId;
       }
 
       id = R.id.ivPhone;
-      ImageView ivPhone = (ImageView) c_2.v(id, rootView);
+      ImageView ivPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.ivVideo;
-      ImageView ivVideo = (ImageView) c_2.v(id, rootView);
+      ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = R.id.tvChat;
-      TextView tvChat = (TextView) c_2.v(id, rootView);
+      TextView tvChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      TextView tvPhone = (TextView) c_2.v(id, rootView);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tvVideo;
-      TextView tvVideo = (TextView) c_2.v(id, rootView);
+      TextView tvVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.zallanex.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -101,50 +101,50 @@ public final class ViewConsultationMenuBinding implements BindingHolder {
     // exception then names.
     missingId: {
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) c_2.v(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivWarning;
-      ImageView ivWarning = (ImageView) c_2.v(id, rootView);
+      ImageView ivWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) c_2.v(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewContent;
-      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
       // No cast here, so only absence can fail this lookup, never the view's type.
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
@@ -152,7 +152,7 @@ public final class ViewConsultationMenuBinding implements BindingHolder {
       id = R.id.viewVoucherIconBg;
       // The view must be a YdViewRounded or a subclass; otherwise ClassCastException is thrown,
       // not the missing-view message.
-      YdViewRounded viewVoucherIconBg = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded viewVoucherIconBg = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (viewVoucherIconBg == null) {
         break missingId;
       }

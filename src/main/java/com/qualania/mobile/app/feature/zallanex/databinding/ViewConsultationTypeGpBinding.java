@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.zallanex.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -77,25 +77,25 @@ public final class ViewConsultationTypeGpBinding implements BindingHolder {
     // missing child in this order.
     missingId: {
       id = R.id.tvConsultType;
-      TextView tvConsultType = (TextView) c_2.v(id, rootView);
+      TextView tvConsultType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultType == null) {
         break missingId;
       }
 
       id = R.id.tvDesc1;
-      TextView tvDesc1 = (TextView) c_2.v(id, rootView);
+      TextView tvDesc1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc1 == null) {
         break missingId;
       }
 
       id = R.id.tvDesc2;
-      TextView tvDesc2 = (TextView) c_2.v(id, rootView);
+      TextView tvDesc2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc2 == null) {
         break missingId;
       }
 
       id = R.id.viewChange;
-      YdRoundedCornerLayout viewChange = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewChange = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewChange == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.app.feature.zallanex.R;
 
@@ -87,37 +87,37 @@ public final class ViewConsultationTypeSpecialistBinding implements BindingHolde
     // back null, and the children after it are not looked up.
     missingId: {
       id = R.id.ivDoctor;
-      YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorName;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorType;
-      TextView tvDoctorType = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorType == null) {
         break missingId;
       }
 
       id = R.id.tvRating;
-      TextView tvRating = (TextView) c_2.v(id, rootView);
+      TextView tvRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tvUniversity;
-      TextView tvUniversity = (TextView) c_2.v(id, rootView);
+      TextView tvUniversity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUniversity == null) {
         break missingId;
       }
 
       id = R.id.viewChange;
-      YdRoundedCornerLayout viewChange = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewChange = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewChange == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.zallanex.R;
 
 import qualania.library.view.YdViewRounded;
@@ -93,44 +93,44 @@ public final class ViewDemandAndWaitingTimeBinding implements BindingHolder {
     // child, so later children are never checked.
     missingId: {
       id = R.id.ivDemand;
-      ImageView ivDemand = (ImageView) c_2.v(id, rootView);
+      ImageView ivDemand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDemand == null) {
         break missingId;
       }
 
       id = R.id.spaceDivider;
-      Space spaceDivider = (Space) c_2.v(id, rootView);
+      Space spaceDivider = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceDivider == null) {
         break missingId;
       }
 
       id = R.id.tvDemand;
-      TextView tvDemand = (TextView) c_2.v(id, rootView);
+      TextView tvDemand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDemand == null) {
         break missingId;
       }
 
       id = R.id.tvWaitingTime;
-      TextView tvWaitingTime = (TextView) c_2.v(id, rootView);
+      TextView tvWaitingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWaitingTime == null) {
         break missingId;
       }
 
       id = R.id.tvWaitingTimeLabel;
-      TextView tvWaitingTimeLabel = (TextView) c_2.v(id, rootView);
+      TextView tvWaitingTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWaitingTimeLabel == null) {
         break missingId;
       }
 
       id = R.id.viewDemandAndWaitingTime;
-      YdViewRounded viewDemandAndWaitingTime = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded viewDemandAndWaitingTime = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (viewDemandAndWaitingTime == null) {
         break missingId;
       }
 
       id = R.id.viewDividerDemandAndWaitingTime;
       // No cast is applied to this divider, so any View type with this ID satisfies the binding.
-      View viewDividerDemandAndWaitingTime = c_2.v(id, rootView);
+      View viewDividerDemandAndWaitingTime = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerDemandAndWaitingTime == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.button.YDButtonV2;
 import com.qualania.mobile.app.feature.zallanex.R;
 
@@ -158,121 +158,121 @@ public final class ViewPaymentDetailsBinding implements BindingHolder {
       id = R.id.btnContinue;
       // Each cast assumes the XML declares the matching widget type. A mismatch throws
       // ClassCastException rather than the missing-view error.
-      YDButtonV2 btnContinue = (YDButtonV2) c_2.v(id, rootView);
+      YDButtonV2 btnContinue = (YDButtonV2) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.ivArrowTotalFee;
-      ImageView ivArrowTotalFee = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowTotalFee = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowTotalFee == null) {
         break missingId;
       }
 
       id = R.id.ivTotalFee;
-      ImageView ivTotalFee = (ImageView) c_2.v(id, rootView);
+      ImageView ivTotalFee = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTotalFee == null) {
         break missingId;
       }
 
       id = R.id.ivTrxFee;
-      ImageView ivTrxFee = (ImageView) c_2.v(id, rootView);
+      ImageView ivTrxFee = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTrxFee == null) {
         break missingId;
       }
 
       id = R.id.tvFee;
-      TextView tvFee = (TextView) c_2.v(id, rootView);
+      TextView tvFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFee == null) {
         break missingId;
       }
 
       id = R.id.tvFeeTitle;
-      TextView tvFeeTitle = (TextView) c_2.v(id, rootView);
+      TextView tvFeeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPromo;
-      TextView tvPromo = (TextView) c_2.v(id, rootView);
+      TextView tvPromo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromo == null) {
         break missingId;
       }
 
       id = R.id.tvRetainedBalance;
-      TextView tvRetainedBalance = (TextView) c_2.v(id, rootView);
+      TextView tvRetainedBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedBalance == null) {
         break missingId;
       }
 
       id = R.id.tvRetainedBalanceTitle;
-      TextView tvRetainedBalanceTitle = (TextView) c_2.v(id, rootView);
+      TextView tvRetainedBalanceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedBalanceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalFee;
-      TextView tvTotalFee = (TextView) c_2.v(id, rootView);
+      TextView tvTotalFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalFee == null) {
         break missingId;
       }
 
       id = R.id.tvTotalFeeTitle;
-      TextView tvTotalFeeTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTotalFeeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTrxFee;
-      TextView tvTrxFee = (TextView) c_2.v(id, rootView);
+      TextView tvTrxFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrxFee == null) {
         break missingId;
       }
 
       id = R.id.tvTrxFeeTitle;
-      TextView tvTrxFeeTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTrxFeeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrxFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherAmount;
-      TextView tvVoucherAmount = (TextView) c_2.v(id, rootView);
+      TextView tvVoucherAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherAmount == null) {
         break missingId;
       }
 
       id = R.id.tvVoucherTitle;
-      TextView tvVoucherTitle = (TextView) c_2.v(id, rootView);
+      TextView tvVoucherTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherTitle == null) {
         break missingId;
       }
 
       id = R.id.tvQualaniaBalance;
-      TextView tvQualaniaBalance = (TextView) c_2.v(id, rootView);
+      TextView tvQualaniaBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalance == null) {
         break missingId;
       }
 
       id = R.id.tvQualaniaBalanceTitle;
-      TextView tvQualaniaBalanceTitle = (TextView) c_2.v(id, rootView);
+      TextView tvQualaniaBalanceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalanceTitle == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
-      ImageView viewDivider = (ImageView) c_2.v(id, rootView);
+      ImageView viewDivider = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.viewExpand;
-      ExpandableLayout viewExpand = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout viewExpand = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewExpand == null) {
         break missingId;
       }
 
       id = R.id.viewPromo;
-      YdRoundedCornerLayout viewPromo = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPromo = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPromo == null) {
         break missingId;
       }

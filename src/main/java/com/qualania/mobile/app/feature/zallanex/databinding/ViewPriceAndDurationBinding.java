@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.zallanex.R;
 
 import qualania.library.view.YdViewRounded;
@@ -91,44 +91,44 @@ public final class ViewPriceAndDurationBinding implements BindingHolder {
     // returned null, which the exception reports by name.
     missingId: {
       id = R.id.spaceDivider;
-      Space spaceDivider = (Space) c_2.v(id, rootView);
+      Space spaceDivider = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceDivider == null) {
         break missingId;
       }
 
       id = R.id.tvDuration;
-      TextView tvDuration = (TextView) c_2.v(id, rootView);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tvDurationLabel;
-      TextView tvDurationLabel = (TextView) c_2.v(id, rootView);
+      TextView tvDurationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDurationLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) c_2.v(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPriceLabel;
-      TextView tvPriceLabel = (TextView) c_2.v(id, rootView);
+      TextView tvPriceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceLabel == null) {
         break missingId;
       }
 
       id = R.id.viewDividerPriceAndDuration;
       // The divider has no cast, so it binds regardless of the view class used for it in XML.
-      View viewDividerPriceAndDuration = c_2.v(id, rootView);
+      View viewDividerPriceAndDuration = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerPriceAndDuration == null) {
         break missingId;
       }
 
       id = R.id.viewPriceAndDuration;
-      YdViewRounded viewPriceAndDuration = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded viewPriceAndDuration = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (viewPriceAndDuration == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.zallanex.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -132,55 +132,55 @@ public final class ViewSelectedPaymentZallanexBinding implements BindingHolder {
       id = R.id.ivChangePayment;
       // If the view under this id is not an ImageView, the cast throws ClassCastException rather
       // than reaching the null check.
-      ImageView ivChangePayment = (ImageView) c_2.v(id, rootView);
+      ImageView ivChangePayment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChangePayment == null) {
         break missingId;
       }
 
       id = R.id.ivChangeVoucher;
-      ImageView ivChangeVoucher = (ImageView) c_2.v(id, rootView);
+      ImageView ivChangeVoucher = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChangeVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivPayment;
-      ImageView ivPayment = (ImageView) c_2.v(id, rootView);
+      ImageView ivPayment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayment == null) {
         break missingId;
       }
 
       id = R.id.ivPaymentError;
-      ImageView ivPaymentError = (ImageView) c_2.v(id, rootView);
+      ImageView ivPaymentError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentError == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.tvPayment;
-      TextView tvPayment = (TextView) c_2.v(id, rootView);
+      TextView tvPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentDesc;
-      TextView tvPaymentDesc = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentDesc == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentError;
-      TextView tvPaymentError = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentError == null) {
         break missingId;
       }
 
       id = R.id.tvVoucher;
-      TextView tvVoucher = (TextView) c_2.v(id, rootView);
+      TextView tvVoucher = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoucher == null) {
         break missingId;
       }
@@ -188,31 +188,31 @@ public final class ViewSelectedPaymentZallanexBinding implements BindingHolder {
       id = R.id.viewDivider;
       // Kept as a plain View without a cast, so any view type under this id is accepted. The same
       // holds for viewPadding.
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.viewPadding;
-      View viewPadding = c_2.v(id, rootView);
+      View viewPadding = ViewBindings.findChildViewById(rootView, id);
       if (viewPadding == null) {
         break missingId;
       }
 
       id = R.id.viewPayment;
-      YdRoundedCornerLayout viewPayment = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPayment = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPayment == null) {
         break missingId;
       }
 
       id = R.id.viewVoucher;
-      ConstraintLayout viewVoucher = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewVoucher = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewVoucher == null) {
         break missingId;
       }
 
       id = R.id.viewVoucherIconBg;
-      YdViewRounded viewVoucherIconBg = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded viewVoucherIconBg = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (viewVoucherIconBg == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -80,19 +80,19 @@ public final class AdapterPaymentEmoneyRefundBinding implements BindingHolder {
       ConstraintLayout cvPaymentMethod = (ConstraintLayout) rootView;
 
       id = R.id.iv_payment_method;
-      ImageView ivPaymentMethod = (ImageView) c_2.v(id, rootView);
+      ImageView ivPaymentMethod = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) c_2.v(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.view_rounded_bg;
-      YdRoundedCornerLayout viewRoundedBg = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewRoundedBg = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRoundedBg == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -91,25 +91,25 @@ public final class CustomButtonViewBinding implements BindingHolder {
     // written.
     missingId: {
       id = R.id.btn_view;
-      YdRoundedCornerLayout btnView = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnView = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
 
       id = R.id.iv_drawable_center;
-      ImageView ivDrawableCenter = (ImageView) c_2.v(id, rootView);
+      ImageView ivDrawableCenter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDrawableCenter == null) {
         break missingId;
       }
 
       id = R.id.iv_drawable_left;
-      ImageView ivDrawableLeft = (ImageView) c_2.v(id, rootView);
+      ImageView ivDrawableLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDrawableLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_drawable_right;
-      ImageView ivDrawableRight = (ImageView) c_2.v(id, rootView);
+      ImageView ivDrawableRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDrawableRight == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class CustomButtonViewBinding implements BindingHolder {
       ConstraintLayout layoutButton = (ConstraintLayout) rootView;
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) c_2.v(id, rootView);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

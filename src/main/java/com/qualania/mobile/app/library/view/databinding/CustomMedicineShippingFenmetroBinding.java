@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -116,19 +116,19 @@ public final class CustomMedicineShippingFenmetroBinding implements BindingHolde
     // first in this order is the one reported.
     missingId: {
       id = R.id.border;
-      View border = c_2.v(id, rootView);
+      View border = ViewBindings.findChildViewById(rootView, id);
       if (border == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_shipping;
-      ImageView ivShipping = (ImageView) c_2.v(id, rootView);
+      ImageView ivShipping = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShipping == null) {
         break missingId;
       }
@@ -136,49 +136,49 @@ public final class CustomMedicineShippingFenmetroBinding implements BindingHolde
       id = R.id.layout_shipping_promo;
       // A view found under this id but of another type fails here with ClassCastException, not
       // with the missing-view error.
-      YdRoundedCornerLayout layoutShippingPromo = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutShippingPromo = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShippingPromo == null) {
         break missingId;
       }
 
       id = R.id.pb_shipping_load;
-      ProgressBar pbShippingLoad = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbShippingLoad = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbShippingLoad == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) c_2.v(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_shipping;
-      TextView tvShipping = (TextView) c_2.v(id, rootView);
+      TextView tvShipping = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShipping == null) {
         break missingId;
       }
 
       id = R.id.tv_shipping_promo;
-      TextView tvShippingPromo = (TextView) c_2.v(id, rootView);
+      TextView tvShippingPromo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShippingPromo == null) {
         break missingId;
       }
 
       id = R.id.view_shipping;
-      YdRoundedCornerLayout viewShipping = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewShipping = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewShipping == null) {
         break missingId;
       }
 
       id = R.id.view_shipping_info;
-      ConstraintLayout viewShippingInfo = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewShippingInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewShippingInfo == null) {
         break missingId;
       }

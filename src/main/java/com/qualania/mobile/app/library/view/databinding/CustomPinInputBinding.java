@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 /**
@@ -88,44 +88,44 @@ public final class CustomPinInputBinding implements BindingHolder {
     // up.
     missingId: {
       id = R.id.et_pin;
-      EditText etPin = (EditText) c_2.v(id, rootView);
+      EditText etPin = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPin == null) {
         break missingId;
       }
 
       id = R.id.layout_pin;
-      ConstraintLayout layoutPin = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutPin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPin == null) {
         break missingId;
       }
 
       id = R.id.tv_first_pin;
-      TextView tvFirstPin = (TextView) c_2.v(id, rootView);
+      TextView tvFirstPin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstPin == null) {
         break missingId;
       }
 
       id = R.id.tv_fourth_pin;
-      TextView tvFourthPin = (TextView) c_2.v(id, rootView);
+      TextView tvFourthPin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFourthPin == null) {
         break missingId;
       }
 
       id = R.id.tv_second_pin;
-      TextView tvSecondPin = (TextView) c_2.v(id, rootView);
+      TextView tvSecondPin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondPin == null) {
         break missingId;
       }
 
       id = R.id.tv_third_pin;
-      TextView tvThirdPin = (TextView) c_2.v(id, rootView);
+      TextView tvThirdPin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThirdPin == null) {
         break missingId;
       }
 
       id = R.id.view_line_aqua;
       // Taken as a plain View, so any view type under this id is accepted.
-      View viewLineAqua = c_2.v(id, rootView);
+      View viewLineAqua = ViewBindings.findChildViewById(rootView, id);
       if (viewLineAqua == null) {
         break missingId;
       }

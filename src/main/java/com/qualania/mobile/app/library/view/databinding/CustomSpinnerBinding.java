@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -77,7 +77,7 @@ public final class CustomSpinnerBinding implements BindingHolder {
     // decides which missing view is reported.
     missingId: {
       id = R.id.iv_spinner_down;
-      ImageView ivSpinnerDown = (ImageView) c_2.v(id, rootView);
+      ImageView ivSpinnerDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSpinnerDown == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class CustomSpinnerBinding implements BindingHolder {
       id = R.id.layout_parent;
       // The cast follows this layout's own type. custom_view_medicine_refund uses the same
       // layout_parent id for a ConstraintLayout.
-      YdRoundedCornerLayout layoutParent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutParent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParent == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) c_2.v(id, rootView);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) c_2.v(id, rootView);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 /**
@@ -82,25 +82,25 @@ public final class CustomToolbarBinding implements BindingHolder {
     // Lookups stop at the first missing view, and its id is reported below.
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) c_2.v(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_logo_near_arrow;
-      ImageView ivLogoNearArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivLogoNearArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoNearArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_qualania;
-      ImageView ivQualania = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualania = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQualania == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class CustomToolbarBinding implements BindingHolder {
       ConstraintLayout layoutToolbar = (ConstraintLayout) rootView;
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -95,25 +95,25 @@ public final class CustomViewMedicineRefundBinding implements BindingHolder {
     // A missing view breaks out with id still set to it, and views after it are not looked up.
     missingId: {
       id = R.id.bg_layout_refund;
-      YdRoundedCornerLayout bgLayoutRefund = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout bgLayoutRefund = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgLayoutRefund == null) {
         break missingId;
       }
 
       id = R.id.btn_refund;
-      YdButton btnRefund = (YdButton) c_2.v(id, rootView);
+      YdButton btnRefund = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRefund == null) {
         break missingId;
       }
 
       id = R.id.btn_retry_order;
-      YdButton btnRetryOrder = (YdButton) c_2.v(id, rootView);
+      YdButton btnRetryOrder = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRetryOrder == null) {
         break missingId;
       }
 
       id = R.id.iv_refund;
-      ImageView ivRefund = (ImageView) c_2.v(id, rootView);
+      ImageView ivRefund = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRefund == null) {
         break missingId;
       }
@@ -121,25 +121,25 @@ public final class CustomViewMedicineRefundBinding implements BindingHolder {
       // layout_parent is looked up by id rather than taken as the root, and must be a
       // ConstraintLayout here. custom_spinner casts the same id to YdRoundedCornerLayout.
       id = R.id.layout_parent;
-      ConstraintLayout layoutParent = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParent == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) c_2.v(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_message_detail;
-      TextView tvMessageDetail = (TextView) c_2.v(id, rootView);
+      TextView tvMessageDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -91,37 +91,37 @@ public final class ItemInputVoucherViewBinding implements BindingHolder {
     // id keeps the last ID assigned, so after a break it names the view that was not found.
     missingId: {
       id = R.id.btnUseCode;
-      YdButton btnUseCode = (YdButton) c_2.v(id, rootView);
+      YdButton btnUseCode = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUseCode == null) {
         break missingId;
       }
 
       id = R.id.etCode;
-      TextInputEditText etCode = (TextInputEditText) c_2.v(id, rootView);
+      TextInputEditText etCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = R.id.ivClear;
-      ImageView ivClear = (ImageView) c_2.v(id, rootView);
+      ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.scanLayout;
-      MaterialCardView scanLayout = (MaterialCardView) c_2.v(id, rootView);
+      MaterialCardView scanLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (scanLayout == null) {
         break missingId;
       }
 
       id = R.id.tilCode;
-      TextInputLayout tilCode = (TextInputLayout) c_2.v(id, rootView);
+      TextInputLayout tilCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilCode == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = (TextView) c_2.v(id, rootView);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.app.library.view.R;
 
@@ -153,103 +153,103 @@ public final class ItemSpecialistDoctorBinding implements BindingHolder {
       id = R.id.btnCreateAppointment;
       // Each cast throws ClassCastException if the view under that ID has a different type. A
       // wrong type is not reported as missing.
-      YdRoundedCornerLayout btnCreateAppointment = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnCreateAppointment = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCreateAppointment == null) {
         break missingId;
       }
 
       id = R.id.ivAvailable;
-      YdViewRounded ivAvailable = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded ivAvailable = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (ivAvailable == null) {
         break missingId;
       }
 
       id = R.id.ivDoctor;
-      YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.ivDotLine;
-      ImageView ivDotLine = (ImageView) c_2.v(id, rootView);
+      ImageView ivDotLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDotLine == null) {
         break missingId;
       }
 
       id = R.id.ivNotRecorded;
-      ImageView ivNotRecorded = (ImageView) c_2.v(id, rootView);
+      ImageView ivNotRecorded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotRecorded == null) {
         break missingId;
       }
 
       id = R.id.ivPromo;
-      ImageView ivPromo = (ImageView) c_2.v(id, rootView);
+      ImageView ivPromo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPromo == null) {
         break missingId;
       }
 
       id = R.id.tvClinic;
-      TextView tvClinic = (TextView) c_2.v(id, rootView);
+      TextView tvClinic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClinic == null) {
         break missingId;
       }
 
       id = R.id.tvCreateAppointment;
-      TextView tvCreateAppointment = (TextView) c_2.v(id, rootView);
+      TextView tvCreateAppointment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateAppointment == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorName;
-      TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorName == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorSpecialist;
-      TextView tvDoctorSpecialist = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorSpecialist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorSpecialist == null) {
         break missingId;
       }
 
       id = R.id.tvExperience;
-      TextView tvExperience = (TextView) c_2.v(id, rootView);
+      TextView tvExperience = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExperience == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) c_2.v(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPromo;
-      TextView tvPromo = (TextView) c_2.v(id, rootView);
+      TextView tvPromo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromo == null) {
         break missingId;
       }
 
       id = R.id.tvRating;
-      TextView tvRating = (TextView) c_2.v(id, rootView);
+      TextView tvRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tvRealPrice;
-      TextView tvRealPrice = (TextView) c_2.v(id, rootView);
+      TextView tvRealPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealPrice == null) {
         break missingId;
       }
 
       id = R.id.viewDoctor;
-      YdRoundedCornerLayout viewDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewDoctor = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDoctor == null) {
         break missingId;
       }
 
       id = R.id.viewPromo;
-      YdRoundedCornerLayout viewPromo = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPromo = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPromo == null) {
         break missingId;
       }

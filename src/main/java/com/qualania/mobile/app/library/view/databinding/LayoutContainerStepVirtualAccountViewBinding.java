@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
@@ -81,25 +81,25 @@ public final class LayoutContainerStepVirtualAccountViewBinding implements Bindi
     // name ivArrow.
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.layout_steps;
-      LinearLayout layoutSteps = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutSteps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSteps == null) {
         break missingId;
       }
 
       id = R.id.step_expand;
-      ExpandableLayout stepExpand = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout stepExpand = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (stepExpand == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

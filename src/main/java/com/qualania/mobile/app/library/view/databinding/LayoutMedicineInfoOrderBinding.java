@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -65,13 +65,13 @@ public final class LayoutMedicineInfoOrderBinding implements BindingHolder {
     // btn_add_more is checked first, so if both views are missing the message names btn_add_more.
     missingId: {
       id = R.id.btn_add_more;
-      YdButton btnAddMore = (YdButton) c_2.v(id, rootView);
+      YdButton btnAddMore = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddMore == null) {
         break missingId;
       }
 
       id = R.id.tv_min_order;
-      TextView tvMinOrder = (TextView) c_2.v(id, rootView);
+      TextView tvMinOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinOrder == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 /**
@@ -92,37 +92,37 @@ public final class LayoutMedicinePaymentItemBinding implements BindingHolder {
     // The six children are looked up in this order, and the first one absent decides the message.
     missingId: {
       id = R.id.card_view;
-      CardView cardView = (CardView) c_2.v(id, rootView);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_payment_logo;
-      ImageView ivPaymentLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivPaymentLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      ImageView ivSelect = (ImageView) c_2.v(id, rootView);
+      ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_desc;
-      TextView tvPaymentDesc = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_name;
-      TextView tvPaymentName = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentName == null) {
         break missingId;
       }

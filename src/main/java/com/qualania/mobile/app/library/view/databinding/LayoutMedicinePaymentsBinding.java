@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -83,31 +83,31 @@ public final class LayoutMedicinePaymentsBinding implements BindingHolder {
     // present.
     missingId: {
       id = R.id.iv_payment;
-      ImageView ivPayment = (ImageView) c_2.v(id, rootView);
+      ImageView ivPayment = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayment == null) {
         break missingId;
       }
 
       id = R.id.iv_right;
-      ImageView ivRight = (ImageView) c_2.v(id, rootView);
+      ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_payment;
-      TextView tvPayment = (TextView) c_2.v(id, rootView);
+      TextView tvPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
       id = R.id.view_content;
-      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }

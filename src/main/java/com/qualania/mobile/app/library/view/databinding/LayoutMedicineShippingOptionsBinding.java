@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -103,55 +103,55 @@ public final class LayoutMedicineShippingOptionsBinding implements BindingHolder
     int id;
     missingId: {
       id = R.id.iv_right;
-      ImageView ivRight = (ImageView) c_2.v(id, rootView);
+      ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
       id = R.id.iv_shipping;
-      ImageView ivShipping = (ImageView) c_2.v(id, rootView);
+      ImageView ivShipping = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShipping == null) {
         break missingId;
       }
 
       id = R.id.layout_shipping_promo;
-      YdRoundedCornerLayout layoutShippingPromo = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutShippingPromo = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShippingPromo == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) c_2.v(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_shipping;
-      TextView tvShipping = (TextView) c_2.v(id, rootView);
+      TextView tvShipping = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShipping == null) {
         break missingId;
       }
 
       id = R.id.tv_shipping_promo;
-      TextView tvShippingPromo = (TextView) c_2.v(id, rootView);
+      TextView tvShippingPromo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShippingPromo == null) {
         break missingId;
       }
 
       id = R.id.view_content;
-      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }
 
       id = R.id.view_shipping_covered;
-      YdRoundedCornerLayout viewShippingCovered = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewShippingCovered = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewShippingCovered == null) {
         break missingId;
       }
 
       id = R.id.view_shipping_info;
-      ConstraintLayout viewShippingInfo = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewShippingInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewShippingInfo == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 import com.qualania.mobile.app.library.view.medicine.YdMedicineShippingFenmetroView;
 
@@ -281,254 +281,254 @@ public final class LayoutMedicineViewBinding implements BindingHolder {
       id = R.id.barrier_content;
       // Each cast throws ClassCastException if the XML declares a different class under that id.
       // That happens before the null check can report anything.
-      Barrier barrierContent = (Barrier) c_2.v(id, rootView);
+      Barrier barrierContent = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierContent == null) {
         break missingId;
       }
 
       id = R.id.barrier_max_qty;
-      Barrier barrierMaxQty = (Barrier) c_2.v(id, rootView);
+      Barrier barrierMaxQty = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierMaxQty == null) {
         break missingId;
       }
 
       id = R.id.border_shipping;
       // No cast is needed because the field type is View.
-      View borderShipping = c_2.v(id, rootView);
+      View borderShipping = ViewBindings.findChildViewById(rootView, id);
       if (borderShipping == null) {
         break missingId;
       }
 
       id = R.id.bottom_barrier;
-      Barrier bottomBarrier = (Barrier) c_2.v(id, rootView);
+      Barrier bottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (bottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.btn_minus;
-      CardView btnMinus = (CardView) c_2.v(id, rootView);
+      CardView btnMinus = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnMinus == null) {
         break missingId;
       }
 
       id = R.id.btn_plus;
-      CardView btnPlus = (CardView) c_2.v(id, rootView);
+      CardView btnPlus = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnPlus == null) {
         break missingId;
       }
 
       id = R.id.group_max_qty;
-      Group groupMaxQty = (Group) c_2.v(id, rootView);
+      Group groupMaxQty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupMaxQty == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_max_qty;
-      ImageView ivArrowMaxQty = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowMaxQty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowMaxQty == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_prescription;
-      ImageView ivArrowPrescription = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowPrescription = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowPrescription == null) {
         break missingId;
       }
 
       id = R.id.iv_delete;
-      ImageView ivDelete = (ImageView) c_2.v(id, rootView);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_insurance_icon;
-      ImageView ivInsuranceIcon = (ImageView) c_2.v(id, rootView);
+      ImageView ivInsuranceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInsuranceIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_medicine;
-      ImageView ivMedicine = (ImageView) c_2.v(id, rootView);
+      ImageView ivMedicine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedicine == null) {
         break missingId;
       }
 
       id = R.id.iv_prescription;
-      ImageView ivPrescription = (ImageView) c_2.v(id, rootView);
+      ImageView ivPrescription = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrescription == null) {
         break missingId;
       }
 
       id = R.id.iv_shipping_ohd;
-      ImageView ivShippingOhd = (ImageView) c_2.v(id, rootView);
+      ImageView ivShippingOhd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShippingOhd == null) {
         break missingId;
       }
 
       id = R.id.layout_calculation;
-      YdRoundedCornerLayout layoutCalculation = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutCalculation = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCalculation == null) {
         break missingId;
       }
 
       id = R.id.layout_merchant;
-      LinearLayout layoutMerchant = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutMerchant = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMerchant == null) {
         break missingId;
       }
 
       id = R.id.layout_parent;
-      YdRoundedCornerLayout layoutParent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutParent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParent == null) {
         break missingId;
       }
 
       id = R.id.layout_shipping;
-      YdMedicineShippingFenmetroView layoutShipping = (YdMedicineShippingFenmetroView) c_2.v(id, rootView);
+      YdMedicineShippingFenmetroView layoutShipping = (YdMedicineShippingFenmetroView) ViewBindings.findChildViewById(rootView, id);
       if (layoutShipping == null) {
         break missingId;
       }
 
       id = R.id.layout_shipping_parent;
-      LinearLayout layoutShippingParent = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutShippingParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShippingParent == null) {
         break missingId;
       }
 
       id = R.id.layout_subtotal;
-      LinearLayout layoutSubtotal = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutSubtotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSubtotal == null) {
         break missingId;
       }
 
       id = R.id.layout_tick_medicine;
-      YdRoundedCornerLayout layoutTickMedicine = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutTickMedicine = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTickMedicine == null) {
         break missingId;
       }
 
       id = R.id.space_max_qty;
-      Space spaceMaxQty = (Space) c_2.v(id, rootView);
+      Space spaceMaxQty = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceMaxQty == null) {
         break missingId;
       }
 
       id = R.id.space_prescription;
-      Space spacePrescription = (Space) c_2.v(id, rootView);
+      Space spacePrescription = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spacePrescription == null) {
         break missingId;
       }
 
       id = R.id.tick_title;
-      YdRoundedCornerLayout tickTitle = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout tickTitle = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (tickTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_detail;
-      TextView tvBtnDetail = (TextView) c_2.v(id, rootView);
+      TextView tvBtnDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_covered;
-      TextView tvCovered = (TextView) c_2.v(id, rootView);
+      TextView tvCovered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCovered == null) {
         break missingId;
       }
 
       id = R.id.tv_max_medicine;
-      TextView tvMaxMedicine = (TextView) c_2.v(id, rootView);
+      TextView tvMaxMedicine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxMedicine == null) {
         break missingId;
       }
 
       id = R.id.tv_max_qty;
-      TextView tvMaxQty = (TextView) c_2.v(id, rootView);
+      TextView tvMaxQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxQty == null) {
         break missingId;
       }
 
       id = R.id.tv_medicine_name;
-      TextView tvMedicineName = (TextView) c_2.v(id, rootView);
+      TextView tvMedicineName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedicineName == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant;
-      TextView tvMerchant = (TextView) c_2.v(id, rootView);
+      TextView tvMerchant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchant == null) {
         break missingId;
       }
 
       id = R.id.tv_out_stock;
-      TextView tvOutStock = (TextView) c_2.v(id, rootView);
+      TextView tvOutStock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOutStock == null) {
         break missingId;
       }
 
       id = R.id.tv_prescription;
-      TextView tvPrescription = (TextView) c_2.v(id, rootView);
+      TextView tvPrescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrescription == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) c_2.v(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_qty;
-      TextView tvQty = (TextView) c_2.v(id, rootView);
+      TextView tvQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQty == null) {
         break missingId;
       }
 
       id = R.id.tv_subtotal;
-      TextView tvSubtotal = (TextView) c_2.v(id, rootView);
+      TextView tvSubtotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtotal == null) {
         break missingId;
       }
 
       id = R.id.view_covered;
-      YdRoundedCornerLayout viewCovered = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCovered = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCovered == null) {
         break missingId;
       }
 
       id = R.id.view_detail;
-      YdRoundedCornerLayout viewDetail = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewDetail = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDetail == null) {
         break missingId;
       }
 
       id = R.id.view_info;
-      ConstraintLayout viewInfo = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }
 
       id = R.id.view_medicine_detail;
-      YdRoundedCornerLayout viewMedicineDetail = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewMedicineDetail = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMedicineDetail == null) {
         break missingId;
       }
 
       id = R.id.view_out_stock;
-      YdRoundedCornerLayout viewOutStock = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewOutStock = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewOutStock == null) {
         break missingId;
       }
 
       id = R.id.view_prescription;
-      ConstraintLayout viewPrescription = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewPrescription = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPrescription == null) {
         break missingId;
       }
 
       id = R.id.view_space;
-      View viewSpace = c_2.v(id, rootView);
+      View viewSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewSpace == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -83,19 +83,19 @@ public final class LayoutPopupDefaultTopLeftArrowBinding implements BindingHolde
     // views are missing.
     missingId: {
       id = R.id.btn_understand;
-      YdButton btnUnderstand = (YdButton) c_2.v(id, rootView);
+      YdButton btnUnderstand = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUnderstand == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class LayoutPopupDefaultTopLeftArrowBinding implements BindingHolde
       id = R.id.view_bottom;
       // viewBottom is typed as a plain View, so no cast is made and any view type with this id is
       // accepted.
-      View viewBottom = c_2.v(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.view_content;
-      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -197,43 +197,43 @@ public final class LayoutRefundBinding implements BindingHolder {
     // only the first missing view in this order.
     missingId: {
       id = R.id.btn_bank;
-      YdRoundedCornerLayout btnBank = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnBank = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBank == null) {
         break missingId;
       }
 
       id = R.id.btn_wallet;
-      YdRoundedCornerLayout btnWallet = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnWallet = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnWallet == null) {
         break missingId;
       }
 
       id = R.id.button_refund_submit;
-      YdButton buttonRefundSubmit = (YdButton) c_2.v(id, rootView);
+      YdButton buttonRefundSubmit = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonRefundSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_account_name;
-      EditText etAccountName = (EditText) c_2.v(id, rootView);
+      EditText etAccountName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAccountName == null) {
         break missingId;
       }
 
       id = R.id.et_account_number;
-      EditText etAccountNumber = (EditText) c_2.v(id, rootView);
+      EditText etAccountNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAccountNumber == null) {
         break missingId;
       }
 
       id = R.id.et_bank_name;
-      MultiAutoCompleteTextView etBankName = (MultiAutoCompleteTextView) c_2.v(id, rootView);
+      MultiAutoCompleteTextView etBankName = (MultiAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etBankName == null) {
         break missingId;
       }
 
       id = R.id.et_city_name;
-      MultiAutoCompleteTextView etCityName = (MultiAutoCompleteTextView) c_2.v(id, rootView);
+      MultiAutoCompleteTextView etCityName = (MultiAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etCityName == null) {
         break missingId;
       }
@@ -241,13 +241,13 @@ public final class LayoutRefundBinding implements BindingHolder {
       id = R.id.group_bank;
       // A ConstraintLayout Group applies its visibility to the views it references, so hiding
       // groupBank hides several bank fields together.
-      Group groupBank = (Group) c_2.v(id, rootView);
+      Group groupBank = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBank == null) {
         break missingId;
       }
 
       id = R.id.iv_check;
-      ImageView ivCheck = (ImageView) c_2.v(id, rootView);
+      ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
@@ -258,85 +258,85 @@ public final class LayoutRefundBinding implements BindingHolder {
       ConstraintLayout layoutCancelled = (ConstraintLayout) rootView;
 
       id = R.id.spinner_emoney;
-      Spinner spinnerEmoney = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerEmoney = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerEmoney == null) {
         break missingId;
       }
 
       id = R.id.text_notice_bank;
-      TextView textNoticeBank = (TextView) c_2.v(id, rootView);
+      TextView textNoticeBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNoticeBank == null) {
         break missingId;
       }
 
       id = R.id.text_notice_refund;
-      TextView textNoticeRefund = (TextView) c_2.v(id, rootView);
+      TextView textNoticeRefund = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNoticeRefund == null) {
         break missingId;
       }
 
       id = R.id.text_refund_notes;
-      TextView textRefundNotes = (TextView) c_2.v(id, rootView);
+      TextView textRefundNotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRefundNotes == null) {
         break missingId;
       }
 
       id = R.id.text_refund_notes_bottom;
-      TextView textRefundNotesBottom = (TextView) c_2.v(id, rootView);
+      TextView textRefundNotesBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRefundNotesBottom == null) {
         break missingId;
       }
 
       id = R.id.til_bank_name;
-      YdRoundedCornerLayout tilBankName = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout tilBankName = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilBankName == null) {
         break missingId;
       }
 
       id = R.id.til_bank_no;
-      YdRoundedCornerLayout tilBankNo = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout tilBankNo = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilBankNo == null) {
         break missingId;
       }
 
       id = R.id.til_bank_no_name;
-      YdRoundedCornerLayout tilBankNoName = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout tilBankNoName = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilBankNoName == null) {
         break missingId;
       }
 
       id = R.id.til_city_name;
-      YdRoundedCornerLayout tilCityName = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout tilCityName = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilCityName == null) {
         break missingId;
       }
 
       id = R.id.til_emoney_spinner;
-      YdRoundedCornerLayout tilEmoneySpinner = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout tilEmoneySpinner = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmoneySpinner == null) {
         break missingId;
       }
 
       id = R.id.tv_appointment_status;
-      TextView tvAppointmentStatus = (TextView) c_2.v(id, rootView);
+      TextView tvAppointmentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppointmentStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_btn_bank;
-      TextView txtBtnBank = (TextView) c_2.v(id, rootView);
+      TextView txtBtnBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBtnBank == null) {
         break missingId;
       }
 
       id = R.id.txt_btn_wallet;
-      TextView txtBtnWallet = (TextView) c_2.v(id, rootView);
+      TextView txtBtnWallet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBtnWallet == null) {
         break missingId;
       }
@@ -344,19 +344,19 @@ public final class LayoutRefundBinding implements BindingHolder {
       id = R.id.view_content;
       // A view with this id that is not a ConstraintLayout throws ClassCastException here rather
       // than being reported as missing.
-      ConstraintLayout viewContent = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }
 
       id = R.id.view_dot_line_bottom;
-      ImageView viewDotLineBottom = (ImageView) c_2.v(id, rootView);
+      ImageView viewDotLineBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewDotLineBottom == null) {
         break missingId;
       }
 
       id = R.id.view_dot_line_top;
-      ImageView viewDotLineTop = (ImageView) c_2.v(id, rootView);
+      ImageView viewDotLineTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewDotLineTop == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -64,7 +64,7 @@ public final class LayoutSearchViewBinding implements BindingHolder {
     // Only et_search is looked up, so it is the only id that can appear in the exception.
     missingId: {
       id = R.id.et_search;
-      EditText etSearch = (EditText) c_2.v(id, rootView);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

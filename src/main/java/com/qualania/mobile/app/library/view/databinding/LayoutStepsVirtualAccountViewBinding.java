@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -80,31 +80,31 @@ public final class LayoutStepsVirtualAccountViewBinding implements BindingHolder
     // exactly that view, and the later views are not looked up.
     missingId: {
       id = R.id.line;
-      View line = c_2.v(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.tv_big_steps;
-      TextView tvBigSteps = (TextView) c_2.v(id, rootView);
+      TextView tvBigSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBigSteps == null) {
         break missingId;
       }
 
       id = R.id.tv_circle;
-      YdRoundedCornerLayout tvCircle = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout tvCircle = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvCircle == null) {
         break missingId;
       }
 
       id = R.id.tv_no;
-      TextView tvNo = (TextView) c_2.v(id, rootView);
+      TextView tvNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
       id = R.id.tv_steps;
-      TextView tvSteps = (TextView) c_2.v(id, rootView);
+      TextView tvSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSteps == null) {
         break missingId;
       }

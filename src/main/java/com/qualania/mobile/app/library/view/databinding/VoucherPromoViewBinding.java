@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.card.MaterialCardView;
 import com.qualania.mobile.app.library.view.R;
 
@@ -109,67 +109,67 @@ public final class VoucherPromoViewBinding implements BindingHolder {
     missingId: {
       // id must be set before each lookup; otherwise the error would name the previous view.
       id = R.id.card;
-      MaterialCardView card = c_2.v(id, rootView);
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = c_2.v(id, rootView);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivContent;
-      ImageView ivContent = c_2.v(id, rootView);
+      ImageView ivContent = ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
       }
 
       id = R.id.ivNewItem;
-      ImageView ivNewItem = c_2.v(id, rootView);
+      ImageView ivNewItem = ViewBindings.findChildViewById(rootView, id);
       if (ivNewItem == null) {
         break missingId;
       }
 
       id = R.id.ivWarning;
-      ImageView ivWarning = c_2.v(id, rootView);
+      ImageView ivWarning = ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;
       }
 
       id = R.id.layoutIcon;
-      FrameLayout layoutIcon = c_2.v(id, rootView);
+      FrameLayout layoutIcon = ViewBindings.findChildViewById(rootView, id);
       if (layoutIcon == null) {
         break missingId;
       }
 
       id = R.id.layoutImage;
-      MaterialCardView layoutImage = c_2.v(id, rootView);
+      MaterialCardView layoutImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
       id = R.id.radioButton;
-      RadioButton radioButton = c_2.v(id, rootView);
+      RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = c_2.v(id, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTimeExp;
-      TextView tvTimeExp = c_2.v(id, rootView);
+      TextView tvTimeExp = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeExp == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = c_2.v(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

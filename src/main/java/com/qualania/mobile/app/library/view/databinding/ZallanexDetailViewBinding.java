@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -444,7 +444,7 @@ public final class ZallanexDetailViewBinding implements BindingHolder {
       id = R.id.arrow_complete_profile_first;
       // Each cast throws ClassCastException, not the missing-id exception, when a view with this
       // id exists but is of another type.
-      ImageView arrowCompleteProfileFirst = (ImageView) c_2.v(id, rootView);
+      ImageView arrowCompleteProfileFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowCompleteProfileFirst == null) {
         break missingId;
       }
@@ -452,416 +452,416 @@ public final class ZallanexDetailViewBinding implements BindingHolder {
       // Lookups run in field order. If several ids are absent, only the first one met in this
       // sequence is reported.
       id = R.id.arrowCompleteProfileSecond;
-      ImageView arrowCompleteProfileSecond = (ImageView) c_2.v(id, rootView);
+      ImageView arrowCompleteProfileSecond = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowCompleteProfileSecond == null) {
         break missingId;
       }
 
       id = R.id.btnCompleteProfile;
-      YdRoundedCornerLayout btnCompleteProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnCompleteProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCompleteProfile == null) {
         break missingId;
       }
 
       id = R.id.groupRetainedBalancePopup;
-      Group groupRetainedBalancePopup = (Group) c_2.v(id, rootView);
+      Group groupRetainedBalancePopup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRetainedBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.groupQualaniaBalancePopup;
-      Group groupQualaniaBalancePopup = (Group) c_2.v(id, rootView);
+      Group groupQualaniaBalancePopup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupQualaniaBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.ivArrowDown;
-      ImageView ivArrowDown = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowDown == null) {
         break missingId;
       }
 
       id = R.id.ivArrowPaymentDown;
-      ImageView ivArrowPaymentDown = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowPaymentDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowPaymentDown == null) {
         break missingId;
       }
 
       id = R.id.ivDate;
-      ImageView ivDate = (ImageView) c_2.v(id, rootView);
+      ImageView ivDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDate == null) {
         break missingId;
       }
 
       id = R.id.ivDemand;
-      ImageView ivDemand = (ImageView) c_2.v(id, rootView);
+      ImageView ivDemand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDemand == null) {
         break missingId;
       }
 
       id = R.id.ivDoctor;
-      ImageView ivDoctor = (ImageView) c_2.v(id, rootView);
+      ImageView ivDoctor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
       id = R.id.ivInfoVa;
-      ImageView ivInfoVa = (ImageView) c_2.v(id, rootView);
+      ImageView ivInfoVa = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfoVa == null) {
         break missingId;
       }
 
       id = R.id.ivPaymentIcon;
-      ImageView ivPaymentIcon = (ImageView) c_2.v(id, rootView);
+      ImageView ivPaymentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentIcon == null) {
         break missingId;
       }
 
       id = R.id.ivPromoVoucher;
-      ImageView ivPromoVoucher = (ImageView) c_2.v(id, rootView);
+      ImageView ivPromoVoucher = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPromoVoucher == null) {
         break missingId;
       }
 
       id = R.id.ivPromoVoucherWarning;
-      ImageView ivPromoVoucherWarning = (ImageView) c_2.v(id, rootView);
+      ImageView ivPromoVoucherWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPromoVoucherWarning == null) {
         break missingId;
       }
 
       id = R.id.ivRetainedBalanceInfo;
-      ImageView ivRetainedBalanceInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivRetainedBalanceInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRetainedBalanceInfo == null) {
         break missingId;
       }
 
       id = R.id.ivRetainedBalancePopup;
-      ImageView ivRetainedBalancePopup = (ImageView) c_2.v(id, rootView);
+      ImageView ivRetainedBalancePopup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRetainedBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.ivVideoCall;
-      ImageView ivVideoCall = (ImageView) c_2.v(id, rootView);
+      ImageView ivVideoCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCall == null) {
         break missingId;
       }
 
       id = R.id.ivQualaniaBalance;
-      ImageView ivQualaniaBalance = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualaniaBalance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQualaniaBalance == null) {
         break missingId;
       }
 
       id = R.id.ivQualaniaBalanceInfo;
-      ImageView ivQualaniaBalanceInfo = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualaniaBalanceInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQualaniaBalanceInfo == null) {
         break missingId;
       }
 
       id = R.id.ivQualaniaBalancePopup;
-      ImageView ivQualaniaBalancePopup = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualaniaBalancePopup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQualaniaBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.layoutDatetime;
-      YdRoundedCornerLayout layoutDatetime = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutDatetime = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDatetime == null) {
         break missingId;
       }
 
       id = R.id.layoutDoctor;
-      YdRoundedCornerLayout layoutDoctor = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutDoctor = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDoctor == null) {
         break missingId;
       }
 
       id = R.id.layoutDuration;
-      YdRoundedCornerLayout layoutDuration = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutDuration = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDuration == null) {
         break missingId;
       }
 
       id = R.id.layoutPatient;
-      YdRoundedCornerLayout layoutPatient = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutPatient = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPatient == null) {
         break missingId;
       }
 
       id = R.id.layoutPrice;
-      YdRoundedCornerLayout layoutPrice = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutPrice = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPrice == null) {
         break missingId;
       }
 
       id = R.id.progressBarPayment;
-      ProgressBar progressBarPayment = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar progressBarPayment = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarPayment == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      ScrollView scrollContent = (ScrollView) c_2.v(id, rootView);
+      ScrollView scrollContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.spaceRetainedBalancePopup;
-      Space spaceRetainedBalancePopup = (Space) c_2.v(id, rootView);
+      Space spaceRetainedBalancePopup = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceRetainedBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.spaceQualaniaBalancePopup;
-      Space spaceQualaniaBalancePopup = (Space) c_2.v(id, rootView);
+      Space spaceQualaniaBalancePopup = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceQualaniaBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.spinnerPatient;
-      Spinner spinnerPatient = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerPatient = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerPatient == null) {
         break missingId;
       }
 
       id = R.id.switchQualaniaBalance;
-      Switch switchQualaniaBalance = (Switch) c_2.v(id, rootView);
+      Switch switchQualaniaBalance = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchQualaniaBalance == null) {
         break missingId;
       }
 
       id = R.id.tvCompleteProfile;
-      TextView tvCompleteProfile = (TextView) c_2.v(id, rootView);
+      TextView tvCompleteProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompleteProfile == null) {
         break missingId;
       }
 
       id = R.id.tvCompleteProfileTitle;
-      TextView tvCompleteProfileTitle = (TextView) c_2.v(id, rootView);
+      TextView tvCompleteProfileTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompleteProfileTitle == null) {
         break missingId;
       }
 
       id = R.id.tvCountDownVa;
-      TextView tvCountDownVa = (TextView) c_2.v(id, rootView);
+      TextView tvCountDownVa = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownVa == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) c_2.v(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDateName;
-      TextView tvDateName = (TextView) c_2.v(id, rootView);
+      TextView tvDateName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateName == null) {
         break missingId;
       }
 
       id = R.id.tvDemand;
-      TextView tvDemand = (TextView) c_2.v(id, rootView);
+      TextView tvDemand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDemand == null) {
         break missingId;
       }
 
       id = R.id.tvDoctor;
-      TextView tvDoctor = (TextView) c_2.v(id, rootView);
+      TextView tvDoctor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctor == null) {
         break missingId;
       }
 
       id = R.id.tvDoctorProfileName;
-      TextView tvDoctorProfileName = (TextView) c_2.v(id, rootView);
+      TextView tvDoctorProfileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorProfileName == null) {
         break missingId;
       }
 
       id = R.id.tvDuration;
-      TextView tvDuration = (TextView) c_2.v(id, rootView);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tvDurationText;
-      TextView tvDurationText = (TextView) c_2.v(id, rootView);
+      TextView tvDurationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDurationText == null) {
         break missingId;
       }
 
       id = R.id.tvNameDependant;
-      TextView tvNameDependant = (TextView) c_2.v(id, rootView);
+      TextView tvNameDependant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameDependant == null) {
         break missingId;
       }
 
       id = R.id.tvPackageLeft;
-      TextView tvPackageLeft = (TextView) c_2.v(id, rootView);
+      TextView tvPackageLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageLeft == null) {
         break missingId;
       }
 
       id = R.id.tvPackageLeftTitle;
-      TextView tvPackageLeftTitle = (TextView) c_2.v(id, rootView);
+      TextView tvPackageLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPatient;
-      TextView tvPatient = (TextView) c_2.v(id, rootView);
+      TextView tvPatient = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPatient == null) {
         break missingId;
       }
 
       id = R.id.tvPayment;
-      TextView tvPayment = (TextView) c_2.v(id, rootView);
+      TextView tvPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentCountdown;
-      TextView tvPaymentCountdown = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentCountdown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentCountdown == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentError;
-      TextView tvPaymentError = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentError == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentTitle;
-      TextView tvPaymentTitle = (TextView) c_2.v(id, rootView);
+      TextView tvPaymentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) c_2.v(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPriceLabel;
-      TextView tvPriceLabel = (TextView) c_2.v(id, rootView);
+      TextView tvPriceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPromoVoucherDefault;
-      TextView tvPromoVoucherDefault = (TextView) c_2.v(id, rootView);
+      TextView tvPromoVoucherDefault = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromoVoucherDefault == null) {
         break missingId;
       }
 
       id = R.id.tvPromoVoucherDesc;
-      TextView tvPromoVoucherDesc = (TextView) c_2.v(id, rootView);
+      TextView tvPromoVoucherDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromoVoucherDesc == null) {
         break missingId;
       }
 
       id = R.id.tvPromoVoucherTitle;
-      TextView tvPromoVoucherTitle = (TextView) c_2.v(id, rootView);
+      TextView tvPromoVoucherTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromoVoucherTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRetainedAppointmentId;
-      TextView tvRetainedAppointmentId = (TextView) c_2.v(id, rootView);
+      TextView tvRetainedAppointmentId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedAppointmentId == null) {
         break missingId;
       }
 
       id = R.id.tvRetainedBalance;
-      TextView tvRetainedBalance = (TextView) c_2.v(id, rootView);
+      TextView tvRetainedBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedBalance == null) {
         break missingId;
       }
 
       id = R.id.tvRetainedBalanceAmount;
-      TextView tvRetainedBalanceAmount = (TextView) c_2.v(id, rootView);
+      TextView tvRetainedBalanceAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedBalanceAmount == null) {
         break missingId;
       }
 
       id = R.id.tvRetainedBalancePopup;
-      TextView tvRetainedBalancePopup = (TextView) c_2.v(id, rootView);
+      TextView tvRetainedBalancePopup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.tvSummaryDuration;
-      TextView tvSummaryDuration = (TextView) c_2.v(id, rootView);
+      TextView tvSummaryDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSummaryDuration == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvQualaniaBalanceAmount;
-      TextView tvQualaniaBalanceAmount = (TextView) c_2.v(id, rootView);
+      TextView tvQualaniaBalanceAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalanceAmount == null) {
         break missingId;
       }
 
       id = R.id.tvQualaniaBalancePopup;
-      TextView tvQualaniaBalancePopup = (TextView) c_2.v(id, rootView);
+      TextView tvQualaniaBalancePopup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalancePopup == null) {
         break missingId;
       }
 
       id = R.id.tvQualaniaBalanceTitle;
-      TextView tvQualaniaBalanceTitle = (TextView) c_2.v(id, rootView);
+      TextView tvQualaniaBalanceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalanceTitle == null) {
         break missingId;
       }
 
       id = R.id.viewCompleteProfile;
-      YdRoundedCornerLayout viewCompleteProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCompleteProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCompleteProfile == null) {
         break missingId;
       }
 
       id = R.id.viewPackageLeft;
-      YdRoundedCornerLayout viewPackageLeft = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPackageLeft = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPackageLeft == null) {
         break missingId;
       }
 
       id = R.id.viewPayment;
-      YdRoundedCornerLayout viewPayment = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPayment = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPayment == null) {
         break missingId;
       }
 
       id = R.id.viewPromoVoucher;
-      YdRoundedCornerLayout viewPromoVoucher = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPromoVoucher = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPromoVoucher == null) {
         break missingId;
       }
 
       id = R.id.viewRetainedBalance;
-      YdRoundedCornerLayout viewRetainedBalance = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewRetainedBalance = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRetainedBalance == null) {
         break missingId;
       }
 
       // No cast here, which matches the plain View type of the field.
       id = R.id.viewRetainedBalancePaddingEnd;
-      View viewRetainedBalancePaddingEnd = c_2.v(id, rootView);
+      View viewRetainedBalancePaddingEnd = ViewBindings.findChildViewById(rootView, id);
       if (viewRetainedBalancePaddingEnd == null) {
         break missingId;
       }
 
       id = R.id.viewRetainedBalancePopup;
-      YdRoundedCornerLayout viewRetainedBalancePopup = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewRetainedBalancePopup = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRetainedBalancePopup == null) {
         break missingId;
       }
@@ -869,19 +869,19 @@ public final class ZallanexDetailViewBinding implements BindingHolder {
       // Cast to YdViewRounded, not YdRoundedCornerLayout like the other view* containers, so the
       // layout must keep this type, or a subclass, under this id.
       id = R.id.viewSaleBg;
-      YdViewRounded viewSaleBg = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded viewSaleBg = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (viewSaleBg == null) {
         break missingId;
       }
 
       id = R.id.viewQualaniaBalance;
-      YdRoundedCornerLayout viewQualaniaBalance = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewQualaniaBalance = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewQualaniaBalance == null) {
         break missingId;
       }
 
       id = R.id.viewQualaniaBalancePopup;
-      YdRoundedCornerLayout viewQualaniaBalancePopup = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewQualaniaBalancePopup = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewQualaniaBalancePopup == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.app.library.view.R;
 
@@ -106,55 +106,55 @@ public final class ZallanexProfileAdapterBinding implements BindingHolder {
       id = R.id.barrierProfile;
       // A view found under this ID but of another class fails here with ClassCastException rather
       // than the missing-ID message. The same holds for every cast below.
-      Barrier barrierProfile = (Barrier) c_2.v(id, rootView);
+      Barrier barrierProfile = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierProfile == null) {
         break missingId;
       }
 
       id = R.id.btnAddProfile;
-      YdRoundedCornerLayout btnAddProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout btnAddProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddProfile == null) {
         break missingId;
       }
 
       id = R.id.groupProfile;
-      Group groupProfile = (Group) c_2.v(id, rootView);
+      Group groupProfile = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupProfile == null) {
         break missingId;
       }
 
       id = R.id.ivGender;
-      ImageView ivGender = (ImageView) c_2.v(id, rootView);
+      ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGender == null) {
         break missingId;
       }
 
       id = R.id.ivProfile;
-      YDProfileImage ivProfile = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivProfile = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.ivSelectedProfile;
-      ImageView ivSelectedProfile = (ImageView) c_2.v(id, rootView);
+      ImageView ivSelectedProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedProfile == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) c_2.v(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRelation;
-      TextView tvRelation = (TextView) c_2.v(id, rootView);
+      TextView tvRelation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRelation == null) {
         break missingId;
       }
 
       id = R.id.viewProfile;
-      ConstraintLayout viewProfile = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewProfile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewProfile == null) {
         break missingId;
       }

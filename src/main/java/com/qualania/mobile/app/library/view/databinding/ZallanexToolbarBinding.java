@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.app.library.view.R;
 
@@ -108,7 +108,7 @@ public final class ZallanexToolbarBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) c_2.v(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -116,19 +116,19 @@ public final class ZallanexToolbarBinding implements BindingHolder {
       // This ID is snake case (iv_logo), while the other IDs in this layout are camelCase. The
       // layout must keep exactly this name.
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) c_2.v(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ivToolbarProfile;
-      YDProfileImage ivToolbarProfile = (YDProfileImage) c_2.v(id, rootView);
+      YDProfileImage ivToolbarProfile = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarProfile == null) {
         break missingId;
       }
 
       id = R.id.ivToolbarProfileArrow;
-      ImageView ivToolbarProfileArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivToolbarProfileArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarProfileArrow == null) {
         break missingId;
       }
@@ -141,31 +141,31 @@ public final class ZallanexToolbarBinding implements BindingHolder {
       // The two Space views carry no content but are still required. Removing either ID from the
       // layout makes bind throw.
       id = R.id.spaceEnd;
-      Space spaceEnd = (Space) c_2.v(id, rootView);
+      Space spaceEnd = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceEnd == null) {
         break missingId;
       }
 
       id = R.id.spaceStart;
-      Space spaceStart = (Space) c_2.v(id, rootView);
+      Space spaceStart = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceStart == null) {
         break missingId;
       }
 
       id = R.id.spinnerProfile;
-      Spinner spinnerProfile = (Spinner) c_2.v(id, rootView);
+      Spinner spinnerProfile = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerProfile == null) {
         break missingId;
       }
 
       id = R.id.tvPartner;
-      TextView tvPartner = (TextView) c_2.v(id, rootView);
+      TextView tvPartner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartner == null) {
         break missingId;
       }
 
       id = R.id.tvToolbarProfileName;
-      TextView tvToolbarProfileName = (TextView) c_2.v(id, rootView);
+      TextView tvToolbarProfileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarProfileName == null) {
         break missingId;
       }
@@ -173,7 +173,7 @@ public final class ZallanexToolbarBinding implements BindingHolder {
       // This is the last lookup. Any earlier failure leaves id at the first missing view, so the
       // reported name follows this check order.
       id = R.id.viewSelectedProfile;
-      YdRoundedCornerLayout viewSelectedProfile = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSelectedProfile = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSelectedProfile == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -183,139 +183,139 @@ public final class ZallanexTotalPayViewBinding implements BindingHolder {
       // id is assigned before each lookup so the error path names the failing view. Moving an
       // assignment below its lookup would report the previous view's id.
       id = R.id.groupQualaniaBalanceLeftPopup;
-      Group groupQualaniaBalanceLeftPopup = c_2.v(id, rootView);
+      Group groupQualaniaBalanceLeftPopup = ViewBindings.findChildViewById(rootView, id);
       if (groupQualaniaBalanceLeftPopup == null) {
         break missingId;
       }
 
       id = R.id.ivConsultFee;
-      ImageView ivConsultFee = c_2.v(id, rootView);
+      ImageView ivConsultFee = ViewBindings.findChildViewById(rootView, id);
       if (ivConsultFee == null) {
         break missingId;
       }
 
       id = R.id.ivQualaniaBalanceLeftPopup;
-      ImageView ivQualaniaBalanceLeftPopup = c_2.v(id, rootView);
+      ImageView ivQualaniaBalanceLeftPopup = ViewBindings.findChildViewById(rootView, id);
       if (ivQualaniaBalanceLeftPopup == null) {
         break missingId;
       }
 
       id = R.id.spaceQualaniaBalanceLeftPopup;
-      Space spaceQualaniaBalanceLeftPopup = c_2.v(id, rootView);
+      Space spaceQualaniaBalanceLeftPopup = ViewBindings.findChildViewById(rootView, id);
       if (spaceQualaniaBalanceLeftPopup == null) {
         break missingId;
       }
 
       id = R.id.tvConsult;
-      TextView tvConsult = c_2.v(id, rootView);
+      TextView tvConsult = ViewBindings.findChildViewById(rootView, id);
       if (tvConsult == null) {
         break missingId;
       }
 
       id = R.id.tvConsultFee;
-      TextView tvConsultFee = c_2.v(id, rootView);
+      TextView tvConsultFee = ViewBindings.findChildViewById(rootView, id);
       if (tvConsultFee == null) {
         break missingId;
       }
 
       id = R.id.tvConsultTotal;
-      TextView tvConsultTotal = c_2.v(id, rootView);
+      TextView tvConsultTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvConsultTotal == null) {
         break missingId;
       }
 
       id = R.id.tvDividerPrice;
-      ImageView tvDividerPrice = c_2.v(id, rootView);
+      ImageView tvDividerPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvDividerPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPromo;
-      TextView tvPromo = c_2.v(id, rootView);
+      TextView tvPromo = ViewBindings.findChildViewById(rootView, id);
       if (tvPromo == null) {
         break missingId;
       }
 
       id = R.id.tvPromoVoucherUsed;
-      TextView tvPromoVoucherUsed = c_2.v(id, rootView);
+      TextView tvPromoVoucherUsed = ViewBindings.findChildViewById(rootView, id);
       if (tvPromoVoucherUsed == null) {
         break missingId;
       }
 
       id = R.id.tvPromoVoucherUsedAmount;
-      TextView tvPromoVoucherUsedAmount = c_2.v(id, rootView);
+      TextView tvPromoVoucherUsedAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPromoVoucherUsedAmount == null) {
         break missingId;
       }
 
       id = R.id.tvRealPrice;
-      TextView tvRealPrice = c_2.v(id, rootView);
+      TextView tvRealPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvRealPrice == null) {
         break missingId;
       }
 
       id = R.id.tvRealPriceTotal;
-      TextView tvRealPriceTotal = c_2.v(id, rootView);
+      TextView tvRealPriceTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvRealPriceTotal == null) {
         break missingId;
       }
 
       id = R.id.tvRealPriceTransaction;
-      TextView tvRealPriceTransaction = c_2.v(id, rootView);
+      TextView tvRealPriceTransaction = ViewBindings.findChildViewById(rootView, id);
       if (tvRealPriceTransaction == null) {
         break missingId;
       }
 
       id = R.id.tvRetainedBalanceUsed;
-      TextView tvRetainedBalanceUsed = c_2.v(id, rootView);
+      TextView tvRetainedBalanceUsed = ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedBalanceUsed == null) {
         break missingId;
       }
 
       id = R.id.tvRetainedBalanceUsedAmount;
-      TextView tvRetainedBalanceUsedAmount = c_2.v(id, rootView);
+      TextView tvRetainedBalanceUsedAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvRetainedBalanceUsedAmount == null) {
         break missingId;
       }
 
       id = R.id.tvQualaniaBalanceLeft;
-      TextView tvQualaniaBalanceLeft = c_2.v(id, rootView);
+      TextView tvQualaniaBalanceLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalanceLeft == null) {
         break missingId;
       }
 
       id = R.id.tvQualaniaBalanceLeftAmount;
-      TextView tvQualaniaBalanceLeftAmount = c_2.v(id, rootView);
+      TextView tvQualaniaBalanceLeftAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalanceLeftAmount == null) {
         break missingId;
       }
 
       id = R.id.tvQualaniaBalanceLeftPopup;
-      TextView tvQualaniaBalanceLeftPopup = c_2.v(id, rootView);
+      TextView tvQualaniaBalanceLeftPopup = ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalanceLeftPopup == null) {
         break missingId;
       }
 
       id = R.id.tvQualaniaBalanceUsed;
-      TextView tvQualaniaBalanceUsed = c_2.v(id, rootView);
+      TextView tvQualaniaBalanceUsed = ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalanceUsed == null) {
         break missingId;
       }
 
       id = R.id.tvQualaniaBalanceUsedAmount;
-      TextView tvQualaniaBalanceUsedAmount = c_2.v(id, rootView);
+      TextView tvQualaniaBalanceUsedAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvQualaniaBalanceUsedAmount == null) {
         break missingId;
       }
 
       id = R.id.viewPromo;
-      YdRoundedCornerLayout viewPromo = c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPromo = ViewBindings.findChildViewById(rootView, id);
       if (viewPromo == null) {
         break missingId;
       }
 
       id = R.id.viewQualaniaBalanceLeftPopup;
-      YdRoundedCornerLayout viewQualaniaBalanceLeftPopup = c_2.v(id, rootView);
+      YdRoundedCornerLayout viewQualaniaBalanceLeftPopup = ViewBindings.findChildViewById(rootView, id);
       if (viewQualaniaBalanceLeftPopup == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.library.view.YdToolbar;
 import com.qualania.mobile.app.library.webView.R;
 import com.qualania.mobile.app.ui.YdCustomWebView;
@@ -68,37 +68,37 @@ public final class ActivityWebviewBinding implements BindingHolder {
         // id is reassigned before each lookup, so the exception at the end names the first view
         // that came back null.
         int id = R.id.group_countdown;
-        Group group = (Group) c_2.v(id, view);
+        Group group = (Group) ViewBindings.findChildViewById(view, id);
         if (group != null) {
             id = R.id.iv_countdown;
-            ImageView imageView = (ImageView) c_2.v(id, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 // The root is cast rather than looked up. bind throws ClassCastException if the
                 // given view is not a ConstraintLayout.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 id = R.id.layout_refresh;
-                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) c_2.v(id, view);
+                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
                 if (swipeRefreshLayout != null) {
                     id = R.id.loading;
-                    ProgressBar progressBar = (ProgressBar) c_2.v(id, view);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                     if (progressBar != null) {
                         id = R.id.toolbar;
-                        YdToolbar ydToolbar = (YdToolbar) c_2.v(id, view);
+                        YdToolbar ydToolbar = (YdToolbar) ViewBindings.findChildViewById(view, id);
                         if (ydToolbar != null) {
                             id = R.id.tv_countdown;
-                            TextView tvCountdown = (TextView) c_2.v(id, view);
+                            TextView tvCountdown = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvCountdown != null) {
                                 id = R.id.tv_countdown_title;
-                                TextView tvCountdownTitle = (TextView) c_2.v(id, view);
+                                TextView tvCountdownTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvCountdownTitle != null) {
                                     id = R.id.view_countdown;
-                                    View viewCountdown = c_2.v(id, view);
+                                    View viewCountdown = ViewBindings.findChildViewById(view, id);
                                     if (viewCountdown != null) {
                                         id = R.id.view_divider;
-                                        View viewDivider = c_2.v(id, view);
+                                        View viewDivider = ViewBindings.findChildViewById(view, id);
                                         if (viewDivider != null) {
                                             id = R.id.webview;
-                                            YdCustomWebView webview = (YdCustomWebView) c_2.v(id, view);
+                                            YdCustomWebView webview = (YdCustomWebView) ViewBindings.findChildViewById(view, id);
                                             if (webview != null) {
                                                 // The root is passed twice, so rootView and layout2
                                                 // are the same instance.

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.main.home.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -96,55 +96,55 @@ public final class ArticleHomeViewHolderBinding implements BindingHolder {
     // The lookup order decides which id is reported when several views are missing.
     missingId: {
       id = R.id.ivArticle;
-      ImageView ivArticle = (ImageView) c_2.v(id, rootView);
+      ImageView ivArticle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArticle == null) {
         break missingId;
       }
 
       id = R.id.iv_qualania;
-      ImageView ivQualania = (ImageView) c_2.v(id, rootView);
+      ImageView ivQualania = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQualania == null) {
         break missingId;
       }
 
       id = R.id.tvCategory;
-      TextView tvCategory = (TextView) c_2.v(id, rootView);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_point;
-      TextView tvPoint = (TextView) c_2.v(id, rootView);
+      TextView tvPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewAdult;
-      YdRoundedCornerLayout viewAdult = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewAdult = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAdult == null) {
         break missingId;
       }
 
       id = R.id.viewCategory;
-      YdRoundedCornerLayout viewCategory = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCategory = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCategory == null) {
         break missingId;
       }
 
       id = R.id.view_point;
-      YdRoundedCornerLayout viewPoint = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPoint = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPoint == null) {
         break missingId;
       }
 
       id = R.id.yespoint;
-      LinearLayout yespoint = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout yespoint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (yespoint == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.main.home.R;
 
 public final class BannerViewHolderBinding implements BindingHolder {
@@ -56,7 +56,7 @@ public final class BannerViewHolderBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_banner;
-      ImageView ivBanner = (ImageView) c_2.v(id, rootView);
+      ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }

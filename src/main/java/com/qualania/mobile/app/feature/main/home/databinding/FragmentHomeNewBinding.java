@@ -8,10 +8,10 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.main.home.R;
 import com.qualania.mobile.app.feature.main.home.YdHomeTopView;
 
@@ -77,7 +77,7 @@ public final class FragmentHomeNewBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_background;
-      YdViewRounded ivBackground = (YdViewRounded) c_2.v(id, rootView);
+      YdViewRounded ivBackground = (YdViewRounded) ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class FragmentHomeNewBinding implements BindingHolder {
       SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) rootView;
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.space_status_bar;
-      Space spaceStatusBar = (Space) c_2.v(id, rootView);
+      Space spaceStatusBar = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceStatusBar == null) {
         break missingId;
       }
 
       id = R.id.view_top;
-      YdHomeTopView viewTop = (YdHomeTopView) c_2.v(id, rootView);
+      YdHomeTopView viewTop = (YdHomeTopView) ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

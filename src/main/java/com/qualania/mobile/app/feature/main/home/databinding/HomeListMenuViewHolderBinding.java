@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.app.feature.main.home.R;
 
@@ -189,130 +189,130 @@ public final class HomeListMenuViewHolderBinding implements BindingHolder {
         // return.
         missingId: {
             id = R.id.barrier;
-            androidx.constraintlayout.widget.Barrier barrier = (androidx.constraintlayout.widget.Barrier) c_2.v(id,
-                    rootView);
+            androidx.constraintlayout.widget.Barrier barrier = (androidx.constraintlayout.widget.Barrier) ViewBindings.findChildViewById(rootView,
+                    id);
             if (barrier == null) {
                 break missingId;
             }
 
             id = R.id.btnJoin;
-            YdRoundedCornerLayout btnJoin = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout btnJoin = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnJoin == null) {
                 break missingId;
             }
 
             id = R.id.ivClose;
-            ImageView ivClose = (ImageView) c_2.v(id, rootView);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.ivCountDown;
-            ImageView ivCountDown = (ImageView) c_2.v(id, rootView);
+            ImageView ivCountDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCountDown == null) {
                 break missingId;
             }
 
             id = R.id.ivDoctor;
-            YDProfileImage ivDoctor = (YDProfileImage) c_2.v(id, rootView);
+            YDProfileImage ivDoctor = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
             if (ivDoctor == null) {
                 break missingId;
             }
 
             id = R.id.ivTimeLeft;
-            ImageView ivTimeLeft = (ImageView) c_2.v(id, rootView);
+            ImageView ivTimeLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTimeLeft == null) {
                 break missingId;
             }
 
             id = R.id.rv;
-            RecyclerView rv = (RecyclerView) c_2.v(id, rootView);
+            RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rv == null) {
                 break missingId;
             }
 
             id = R.id.space;
-            View space = c_2.v(id, rootView);
+            View space = ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
 
             id = R.id.spaceTop;
-            Space spaceTop = (Space) c_2.v(id, rootView);
+            Space spaceTop = (Space) ViewBindings.findChildViewById(rootView, id);
             if (spaceTop == null) {
                 break missingId;
             }
 
             id = R.id.tvCountdDown;
-            TextView tvCountdDown = (TextView) c_2.v(id, rootView);
+            TextView tvCountdDown = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountdDown == null) {
                 break missingId;
             }
 
             id = R.id.tvDoctorName;
-            TextView tvDoctorName = (TextView) c_2.v(id, rootView);
+            TextView tvDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDoctorName == null) {
                 break missingId;
             }
 
             id = R.id.tvDoctorType;
-            TextView tvDoctorType = (TextView) c_2.v(id, rootView);
+            TextView tvDoctorType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDoctorType == null) {
                 break missingId;
             }
 
             id = R.id.tvJoin;
-            TextView tvJoin = (TextView) c_2.v(id, rootView);
+            TextView tvJoin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJoin == null) {
                 break missingId;
             }
 
             id = R.id.tvStartDate;
-            TextView tvStartDate = (TextView) c_2.v(id, rootView);
+            TextView tvStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStartDate == null) {
                 break missingId;
             }
 
             id = R.id.tvStatus;
-            TextView tvStatus = (TextView) c_2.v(id, rootView);
+            TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
             id = R.id.tvTimeLeft;
-            TextView tvTimeLeft = (TextView) c_2.v(id, rootView);
+            TextView tvTimeLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeLeft == null) {
                 break missingId;
             }
 
             id = R.id.tvTimeLeftTitle;
-            TextView tvTimeLeftTitle = (TextView) c_2.v(id, rootView);
+            TextView tvTimeLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeLeftTitle == null) {
                 break missingId;
             }
 
             id = R.id.viewMenu;
-            YdRoundedCornerLayout viewMenu = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewMenu = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewMenu == null) {
                 break missingId;
             }
 
             id = R.id.viewReminder;
-            net.cachapa.expandablelayout.ExpandableLayout viewReminder = (net.cachapa.expandablelayout.ExpandableLayout) c_2.v(
-                    id, rootView);
+            net.cachapa.expandablelayout.ExpandableLayout viewReminder = (net.cachapa.expandablelayout.ExpandableLayout) ViewBindings.findChildViewById(
+                    rootView, id);
             if (viewReminder == null) {
                 break missingId;
             }
 
             id = R.id.viewReminderContent;
-            YdRoundedCornerLayout viewReminderContent = (YdRoundedCornerLayout) c_2.v(id,
-                    rootView);
+            YdRoundedCornerLayout viewReminderContent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView,
+                    id);
             if (viewReminderContent == null) {
                 break missingId;
             }
 
             id = R.id.viewStatus;
-            YdRoundedCornerLayout viewStatus = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewStatus = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewStatus == null) {
                 break missingId;
             }

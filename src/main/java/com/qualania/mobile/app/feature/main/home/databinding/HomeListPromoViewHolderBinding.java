@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.main.home.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -78,7 +78,7 @@ public final class HomeListPromoViewHolderBinding implements BindingHolder {
             // Lookups run in this order and stop at the first null, so the error reports the
             // earliest missing id, not all of them.
             id = R.id.rv;
-            RecyclerView rv = (RecyclerView) c_2.v(id, rootView);
+            RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rv == null) {
                 break missingId;
             }
@@ -86,19 +86,19 @@ public final class HomeListPromoViewHolderBinding implements BindingHolder {
             // Layout ids here are snake_case, such as tv_see_all, while fields are camelCase.
             // Renaming an id in the layout requires changing this line.
             id = R.id.tv_see_all;
-            TextView tvSeeAll = (TextView) c_2.v(id, rootView);
+            TextView tvSeeAll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSeeAll == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) c_2.v(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.view_see_all;
-            YdRoundedCornerLayout viewSeeAll = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewSeeAll = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewSeeAll == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.components.profile.YDProfileImage;
 import com.qualania.mobile.app.feature.main.home.R;
 
@@ -106,49 +106,49 @@ public final class LayoutHomeTopViewBinding implements BindingHolder {
             // Order only affects reporting: the first null among these eight lookups ends the
             // block, and later ids are never tried.
             id = R.id.iv_notification;
-            ImageView ivNotification = (ImageView) c_2.v(id, rootView);
+            ImageView ivNotification = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNotification == null) {
                 break missingId;
             }
 
             id = R.id.iv_unread_notif;
-            ImageView ivUnreadNotif = (ImageView) c_2.v(id, rootView);
+            ImageView ivUnreadNotif = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUnreadNotif == null) {
                 break missingId;
             }
 
             id = R.id.iv_user;
-            YDProfileImage ivUser = (YDProfileImage) c_2.v(id, rootView);
+            YDProfileImage ivUser = (YDProfileImage) ViewBindings.findChildViewById(rootView, id);
             if (ivUser == null) {
                 break missingId;
             }
 
             id = R.id.iv_yespoint;
-            ImageView ivYespoint = (ImageView) c_2.v(id, rootView);
+            ImageView ivYespoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivYespoint == null) {
                 break missingId;
             }
 
             id = R.id.layout_notif;
-            ConstraintLayout layoutNotif = (ConstraintLayout) c_2.v(id, rootView);
+            ConstraintLayout layoutNotif = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutNotif == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_name;
-            TextView tvUserName = (TextView) c_2.v(id, rootView);
+            TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserName == null) {
                 break missingId;
             }
 
             id = R.id.tv_yespoint;
-            TextView tvYespoint = (TextView) c_2.v(id, rootView);
+            TextView tvYespoint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvYespoint == null) {
                 break missingId;
             }
 
             id = R.id.view_yespoint;
-            YdRoundedCornerLayout viewYespoint = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewYespoint = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewYespoint == null) {
                 break missingId;
             }

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.main.home.R;
 
 /**
@@ -55,7 +55,7 @@ public final class LayoutSkeletonHomeArticleBinding implements BindingHolder {
         // resource name of the missing id.
         int id;
         id = R.id.view;
-        CardView view = (CardView) c_2.v(id, rootView);
+        CardView view = (CardView) ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

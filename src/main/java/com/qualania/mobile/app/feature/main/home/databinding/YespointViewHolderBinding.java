@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.main.home.R;
 import com.qualania.mobile.app.library.view.YdRatioImageView;
 
@@ -49,13 +49,13 @@ public final class YespointViewHolderBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.iv_banner;
-      YdRatioImageView ivBanner = (YdRatioImageView) c_2.v(id, rootView);
+      YdRatioImageView ivBanner = (YdRatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

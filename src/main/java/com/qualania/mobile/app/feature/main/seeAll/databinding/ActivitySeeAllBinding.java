@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.main.seeAll.R;
 import com.qualania.mobile.app.library.view.YdToolbar;
 
@@ -61,13 +61,13 @@ public final class ActivitySeeAllBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.frame_layout;
-      FrameLayout frameLayout = c_2.v(id, rootView);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = c_2.v(id, rootView);
+      YdToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

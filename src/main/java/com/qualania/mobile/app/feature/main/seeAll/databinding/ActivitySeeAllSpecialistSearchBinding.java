@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.main.seeAll.R;
 import com.qualania.mobile.app.library.view.YdToolbar;
 
@@ -84,31 +84,31 @@ public final class ActivitySeeAllSpecialistSearchBinding implements BindingHolde
     // sequence, starting at etSearch, is the one named.
     missingId: {
       id = R.id.etSearch;
-      EditText etSearch = c_2.v(id, rootView);
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.ivSearch;
-      ImageView ivSearch = c_2.v(id, rootView);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = c_2.v(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdToolbar toolbar = c_2.v(id, rootView);
+      YdToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewSearch;
-      YdRoundedCornerLayout viewSearch = c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSearch = ViewBindings.findChildViewById(rootView, id);
       if (viewSearch == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.main.seeAll.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -78,25 +78,25 @@ public final class DialogSeeAllSpecialistTypesBinding implements BindingHolder {
     // The first missing view in the order ivClose, line, recyclerView, tvSave is the one reported.
     missingId: {
       id = R.id.ivClose;
-      ImageView ivClose = c_2.v(id, rootView);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.line;
-      CardView line = c_2.v(id, rootView);
+      CardView line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = c_2.v(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      TextView tvSave = c_2.v(id, rootView);
+      TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.main.seeAll.R;
 
 /**
@@ -88,38 +88,38 @@ public final class FragmentArticleListByCategoryBinding implements BindingHolder
     // stays recyclerview.
     missingId: {
       id = R.id.img_empty;
-      ImageView imgEmpty = c_2.v(id, rootView);
+      ImageView imgEmpty = ViewBindings.findChildViewById(rootView, id);
       if (imgEmpty == null) {
         break missingId;
       }
 
       id = R.id.layout_refresh;
-      SwipeRefreshLayout layoutRefresh = c_2.v(id, rootView);
+      SwipeRefreshLayout layoutRefresh = ViewBindings.findChildViewById(rootView, id);
       if (layoutRefresh == null) {
         break missingId;
       }
 
       // lyt_empty is a Group; it is looked up like any other view and must exist.
       id = R.id.lyt_empty;
-      Group lytEmpty = c_2.v(id, rootView);
+      Group lytEmpty = ViewBindings.findChildViewById(rootView, id);
       if (lytEmpty == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_skeleton;
-      RecyclerView recyclerViewSkeleton = c_2.v(id, rootView);
+      RecyclerView recyclerViewSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSkeleton == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = c_2.v(id, rootView);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = c_2.v(id, rootView);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.main.seeAll.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -90,61 +90,61 @@ public final class FragmentSeeAllSpecialistBinding implements BindingHolder {
     // viewType are both absent, only tvFilter is named in the exception.
     missingId: {
       id = R.id.ivFilter;
-      ImageView ivFilter = (ImageView) c_2.v(id, rootView);
+      ImageView ivFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.id.ivType;
-      ImageView ivType = (ImageView) c_2.v(id, rootView);
+      ImageView ivType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivType == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvFilter;
-      TextView tvFilter = (TextView) c_2.v(id, rootView);
+      TextView tvFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
       id = R.id.tvFilterCount;
-      TextView tvFilterCount = (TextView) c_2.v(id, rootView);
+      TextView tvFilterCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterCount == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      TextView tvType = (TextView) c_2.v(id, rootView);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.viewFilter;
-      YdRoundedCornerLayout viewFilter = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewFilter = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFilter == null) {
         break missingId;
       }
 
       id = R.id.viewFilterCount;
-      YdRoundedCornerLayout viewFilterCount = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewFilterCount = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFilterCount == null) {
         break missingId;
       }
 
       id = R.id.viewType;
-      YdRoundedCornerLayout viewType = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewType = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewType == null) {
         break missingId;
       }
 
       id = R.id.tvLocationFilter;
-      if (c_2.v(id, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.main.seeAll.R;
 
 /**
@@ -55,19 +55,19 @@ public final class ItemSpecialistTypesBinding implements BindingHolder {
     // id, even if more views are absent.
     missingId: {
       id = R.id.ivSelected;
-      ImageView ivSelected = (ImageView) c_2.v(id, rootView);
+      ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
       id = R.id.ivSpecialist;
-      ImageView ivSpecialist = (ImageView) c_2.v(id, rootView);
+      ImageView ivSpecialist = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSpecialist == null) {
         break missingId;
       }
 
       id = R.id.tvSpecialist;
-      TextView tvSpecialist = (TextView) c_2.v(id, rootView);
+      TextView tvSpecialist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialist == null) {
         break missingId;
       }

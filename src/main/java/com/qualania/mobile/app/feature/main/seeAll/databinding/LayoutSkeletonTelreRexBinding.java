@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.main.seeAll.R;
 
 /**
@@ -44,7 +44,7 @@ public final class LayoutSkeletonTelreRexBinding implements BindingHolder {
     // that was absent.
     missingId: {
       id = R.id.view;
-      CardView view = (CardView) c_2.v(id, rootView);
+      CardView view = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

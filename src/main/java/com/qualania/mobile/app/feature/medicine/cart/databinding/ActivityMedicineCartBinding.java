@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.cart.R;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdMedicineToolbar;
@@ -211,97 +211,97 @@ public final class ActivityMedicineCartBinding implements BindingHolder {
     // child was not found.
     missingId: {
       id = R.id.background_continue;
-      View backgroundContinue = c_2.v(id, rootView);
+      View backgroundContinue = ViewBindings.findChildViewById(rootView, id);
       if (backgroundContinue == null) {
         break missingId;
       }
 
       id = R.id.btn_continue;
-      YdButton btnContinue = (YdButton) c_2.v(id, rootView);
+      YdButton btnContinue = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.btn_download_e_prescription;
-      YdButton btnDownloadEPrescription = (YdButton) c_2.v(id, rootView);
+      YdButton btnDownloadEPrescription = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownloadEPrescription == null) {
         break missingId;
       }
 
       id = R.id.el_selected_medicine;
-      ExpandableLayout elSelectedMedicine = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout elSelectedMedicine = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (elSelectedMedicine == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_cart;
-      ImageView ivArrowCart = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowCart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowCart == null) {
         break missingId;
       }
 
       id = R.id.iv_cart;
-      ImageView ivCart = (ImageView) c_2.v(id, rootView);
+      ImageView ivCart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCart == null) {
         break missingId;
       }
 
       id = R.id.iv_empty;
-      ImageView ivEmpty = (ImageView) c_2.v(id, rootView);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_triangle;
-      ImageView ivTriangle = (ImageView) c_2.v(id, rootView);
+      ImageView ivTriangle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTriangle == null) {
         break missingId;
       }
 
       id = R.id.layout_empty_medicine;
-      ConstraintLayout layoutEmptyMedicine = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutEmptyMedicine = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEmptyMedicine == null) {
         break missingId;
       }
 
       id = R.id.layout_medicine_info_order;
-      YdMedicineInfoOrder layoutMedicineInfoOrder = (YdMedicineInfoOrder) c_2.v(id, rootView);
+      YdMedicineInfoOrder layoutMedicineInfoOrder = (YdMedicineInfoOrder) ViewBindings.findChildViewById(rootView, id);
       if (layoutMedicineInfoOrder == null) {
         break missingId;
       }
 
       id = R.id.layout_top_height;
-      View layoutTopHeight = c_2.v(id, rootView);
+      View layoutTopHeight = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopHeight == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.margin_end;
-      Guideline marginEnd = (Guideline) c_2.v(id, rootView);
+      Guideline marginEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
       id = R.id.margin_start;
-      Guideline marginStart = (Guideline) c_2.v(id, rootView);
+      Guideline marginStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
       id = R.id.medicine_warning_group;
-      Group talreLorGroup = (Group) c_2.v(id, rootView);
+      Group talreLorGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (talreLorGroup == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      CustomProgressBar progressBar = (CustomProgressBar) c_2.v(id, rootView);
+      CustomProgressBar progressBar = (CustomProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -309,73 +309,73 @@ public final class ActivityMedicineCartBinding implements BindingHolder {
       // recycler_view and recyclerview_cart are separate ids, and both must be present for binding
       // to succeed.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_cart;
-      RecyclerView recyclerviewCart = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerviewCart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewCart == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) c_2.v(id, rootView);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdMedicineToolbar toolbar = (YdMedicineToolbar) c_2.v(id, rootView);
+      YdMedicineToolbar toolbar = (YdMedicineToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_cart;
-      TextView tvCart = (TextView) c_2.v(id, rootView);
+      TextView tvCart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCart == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) c_2.v(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_price;
-      TextView tvTotalPrice = (TextView) c_2.v(id, rootView);
+      TextView tvTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_total_price_title;
-      TextView tvTotalPriceTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTotalPriceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.view_card_medicine_list;
-      ConstraintLayout viewCardMedicineList = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewCardMedicineList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCardMedicineList == null) {
         break missingId;
       }
 
       id = R.id.view_cart;
-      LinearLayout viewCart = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewCart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCart == null) {
         break missingId;
       }
 
       id = R.id.view_top_cart;
-      LinearLayout viewTopCart = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewTopCart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTopCart == null) {
         break missingId;
       }

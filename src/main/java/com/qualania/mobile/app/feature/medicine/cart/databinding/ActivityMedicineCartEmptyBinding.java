@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.cart.R;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdMedicineToolbar;
@@ -100,49 +100,49 @@ public final class ActivityMedicineCartEmptyBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      YdButton btnCancel = (YdButton) c_2.v(id, rootView);
+      YdButton btnCancel = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_download_e_prescription;
-      YdButton btnDownloadEPrescription = (YdButton) c_2.v(id, rootView);
+      YdButton btnDownloadEPrescription = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDownloadEPrescription == null) {
         break missingId;
       }
 
       id = R.id.iv_empty;
-      ImageView ivEmpty = (ImageView) c_2.v(id, rootView);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.layout_empty_medicine;
-      ConstraintLayout layoutEmptyMedicine = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutEmptyMedicine = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEmptyMedicine == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      CustomProgressBar progressBar = (CustomProgressBar) c_2.v(id, rootView);
+      CustomProgressBar progressBar = (CustomProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdMedicineToolbar toolbar = (YdMedicineToolbar) c_2.v(id, rootView);
+      YdMedicineToolbar toolbar = (YdMedicineToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) c_2.v(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

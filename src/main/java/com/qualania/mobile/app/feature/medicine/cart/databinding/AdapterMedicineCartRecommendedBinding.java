@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.cart.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -149,103 +149,103 @@ public final class AdapterMedicineCartRecommendedBinding implements BindingHolde
     // order, so when several are missing only the first one is reported.
     missingId: {
       id = R.id.btn_load_next;
-      YdButton btnLoadNext = (YdButton) c_2.v(id, rootView);
+      YdButton btnLoadNext = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLoadNext == null) {
         break missingId;
       }
 
       id = R.id.card;
-      CardView card = (CardView) c_2.v(id, rootView);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.group_stock_empty;
-      Group groupStockEmpty = (Group) c_2.v(id, rootView);
+      Group groupStockEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupStockEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_collapse;
-      ImageView ivCollapse = (ImageView) c_2.v(id, rootView);
+      ImageView ivCollapse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCollapse == null) {
         break missingId;
       }
 
       id = R.id.layout_expand;
-      ExpandableLayout layoutExpand = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout layoutExpand = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExpand == null) {
         break missingId;
       }
 
       id = R.id.layout_medicine;
-      LinearLayout layoutMedicine = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutMedicine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMedicine == null) {
         break missingId;
       }
 
       id = R.id.rvMedicine;
-      RecyclerView rvMedicine = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView rvMedicine = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMedicine == null) {
         break missingId;
       }
 
       id = R.id.tv_checkout_price;
-      TextView tvCheckoutPrice = (TextView) c_2.v(id, rootView);
+      TextView tvCheckoutPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckoutPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView tvDetail = (TextView) c_2.v(id, rootView);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_medicine_parent_name;
-      TextView tvMedicineParentName = (TextView) c_2.v(id, rootView);
+      TextView tvMedicineParentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedicineParentName == null) {
         break missingId;
       }
 
       id = R.id.tv_stock_empty;
-      TextView tvStockEmpty = (TextView) c_2.v(id, rootView);
+      TextView tvStockEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStockEmpty == null) {
         break missingId;
       }
 
       id = R.id.view_border;
-      YdRoundedCornerLayout viewBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBorder == null) {
         break missingId;
       }
 
       id = R.id.view_disclaimer_bottom;
-      CardView viewDisclaimerBottom = (CardView) c_2.v(id, rootView);
+      CardView viewDisclaimerBottom = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (viewDisclaimerBottom == null) {
         break missingId;
       }
 
       id = R.id.view_disclaimer_top;
-      CardView viewDisclaimerTop = (CardView) c_2.v(id, rootView);
+      CardView viewDisclaimerTop = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (viewDisclaimerTop == null) {
         break missingId;
       }
 
       id = R.id.view_header_detail_medicine;
-      View viewHeaderDetailMedicine = c_2.v(id, rootView);
+      View viewHeaderDetailMedicine = ViewBindings.findChildViewById(rootView, id);
       if (viewHeaderDetailMedicine == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      View viewLine = c_2.v(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = R.id.view_line_stock_empty;
-      View viewLineStockEmpty = c_2.v(id, rootView);
+      View viewLineStockEmpty = ViewBindings.findChildViewById(rootView, id);
       if (viewLineStockEmpty == null) {
         break missingId;
       }

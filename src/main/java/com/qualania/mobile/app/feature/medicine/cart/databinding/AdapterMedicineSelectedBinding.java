@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.cart.R;
 import com.qualania.mobile.app.library.view.YdMedicineView;
 
@@ -58,7 +58,7 @@ public final class AdapterMedicineSelectedBinding implements BindingHolder {
     int id;
     missingId: {
       id = R.id.view_medicine;
-      YdMedicineView viewMedicine = (YdMedicineView) c_2.v(id, rootView);
+      YdMedicineView viewMedicine = (YdMedicineView) ViewBindings.findChildViewById(rootView, id);
       if (viewMedicine == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.dialog.R;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
@@ -98,43 +98,43 @@ public final class AdapterMedicineUncoveredCartBinding implements BindingHolder 
     // than one is missing.
     missingId: {
       id = R.id.iv_collapse;
-      ImageView ivCollapse = (ImageView) c_2.v(id, rootView);
+      ImageView ivCollapse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCollapse == null) {
         break missingId;
       }
 
       id = R.id.layout_expand;
-      ExpandableLayout layoutExpand = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout layoutExpand = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExpand == null) {
         break missingId;
       }
 
       id = R.id.layout_medicine;
-      LinearLayout layoutMedicine = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutMedicine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMedicine == null) {
         break missingId;
       }
 
       id = R.id.tv_medicine_parent_name;
-      TextView tvMedicineParentName = (TextView) c_2.v(id, rootView);
+      TextView tvMedicineParentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedicineParentName == null) {
         break missingId;
       }
 
       id = R.id.view_border;
-      YdRoundedCornerLayout viewBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewBorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBorder == null) {
         break missingId;
       }
 
       id = R.id.view_header_detail_medicine;
-      View viewHeaderDetailMedicine = c_2.v(id, rootView);
+      View viewHeaderDetailMedicine = ViewBindings.findChildViewById(rootView, id);
       if (viewHeaderDetailMedicine == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      View viewLine = c_2.v(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

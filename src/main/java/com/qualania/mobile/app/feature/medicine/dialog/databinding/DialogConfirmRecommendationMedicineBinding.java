@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.dialog.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -84,31 +84,31 @@ public final class DialogConfirmRecommendationMedicineBinding implements Binding
     // Views are looked up in this order, and the first null one skips the return below.
     missingId: {
       id = R.id.btn_cancel;
-      YdButton btnCancel = (YdButton) c_2.v(id, rootView);
+      YdButton btnCancel = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_continue;
-      YdButton btnContinue = (YdButton) c_2.v(id, rootView);
+      YdButton btnContinue = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.recycler_medicine_recommendation;
-      RecyclerView recyclerMedicineRecommendation = (RecyclerView) c_2.v(id, rootView);
+      RecyclerView recyclerMedicineRecommendation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerMedicineRecommendation == null) {
         break missingId;
       }
 
       id = R.id.tv_continue_payment;
-      TextView tvContinuePayment = (TextView) c_2.v(id, rootView);
+      TextView tvContinuePayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContinuePayment == null) {
         break missingId;
       }
 
       id = R.id.tv_title_medicine_recommendation;
-      TextView tvTitleMedicineRecommendation = (TextView) c_2.v(id, rootView);
+      TextView tvTitleMedicineRecommendation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMedicineRecommendation == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.dialog.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -74,25 +74,25 @@ public final class DialogMedicinePriceDisclaimerBinding implements BindingHolder
     // The first view whose lookup is null stops the checks, so only that id is reported.
     missingId: {
       id = R.id.btn_understand;
-      YdButton btnUnderstand = (YdButton) c_2.v(id, rootView);
+      YdButton btnUnderstand = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUnderstand == null) {
         break missingId;
       }
 
       id = R.id.iv_medicine_price;
-      ImageView ivMedicinePrice = (ImageView) c_2.v(id, rootView);
+      ImageView ivMedicinePrice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedicinePrice == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) c_2.v(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.v(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.payment.R;
 import com.qualania.mobile.app.library.view.YdMedicineToolbar;
 import com.qualania.mobile.app.library.view.medicine.YdMedicineInfoOrder;
@@ -108,73 +108,73 @@ public final class ActivityMedicineDetailPaymentBinding implements BindingHolder
         // missing too.
         missingId: {
             id = R.id.el_minimum_order;
-            ExpandableLayout elMinimumOrder = (ExpandableLayout) c_2.v(id, rootView);
+            ExpandableLayout elMinimumOrder = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
             if (elMinimumOrder == null) {
                 break missingId;
             }
 
             id = R.id.frame_location;
-            FrameLayout frameLocation = (FrameLayout) c_2.v(id, rootView);
+            FrameLayout frameLocation = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameLocation == null) {
                 break missingId;
             }
 
             id = R.id.frame_medicine;
-            FrameLayout frameMedicine = (FrameLayout) c_2.v(id, rootView);
+            FrameLayout frameMedicine = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameMedicine == null) {
                 break missingId;
             }
 
             id = R.id.frame_payment;
-            FrameLayout framePayment = (FrameLayout) c_2.v(id, rootView);
+            FrameLayout framePayment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (framePayment == null) {
                 break missingId;
             }
 
             id = R.id.frame_shipping;
-            FrameLayout frameShipping = (FrameLayout) c_2.v(id, rootView);
+            FrameLayout frameShipping = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameShipping == null) {
                 break missingId;
             }
 
             id = R.id.iv_triangle;
-            ImageView ivTriangle = (ImageView) c_2.v(id, rootView);
+            ImageView ivTriangle = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTriangle == null) {
                 break missingId;
             }
 
             id = R.id.layout_medicine_info_order;
-            YdMedicineInfoOrder layoutMedicineInfoOrder = (YdMedicineInfoOrder) c_2.v(id, rootView);
+            YdMedicineInfoOrder layoutMedicineInfoOrder = (YdMedicineInfoOrder) ViewBindings.findChildViewById(rootView, id);
             if (layoutMedicineInfoOrder == null) {
                 break missingId;
             }
 
             id = R.id.sv_content;
-            ScrollView svContent = (ScrollView) c_2.v(id, rootView);
+            ScrollView svContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svContent == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            YdMedicineToolbar toolbar = (YdMedicineToolbar) c_2.v(id, rootView);
+            YdMedicineToolbar toolbar = (YdMedicineToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_countdown;
-            TextView tvCountdown = (TextView) c_2.v(id, rootView);
+            TextView tvCountdown = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountdown == null) {
                 break missingId;
             }
 
             id = R.id.tv_shipping_info;
-            TextView tvShippingInfo = (TextView) c_2.v(id, rootView);
+            TextView tvShippingInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShippingInfo == null) {
                 break missingId;
             }
 
             id = R.id.view_delivery_info_content;
-            YdRoundedCornerLayout viewDeliveryInfoContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout viewDeliveryInfoContent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewDeliveryInfoContent == null) {
                 break missingId;
             }

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.payment.R;
 import com.qualania.mobile.app.library.view.YdMedicineToolbar;
 
@@ -66,13 +66,13 @@ public final class ActivityPaymentViewBinding implements BindingHolder {
     // Any null lookup breaks out with id still set to that view.
     missingId: {
       id = R.id.frame_layout;
-      final FrameLayout frameLayout = (FrameLayout) c_2.v(id, rootView);
+      final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      final YdMedicineToolbar toolbar = (YdMedicineToolbar) c_2.v(id, rootView);
+      final YdMedicineToolbar toolbar = (YdMedicineToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.payment.R;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdMedicineToolbar;
@@ -94,55 +94,55 @@ public final class ActivityTalreLorPaymentBinding implements BindingHolder {
         // later views go unchecked.
         missingId: {
             id = R.id.btn_add_medicine;
-            YdButton btnAddMedicine = (YdButton) c_2.v(id, rootView);
+            YdButton btnAddMedicine = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (btnAddMedicine == null) {
                 break missingId;
             }
 
             id = R.id.btn_continue;
-            YdButton btnContinue = (YdButton) c_2.v(id, rootView);
+            YdButton btnContinue = (YdButton) ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
             id = R.id.iv_logo;
-            ImageView ivLogo = (ImageView) c_2.v(id, rootView);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R.id.layout_medicine;
-            LinearLayout layoutMedicine = (LinearLayout) c_2.v(id, rootView);
+            LinearLayout layoutMedicine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutMedicine == null) {
                 break missingId;
             }
 
             id = R.id.layout_medicine_remove;
-            YdRoundedCornerLayout layoutMedicineRemove = (YdRoundedCornerLayout) c_2.v(id, rootView);
+            YdRoundedCornerLayout layoutMedicineRemove = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutMedicineRemove == null) {
                 break missingId;
             }
 
             id = R.id.sv_content;
-            ScrollView svContent = (ScrollView) c_2.v(id, rootView);
+            ScrollView svContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svContent == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            YdMedicineToolbar toolbar = (YdMedicineToolbar) c_2.v(id, rootView);
+            YdMedicineToolbar toolbar = (YdMedicineToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_message;
-            TextView tvMessage = (TextView) c_2.v(id, rootView);
+            TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) c_2.v(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.library.view.YdMedicineToolbar;
 
@@ -64,13 +64,13 @@ public final class ActivityMedicineRefundBinding implements BindingHolder {
     // absent view. For example, "...:id/toolbar" is reported when only the toolbar is missing.
     missingId: {
       id = R.id.frame_content_refund;
-      final FrameLayout frameContentRefund = (FrameLayout) c_2.v(id, rootView);
+      final FrameLayout frameContentRefund = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContentRefund == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      final YdMedicineToolbar toolbar = (YdMedicineToolbar) c_2.v(id, rootView);
+      final YdMedicineToolbar toolbar = (YdMedicineToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

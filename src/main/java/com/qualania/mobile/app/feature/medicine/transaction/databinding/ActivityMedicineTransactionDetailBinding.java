@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.library.view.YdMedicineToolbar;
 
@@ -72,19 +72,19 @@ public final class ActivityMedicineTransactionDetailBinding implements BindingHo
     // frame_content and toolbar reports only frame_content.
     missingId: {
       id = R.id.frame_content;
-      final FrameLayout frameContent = (FrameLayout) c_2.v(id, rootView);
+      final FrameLayout frameContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContent == null) {
         break missingId;
       }
 
       id = R.id.layout_refresh;
-      final SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) c_2.v(id, rootView);
+      final SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRefresh == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      final YdMedicineToolbar toolbar = (YdMedicineToolbar) c_2.v(id, rootView);
+      final YdMedicineToolbar toolbar = (YdMedicineToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

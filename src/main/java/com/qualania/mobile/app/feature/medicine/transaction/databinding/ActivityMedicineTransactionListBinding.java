@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.library.view.YdMedicineToolbar;
 
@@ -72,7 +72,7 @@ public final class ActivityMedicineTransactionListBinding implements BindingHold
     // apart, so both are legal.
     missingId: {
       id = R.id.frame_content;
-      final FrameLayout frameContent = (FrameLayout) c_2.v(id, rootView);
+      final FrameLayout frameContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContent == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class ActivityMedicineTransactionListBinding implements BindingHold
       // Order matters only for which id the error names. Swapping these lines changes the reported
       // view, not whether bind fails.
       id = R.id.layout_refresh;
-      final SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) c_2.v(id, rootView);
+      final SwipeRefreshLayout layoutRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRefresh == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      final YdMedicineToolbar toolbar = (YdMedicineToolbar) c_2.v(id, rootView);
+      final YdMedicineToolbar toolbar = (YdMedicineToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

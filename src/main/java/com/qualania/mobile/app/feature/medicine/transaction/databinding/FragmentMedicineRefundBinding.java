@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.library.view.refund.YdRefundForm;
 
@@ -63,7 +63,7 @@ public final class FragmentMedicineRefundBinding implements BindingHolder {
       final ConstraintLayout viewContent = (ConstraintLayout) rootView;
 
       id = R.id.view_refund;
-      final YdRefundForm viewRefund = (YdRefundForm) c_2.v(id, rootView);
+      final YdRefundForm viewRefund = (YdRefundForm) ViewBindings.findChildViewById(rootView, id);
       if (viewRefund == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -84,31 +84,31 @@ public final class FragmentMedicineRefundSuccessBinding implements BindingHolder
     // message.
     missingId: {
       id = R.id.btn_see_detail;
-      final YdButton btnSeeDetail = (YdButton) c_2.v(id, rootView);
+      final YdButton btnSeeDetail = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeDetail == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      final ImageView ivIcon = (ImageView) c_2.v(id, rootView);
+      final ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      final TextView tvMsg = (TextView) c_2.v(id, rootView);
+      final TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_msg_detail;
-      final TextView tvMsgDetail = (TextView) c_2.v(id, rootView);
+      final TextView tvMsgDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsgDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      final TextView tvTitle = (TextView) c_2.v(id, rootView);
+      final TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

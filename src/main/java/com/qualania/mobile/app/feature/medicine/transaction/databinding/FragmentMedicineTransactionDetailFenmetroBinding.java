@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.library.view.YdMedicinePaymentItem;
 
@@ -122,13 +122,13 @@ public final class FragmentMedicineTransactionDetailFenmetroBinding implements B
     // fails.
     missingId: {
       id = R.id.frame_location_fenmetro;
-      final FrameLayout frameLocationFenmetro = (FrameLayout) c_2.v(id, rootView);
+      final FrameLayout frameLocationFenmetro = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLocationFenmetro == null) {
         break missingId;
       }
 
       id = R.id.frame_payment_fenmetro;
-      final FrameLayout framePaymentFenmetro = (FrameLayout) c_2.v(id, rootView);
+      final FrameLayout framePaymentFenmetro = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framePaymentFenmetro == null) {
         break missingId;
       }
@@ -136,43 +136,43 @@ public final class FragmentMedicineTransactionDetailFenmetroBinding implements B
       id = R.id.margin_end;
       // The two Guidelines are bound like any other view. Removing either from the layout fails
       // bind even though they draw nothing.
-      final Guideline marginEnd = (Guideline) c_2.v(id, rootView);
+      final Guideline marginEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
       id = R.id.margin_start;
-      final Guideline marginStart = (Guideline) c_2.v(id, rootView);
+      final Guideline marginStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
       id = R.id.payment;
-      final YdMedicinePaymentItem payment = (YdMedicinePaymentItem) c_2.v(id, rootView);
+      final YdMedicinePaymentItem payment = (YdMedicinePaymentItem) ViewBindings.findChildViewById(rootView, id);
       if (payment == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_method_title;
-      final TextView tvPaymentMethodTitle = (TextView) c_2.v(id, rootView);
+      final TextView tvPaymentMethodTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethodTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_merchant;
-      final TextView tvTotalMerchant = (TextView) c_2.v(id, rootView);
+      final TextView tvTotalMerchant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalMerchant == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_date;
-      final TextView tvTransactionDate = (TextView) c_2.v(id, rootView);
+      final TextView tvTransactionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_id;
-      final TextView tvTransactionId = (TextView) c_2.v(id, rootView);
+      final TextView tvTransactionId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionId == null) {
         break missingId;
       }
@@ -180,25 +180,25 @@ public final class FragmentMedicineTransactionDetailFenmetroBinding implements B
       id = R.id.view_divider_location;
       // The three dividers are kept as plain View with no cast, so any view type under these ids
       // binds. A type change for the other views throws ClassCastException.
-      final View viewDividerLocation = c_2.v(id, rootView);
+      final View viewDividerLocation = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerLocation == null) {
         break missingId;
       }
 
       id = R.id.view_divider_payment;
-      final View viewDividerPayment = c_2.v(id, rootView);
+      final View viewDividerPayment = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerPayment == null) {
         break missingId;
       }
 
       id = R.id.view_divider_payment_method;
-      final View viewDividerPaymentMethod = c_2.v(id, rootView);
+      final View viewDividerPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.view_merchant;
-      final RecyclerView viewMerchant = (RecyclerView) c_2.v(id, rootView);
+      final RecyclerView viewMerchant = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (viewMerchant == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.feature.medicine.transaction.list.fenmetro.YdMedicineTransactionListStatusViewFenmetro;
 
@@ -82,29 +82,29 @@ public final class FragmentTransactionFenmetroBinding implements BindingHolder {
     // first absent view, and the views after it are not checked.
     missingId: {
       id = R.id.iv_empty;
-      ImageView ivEmpty = (ImageView) c_2.v(id, rootView);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
       id = R.id.layout_item_transaction;
-      LinearLayout layoutItemTransaction = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutItemTransaction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutItemTransaction == null) {
         break missingId;
       }
       id = R.id.layout_no_data;
-      ConstraintLayout layoutNoData = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout layoutNoData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNoData == null) {
         break missingId;
       }
       id = R.id.sv_transaction;
-      ScrollView svTransaction = (ScrollView) c_2.v(id, rootView);
+      ScrollView svTransaction = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svTransaction == null) {
         break missingId;
       }
       id = R.id.view_status;
       // Casts to the list status view class. A view of another type under this id throws
       // ClassCastException, not the missing-view error.
-      YdMedicineTransactionListStatusViewFenmetro viewStatus = (YdMedicineTransactionListStatusViewFenmetro) c_2.v(id, rootView);
+      YdMedicineTransactionListStatusViewFenmetro viewStatus = (YdMedicineTransactionListStatusViewFenmetro) ViewBindings.findChildViewById(rootView, id);
       if (viewStatus == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.feature.medicine.transaction.list.k24.YdMedicineTransactionStatusViewK24;
 
@@ -82,34 +82,34 @@ public final class FragmentTransactionK24Binding implements BindingHolder {
     // changes which absent view the message names.
     missingId: {
       id = R.id.frame_location;
-      FrameLayout frameLocation = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameLocation = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLocation == null) {
         break missingId;
       }
       id = R.id.frame_medicine;
-      FrameLayout frameMedicine = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameMedicine = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameMedicine == null) {
         break missingId;
       }
       id = R.id.frame_payment_method;
-      FrameLayout framePaymentMethod = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout framePaymentMethod = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framePaymentMethod == null) {
         break missingId;
       }
       id = R.id.frame_payment_summary;
-      FrameLayout framePaymentSummary = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout framePaymentSummary = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framePaymentSummary == null) {
         break missingId;
       }
       id = R.id.frame_shipping;
-      FrameLayout frameShipping = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameShipping = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameShipping == null) {
         break missingId;
       }
       id = R.id.view_status;
       // A view of another type under view_status throws ClassCastException instead of the
       // missing-view error.
-      YdMedicineTransactionStatusViewK24 viewStatus = (YdMedicineTransactionStatusViewK24) c_2.v(id, rootView);
+      YdMedicineTransactionStatusViewK24 viewStatus = (YdMedicineTransactionStatusViewK24) ViewBindings.findChildViewById(rootView, id);
       if (viewStatus == null) {
         break missingId;
       }

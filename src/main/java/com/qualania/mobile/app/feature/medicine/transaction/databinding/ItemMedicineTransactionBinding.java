@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -77,17 +77,17 @@ public final class ItemMedicineTransactionBinding implements BindingHolder {
     // order.
     missingId: {
       id = R.id.tv_order_code;
-      TextView tvOrderCode = (TextView) c_2.v(id, rootView);
+      TextView tvOrderCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderCode == null) {
         break missingId;
       }
       id = R.id.tv_total_merchant;
-      TextView tvTotalMerchant = (TextView) c_2.v(id, rootView);
+      TextView tvTotalMerchant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalMerchant == null) {
         break missingId;
       }
       id = R.id.tv_transaction_date;
-      TextView tvTransactionDate = (TextView) c_2.v(id, rootView);
+      TextView tvTransactionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }

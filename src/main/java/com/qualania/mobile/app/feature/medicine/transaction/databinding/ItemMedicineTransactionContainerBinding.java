@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.library.view.YdMedicinePaymentItem;
 import com.qualania.mobile.app.library.view.medicine.MedicineTransactionRefund;
@@ -99,22 +99,22 @@ public final class ItemMedicineTransactionContainerBinding implements BindingHol
     // id tracks the last lookup, so the exception names the first absent view in this order.
     missingId: {
       id = R.id.frame_location_fenmetro;
-      FrameLayout frameLocationFenmetro = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameLocationFenmetro = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLocationFenmetro == null) {
         break missingId;
       }
       id = R.id.frame_medicine_fenmetro;
-      FrameLayout frameMedicineFenmetro = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout frameMedicineFenmetro = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameMedicineFenmetro == null) {
         break missingId;
       }
       id = R.id.frame_payment_fenmetro;
-      FrameLayout framePaymentFenmetro = (FrameLayout) c_2.v(id, rootView);
+      FrameLayout framePaymentFenmetro = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framePaymentFenmetro == null) {
         break missingId;
       }
       id = R.id.layout_payment_method;
-      LinearLayout layoutPaymentMethod = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutPaymentMethod = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentMethod == null) {
         break missingId;
       }
@@ -122,28 +122,28 @@ public final class ItemMedicineTransactionContainerBinding implements BindingHol
       // layoutRefund, payment and shipping are cast to app view classes. If the layout declares
       // another type under these ids, ClassCastException is thrown instead of the missing-view
       // error.
-      MedicineTransactionRefund layoutRefund = (MedicineTransactionRefund) c_2.v(id, rootView);
+      MedicineTransactionRefund layoutRefund = (MedicineTransactionRefund) ViewBindings.findChildViewById(rootView, id);
       if (layoutRefund == null) {
         break missingId;
       }
       id = R.id.layout_shipping;
-      LinearLayout layoutShipping = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutShipping = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShipping == null) {
         break missingId;
       }
       id = R.id.payment;
-      YdMedicinePaymentItem payment = (YdMedicinePaymentItem) c_2.v(id, rootView);
+      YdMedicinePaymentItem payment = (YdMedicinePaymentItem) ViewBindings.findChildViewById(rootView, id);
       if (payment == null) {
         break missingId;
       }
       id = R.id.shipping;
-      YdMedicineShippingFenmetroView shipping = (YdMedicineShippingFenmetroView) c_2.v(id, rootView);
+      YdMedicineShippingFenmetroView shipping = (YdMedicineShippingFenmetroView) ViewBindings.findChildViewById(rootView, id);
       if (shipping == null) {
         break missingId;
       }
       id = R.id.view_divider;
       // No cast here, so viewDivider may be any View type in the layout.
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 
 /**
@@ -140,22 +140,22 @@ public final class RefundStatusViewBinding implements BindingHolder {
     // order. Views after it are never checked.
     missingId: {
       id = R.id.iv_cancel;
-      ImageView ivCancel = (ImageView) c_2.v(id, rootView);
+      ImageView ivCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
       id = R.id.iv_finish;
-      ImageView ivFinish = (ImageView) c_2.v(id, rootView);
+      ImageView ivFinish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinish == null) {
         break missingId;
       }
       id = R.id.iv_processed;
-      ImageView ivProcessed = (ImageView) c_2.v(id, rootView);
+      ImageView ivProcessed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProcessed == null) {
         break missingId;
       }
       id = R.id.iv_refund_processed;
-      ImageView ivRefundProcessed = (ImageView) c_2.v(id, rootView);
+      ImageView ivRefundProcessed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRefundProcessed == null) {
         break missingId;
       }
@@ -163,68 +163,68 @@ public final class RefundStatusViewBinding implements BindingHolder {
       // exactly.
       id = R.id.lineCancelToRefund;
       // Line views are not cast, so any View type is accepted under these ids.
-      View lineCancelToRefund = c_2.v(id, rootView);
+      View lineCancelToRefund = ViewBindings.findChildViewById(rootView, id);
       if (lineCancelToRefund == null) {
         break missingId;
       }
       id = R.id.lineProcessToCancel;
-      View lineProcessToCancel = c_2.v(id, rootView);
+      View lineProcessToCancel = ViewBindings.findChildViewById(rootView, id);
       if (lineProcessToCancel == null) {
         break missingId;
       }
       id = R.id.lineRefundToFinish;
-      View lineRefundToFinish = c_2.v(id, rootView);
+      View lineRefundToFinish = ViewBindings.findChildViewById(rootView, id);
       if (lineRefundToFinish == null) {
         break missingId;
       }
       // Space views are required like the rest. Removing one from the layout makes bind throw.
       id = R.id.space_finish;
-      Space spaceFinish = (Space) c_2.v(id, rootView);
+      Space spaceFinish = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceFinish == null) {
         break missingId;
       }
       id = R.id.space_processed;
-      Space spaceProcessed = (Space) c_2.v(id, rootView);
+      Space spaceProcessed = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceProcessed == null) {
         break missingId;
       }
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) c_2.v(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
       id = R.id.tv_finish;
-      TextView tvFinish = (TextView) c_2.v(id, rootView);
+      TextView tvFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinish == null) {
         break missingId;
       }
       id = R.id.tv_processed;
-      TextView tvProcessed = (TextView) c_2.v(id, rootView);
+      TextView tvProcessed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProcessed == null) {
         break missingId;
       }
       id = R.id.tv_refund_processed;
-      TextView tvRefundProcessed = (TextView) c_2.v(id, rootView);
+      TextView tvRefundProcessed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRefundProcessed == null) {
         break missingId;
       }
       id = R.id.view_cancel;
-      LinearLayout viewCancel = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCancel == null) {
         break missingId;
       }
       id = R.id.view_finish;
-      LinearLayout viewFinish = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewFinish = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFinish == null) {
         break missingId;
       }
       id = R.id.view_processed;
-      LinearLayout viewProcessed = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewProcessed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewProcessed == null) {
         break missingId;
       }
       id = R.id.view_refund_processed;
-      LinearLayout viewRefundProcessed = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewRefundProcessed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRefundProcessed == null) {
         break missingId;
       }

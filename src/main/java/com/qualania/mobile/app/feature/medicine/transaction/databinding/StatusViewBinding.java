@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 
 /**
@@ -163,31 +163,31 @@ public final class StatusViewBinding implements BindingHolder {
       id = R.id.iv_delivered;
       // Only a null result counts as missing. If a view with this id exists but is not an
       // ImageView, the cast throws ClassCastException instead.
-      ImageView ivDelivered = (ImageView) c_2.v(id, rootView);
+      ImageView ivDelivered = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelivered == null) {
         break missingId;
       }
 
       id = R.id.iv_delivery;
-      ImageView ivDelivery = (ImageView) c_2.v(id, rootView);
+      ImageView ivDelivery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelivery == null) {
         break missingId;
       }
 
       id = R.id.iv_finish;
-      ImageView ivFinish = (ImageView) c_2.v(id, rootView);
+      ImageView ivFinish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_packing;
-      ImageView ivPacking = (ImageView) c_2.v(id, rootView);
+      ImageView ivPacking = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPacking == null) {
         break missingId;
       }
 
       id = R.id.iv_processed;
-      ImageView ivProcessed = (ImageView) c_2.v(id, rootView);
+      ImageView ivProcessed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProcessed == null) {
         break missingId;
       }
@@ -195,97 +195,97 @@ public final class StatusViewBinding implements BindingHolder {
       id = R.id.lineDeliveredToFinished;
       // Connector lines are kept as plain View with no cast, so any view type with this id is
       // accepted.
-      View lineDeliveredToFinished = c_2.v(id, rootView);
+      View lineDeliveredToFinished = ViewBindings.findChildViewById(rootView, id);
       if (lineDeliveredToFinished == null) {
         break missingId;
       }
 
       id = R.id.lineDeliveryToDelivered;
-      View lineDeliveryToDelivered = c_2.v(id, rootView);
+      View lineDeliveryToDelivered = ViewBindings.findChildViewById(rootView, id);
       if (lineDeliveryToDelivered == null) {
         break missingId;
       }
 
       id = R.id.linePackingToDelivery;
-      View linePackingToDelivery = c_2.v(id, rootView);
+      View linePackingToDelivery = ViewBindings.findChildViewById(rootView, id);
       if (linePackingToDelivery == null) {
         break missingId;
       }
 
       id = R.id.lineProcessToPacking;
-      View lineProcessToPacking = c_2.v(id, rootView);
+      View lineProcessToPacking = ViewBindings.findChildViewById(rootView, id);
       if (lineProcessToPacking == null) {
         break missingId;
       }
 
       id = R.id.space_finish;
-      Space spaceFinish = (Space) c_2.v(id, rootView);
+      Space spaceFinish = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceFinish == null) {
         break missingId;
       }
 
       id = R.id.space_processed;
-      Space spaceProcessed = (Space) c_2.v(id, rootView);
+      Space spaceProcessed = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceProcessed == null) {
         break missingId;
       }
 
       id = R.id.tv_delivered;
-      TextView tvDelivered = (TextView) c_2.v(id, rootView);
+      TextView tvDelivered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelivered == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery;
-      TextView tvDelivery = (TextView) c_2.v(id, rootView);
+      TextView tvDelivery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelivery == null) {
         break missingId;
       }
 
       id = R.id.tv_finish;
-      TextView tvFinish = (TextView) c_2.v(id, rootView);
+      TextView tvFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinish == null) {
         break missingId;
       }
 
       id = R.id.tv_packing;
-      TextView tvPacking = (TextView) c_2.v(id, rootView);
+      TextView tvPacking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPacking == null) {
         break missingId;
       }
 
       id = R.id.tv_processed;
-      TextView tvProcessed = (TextView) c_2.v(id, rootView);
+      TextView tvProcessed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProcessed == null) {
         break missingId;
       }
 
       id = R.id.view_delivered;
-      LinearLayout viewDelivered = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewDelivered = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDelivered == null) {
         break missingId;
       }
 
       id = R.id.view_delivery;
-      LinearLayout viewDelivery = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewDelivery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDelivery == null) {
         break missingId;
       }
 
       id = R.id.view_finish;
-      LinearLayout viewFinish = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewFinish = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewFinish == null) {
         break missingId;
       }
 
       id = R.id.view_packing;
-      LinearLayout viewPacking = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewPacking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPacking == null) {
         break missingId;
       }
 
       id = R.id.view_processed;
-      LinearLayout viewProcessed = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout viewProcessed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewProcessed == null) {
         break missingId;
       }

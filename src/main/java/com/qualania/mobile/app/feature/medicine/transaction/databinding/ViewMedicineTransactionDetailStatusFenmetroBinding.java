@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 
 /**
@@ -61,7 +61,7 @@ public final class ViewMedicineTransactionDetailStatusFenmetroBinding implements
     int id;
     missingId: {
       id = R.id.layoutStatus;
-      View layoutStatus = c_2.v(id, rootView);
+      View layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ViewMedicineTransactionDetailStatusFenmetroBinding implements
       StatusViewBinding binding_layoutStatus = StatusViewBinding.bind(layoutStatus);
 
       id = R.id.layoutStatusRefund;
-      View layoutStatusRefund = c_2.v(id, rootView);
+      View layoutStatusRefund = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatusRefund == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -136,91 +136,91 @@ public final class ViewMedicineTransactionListStatusFenmetroBinding implements B
       id = R.id.layout_parent_all;
       // A view with this id but of another type causes ClassCastException, not the missing-id
       // error.
-      YdRoundedCornerLayout layoutParentAll = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutParentAll = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParentAll == null) {
         break missingId;
       }
 
       id = R.id.layout_parent_cancel;
-      YdRoundedCornerLayout layoutParentCancel = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutParentCancel = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParentCancel == null) {
         break missingId;
       }
 
       id = R.id.layout_parent_delivered;
-      YdRoundedCornerLayout layoutParentDelivered = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutParentDelivered = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParentDelivered == null) {
         break missingId;
       }
 
       id = R.id.layout_parent_delivery;
-      YdRoundedCornerLayout layoutParentDelivery = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutParentDelivery = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParentDelivery == null) {
         break missingId;
       }
 
       id = R.id.layout_parent_packing;
-      YdRoundedCornerLayout layoutParentPacking = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutParentPacking = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutParentPacking == null) {
         break missingId;
       }
 
       id = R.id.tv_all;
-      TextView tvAll = (TextView) c_2.v(id, rootView);
+      TextView tvAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
       id = R.id.tv_all_count;
-      TextView tvAllCount = (TextView) c_2.v(id, rootView);
+      TextView tvAllCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllCount == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) c_2.v(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_count;
-      TextView tvCancelCount = (TextView) c_2.v(id, rootView);
+      TextView tvCancelCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelCount == null) {
         break missingId;
       }
 
       id = R.id.tv_delivered;
-      TextView tvDelivered = (TextView) c_2.v(id, rootView);
+      TextView tvDelivered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelivered == null) {
         break missingId;
       }
 
       id = R.id.tv_delivered_count;
-      TextView tvDeliveredCount = (TextView) c_2.v(id, rootView);
+      TextView tvDeliveredCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveredCount == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery;
-      TextView tvDelivery = (TextView) c_2.v(id, rootView);
+      TextView tvDelivery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelivery == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_count;
-      TextView tvDeliveryCount = (TextView) c_2.v(id, rootView);
+      TextView tvDeliveryCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryCount == null) {
         break missingId;
       }
 
       id = R.id.tv_packing;
-      TextView tvPacking = (TextView) c_2.v(id, rootView);
+      TextView tvPacking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPacking == null) {
         break missingId;
       }
 
       id = R.id.tv_packing_count;
-      TextView tvPackingCount = (TextView) c_2.v(id, rootView);
+      TextView tvPackingCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackingCount == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.feature.medicine.transaction.detail.fenmetro.YdMedicineTransactionDetailStatusViewFenmetro;
 import com.qualania.mobile.app.library.view.YdButton;
@@ -178,116 +178,116 @@ public final class ViewMedicineTransactionMerchantBinding implements BindingHold
       id = R.id.btn_accept;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not with the missing-view error.
-      YdButton btnAccept = (YdButton) c_2.v(id, rootView);
+      YdButton btnAccept = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
       id = R.id.btn_complaint;
-      YdButton btnComplaint = (YdButton) c_2.v(id, rootView);
+      YdButton btnComplaint = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnComplaint == null) {
         break missingId;
       }
 
       id = R.id.frame_medicine_fenmetro;
-      LinearLayout frameMedicineFenmetro = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout frameMedicineFenmetro = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameMedicineFenmetro == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivExpandedNotif;
-      ImageView ivExpandedNotif = (ImageView) c_2.v(id, rootView);
+      ImageView ivExpandedNotif = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandedNotif == null) {
         break missingId;
       }
 
       id = R.id.layoutArrow;
-      YdRoundedCornerLayout layoutArrow = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout layoutArrow = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutArrow == null) {
         break missingId;
       }
 
       id = R.id.layoutExpand;
-      ExpandableLayout layoutExpand = (ExpandableLayout) c_2.v(id, rootView);
+      ExpandableLayout layoutExpand = (ExpandableLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExpand == null) {
         break missingId;
       }
 
       id = R.id.layoutRefund;
-      MedicineTransactionRefund layoutRefund = (MedicineTransactionRefund) c_2.v(id, rootView);
+      MedicineTransactionRefund layoutRefund = (MedicineTransactionRefund) ViewBindings.findChildViewById(rootView, id);
       if (layoutRefund == null) {
         break missingId;
       }
 
       id = R.id.layout_shipping;
-      LinearLayout layoutShipping = (LinearLayout) c_2.v(id, rootView);
+      LinearLayout layoutShipping = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShipping == null) {
         break missingId;
       }
 
       id = R.id.margin_end_merchant;
-      Guideline marginEndMerchant = (Guideline) c_2.v(id, rootView);
+      Guideline marginEndMerchant = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEndMerchant == null) {
         break missingId;
       }
 
       id = R.id.margin_start_merchant;
-      Guideline marginStartMerchant = (Guideline) c_2.v(id, rootView);
+      Guideline marginStartMerchant = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStartMerchant == null) {
         break missingId;
       }
 
       id = R.id.shipping;
-      YdMedicineShippingFenmetroView shipping = (YdMedicineShippingFenmetroView) c_2.v(id, rootView);
+      YdMedicineShippingFenmetroView shipping = (YdMedicineShippingFenmetroView) ViewBindings.findChildViewById(rootView, id);
       if (shipping == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_id;
-      TextView tvMerchantId = (TextView) c_2.v(id, rootView);
+      TextView tvMerchantId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantId == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_shipping_date;
-      TextView tvMerchantShippingDate = (TextView) c_2.v(id, rootView);
+      TextView tvMerchantShippingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantShippingDate == null) {
         break missingId;
       }
 
       id = R.id.tvStatusFinished;
-      TextView tvStatusFinished = (TextView) c_2.v(id, rootView);
+      TextView tvStatusFinished = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusFinished == null) {
         break missingId;
       }
 
       id = R.id.view_divider_merchant_medicine;
       // Held as a plain View with no cast, so any view type carrying this id is accepted.
-      View viewDividerMerchantMedicine = c_2.v(id, rootView);
+      View viewDividerMerchantMedicine = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerMerchantMedicine == null) {
         break missingId;
       }
 
       id = R.id.view_divider_merchant_shipping;
-      View viewDividerMerchantShipping = c_2.v(id, rootView);
+      View viewDividerMerchantShipping = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerMerchantShipping == null) {
         break missingId;
       }
 
       id = R.id.view_divider_merchant_top;
-      View viewDividerMerchantTop = c_2.v(id, rootView);
+      View viewDividerMerchantTop = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerMerchantTop == null) {
         break missingId;
       }
 
       id = R.id.view_merchant_shipping_status;
-      YdMedicineTransactionDetailStatusViewFenmetro viewMerchantShippingStatus = (YdMedicineTransactionDetailStatusViewFenmetro) c_2.v(id, rootView);
+      YdMedicineTransactionDetailStatusViewFenmetro viewMerchantShippingStatus = (YdMedicineTransactionDetailStatusViewFenmetro) ViewBindings.findChildViewById(rootView, id);
       if (viewMerchantShippingStatus == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.transaction.R;
 import com.qualania.mobile.app.library.view.YdButton;
 
@@ -190,140 +190,140 @@ public final class ViewMedicineTransactionStatusK24Binding implements BindingHol
       id = R.id.btn_accept;
       // A view found under this id but of a different class raises ClassCastException here instead
       // of the missing-view error.
-      YdButton btnAccept = (YdButton) c_2.v(id, rootView);
+      YdButton btnAccept = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      YdButton btnCancel = (YdButton) c_2.v(id, rootView);
+      YdButton btnCancel = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_complaint;
-      YdButton btnComplaint = (YdButton) c_2.v(id, rootView);
+      YdButton btnComplaint = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnComplaint == null) {
         break missingId;
       }
 
       id = R.id.group_cancel;
-      Group groupCancel = (Group) c_2.v(id, rootView);
+      Group groupCancel = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupCancel == null) {
         break missingId;
       }
 
       id = R.id.group_delivery;
-      Group groupDelivery = (Group) c_2.v(id, rootView);
+      Group groupDelivery = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupDelivery == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_cancel;
-      ImageView ivArrowCancel = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowCancel == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_delivery;
-      ImageView ivArrowDelivery = (ImageView) c_2.v(id, rootView);
+      ImageView ivArrowDelivery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowDelivery == null) {
         break missingId;
       }
 
       id = R.id.iv_status_confirmation;
-      ImageView ivStatusConfirmation = (ImageView) c_2.v(id, rootView);
+      ImageView ivStatusConfirmation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatusConfirmation == null) {
         break missingId;
       }
 
       id = R.id.iv_status_delivered;
-      ImageView ivStatusDelivered = (ImageView) c_2.v(id, rootView);
+      ImageView ivStatusDelivered = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatusDelivered == null) {
         break missingId;
       }
 
       id = R.id.iv_status_delivery;
-      ImageView ivStatusDelivery = (ImageView) c_2.v(id, rootView);
+      ImageView ivStatusDelivery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatusDelivery == null) {
         break missingId;
       }
 
       id = R.id.iv_status_pickup;
-      ImageView ivStatusPickup = (ImageView) c_2.v(id, rootView);
+      ImageView ivStatusPickup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatusPickup == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_title;
-      TextView tvCancelTitle = (TextView) c_2.v(id, rootView);
+      TextView tvCancelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_title;
-      TextView tvDeliveryTitle = (TextView) c_2.v(id, rootView);
+      TextView tvDeliveryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_status_confirmation;
-      TextView tvStatusConfirmation = (TextView) c_2.v(id, rootView);
+      TextView tvStatusConfirmation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusConfirmation == null) {
         break missingId;
       }
 
       id = R.id.tv_status_delivered;
-      TextView tvStatusDelivered = (TextView) c_2.v(id, rootView);
+      TextView tvStatusDelivered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusDelivered == null) {
         break missingId;
       }
 
       id = R.id.tv_status_delivery;
-      TextView tvStatusDelivery = (TextView) c_2.v(id, rootView);
+      TextView tvStatusDelivery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusDelivery == null) {
         break missingId;
       }
 
       id = R.id.tv_status_pickup;
-      TextView tvStatusPickup = (TextView) c_2.v(id, rootView);
+      TextView tvStatusPickup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusPickup == null) {
         break missingId;
       }
 
       id = R.id.view_cancel;
-      YdRoundedCornerLayout viewCancel = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewCancel = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCancel == null) {
         break missingId;
       }
 
       id = R.id.view_delivery_action;
-      YdRoundedCornerLayout viewDeliveryAction = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewDeliveryAction = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDeliveryAction == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
       // Plain View with no cast, so whatever type carries this id is accepted.
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.view_line_delivered;
-      View viewLineDelivered = c_2.v(id, rootView);
+      View viewLineDelivered = ViewBindings.findChildViewById(rootView, id);
       if (viewLineDelivered == null) {
         break missingId;
       }
 
       id = R.id.view_line_delivery;
-      View viewLineDelivery = c_2.v(id, rootView);
+      View viewLineDelivery = ViewBindings.findChildViewById(rootView, id);
       if (viewLineDelivery == null) {
         break missingId;
       }
 
       id = R.id.view_line_pickup;
-      View viewLinePickup = c_2.v(id, rootView);
+      View viewLinePickup = ViewBindings.findChildViewById(rootView, id);
       if (viewLinePickup == null) {
         break missingId;
       }

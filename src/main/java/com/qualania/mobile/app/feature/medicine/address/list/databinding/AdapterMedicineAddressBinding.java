@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.address.list.R;
 
 import qualania.library.view.YdRoundedCornerLayout;
@@ -111,68 +111,68 @@ public final class AdapterMedicineAddressBinding implements BindingHolder {
     // A break jumps past the constructor to the throw at the end.
     missingId: {
       id = R.id.iv_address;
-      ImageView ivAddress = (ImageView) c_2.v(id, rootView);
+      ImageView ivAddress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddress == null) {
         break missingId;
       }
 
       id = R.id.iv_edit_address;
-      ImageView ivEditAddress = (ImageView) c_2.v(id, rootView);
+      ImageView ivEditAddress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEditAddress == null) {
         break missingId;
       }
 
       id = R.id.pb_secondary;
-      ProgressBar pbSecondary = (ProgressBar) c_2.v(id, rootView);
+      ProgressBar pbSecondary = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbSecondary == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) c_2.v(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_address_label;
-      TextView tvAddressLabel = (TextView) c_2.v(id, rootView);
+      TextView tvAddressLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_primary;
-      TextView tvPrimary = (TextView) c_2.v(id, rootView);
+      TextView tvPrimary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrimary == null) {
         break missingId;
       }
 
       id = R.id.tv_secondary;
-      TextView tvSecondary = (TextView) c_2.v(id, rootView);
+      TextView tvSecondary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondary == null) {
         break missingId;
       }
 
       id = R.id.view_content;
-      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewContent = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewContent == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
       // There is no cast here, so a view of any type carrying this id is accepted.
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.view_primary;
-      YdRoundedCornerLayout viewPrimary = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPrimary = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPrimary == null) {
         break missingId;
       }
 
       id = R.id.view_secondary;
-      YdRoundedCornerLayout viewSecondary = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewSecondary = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewSecondary == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.feature.medicine.address.submit.R;
 import com.qualania.mobile.app.library.view.YdButton;
 import com.qualania.mobile.app.library.view.YdMedicineToolbar;
@@ -251,49 +251,49 @@ public final class ActivitySubmitMedicineAddressBinding implements BindingHolder
       // A view found under an expected ID but of another type fails on this cast with a
       // ClassCastException rather than the missing-view error below. The same holds for every cast
       // in this block.
-      YdButton btnDelete = (YdButton) c_2.v(id, rootView);
+      YdButton btnDelete = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      YdButton btnSave = (YdButton) c_2.v(id, rootView);
+      YdButton btnSave = (YdButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.cb_primary;
-      CheckBox cbPrimary = (CheckBox) c_2.v(id, rootView);
+      CheckBox cbPrimary = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbPrimary == null) {
         break missingId;
       }
 
       id = R.id.et_address;
-      EditText etAddress = (EditText) c_2.v(id, rootView);
+      EditText etAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.et_detail_adress;
-      EditText etDetailAdress = (EditText) c_2.v(id, rootView);
+      EditText etDetailAdress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDetailAdress == null) {
         break missingId;
       }
 
       id = R.id.et_label;
-      EditText etLabel = (EditText) c_2.v(id, rootView);
+      EditText etLabel = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etLabel == null) {
         break missingId;
       }
 
       id = R.id.et_postal_code;
-      EditText etPostalCode = (EditText) c_2.v(id, rootView);
+      EditText etPostalCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPostalCode == null) {
         break missingId;
       }
 
       id = R.id.iv_map;
-      ImageView ivMap = (ImageView) c_2.v(id, rootView);
+      ImageView ivMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMap == null) {
         break missingId;
       }
@@ -303,133 +303,133 @@ public final class ActivitySubmitMedicineAddressBinding implements BindingHolder
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
       id = R.id.margin_end;
-      Guideline marginEnd = (Guideline) c_2.v(id, rootView);
+      Guideline marginEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginEnd == null) {
         break missingId;
       }
 
       id = R.id.margin_start;
-      Guideline marginStart = (Guideline) c_2.v(id, rootView);
+      Guideline marginStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (marginStart == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) c_2.v(id, rootView);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.spinner_city;
-      YdSpinner spinnerCity = (YdSpinner) c_2.v(id, rootView);
+      YdSpinner spinnerCity = (YdSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerCity == null) {
         break missingId;
       }
 
       id = R.id.spinner_district;
-      YdSpinner spinnerDistrict = (YdSpinner) c_2.v(id, rootView);
+      YdSpinner spinnerDistrict = (YdSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerDistrict == null) {
         break missingId;
       }
 
       id = R.id.spinner_province;
-      YdSpinner spinnerProvince = (YdSpinner) c_2.v(id, rootView);
+      YdSpinner spinnerProvince = (YdSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerProvince == null) {
         break missingId;
       }
 
       id = R.id.spinner_subdistrict;
-      YdSpinner spinnerSubdistrict = (YdSpinner) c_2.v(id, rootView);
+      YdSpinner spinnerSubdistrict = (YdSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSubdistrict == null) {
         break missingId;
       }
 
       id = R.id.sv_layout;
-      ScrollView svLayout = (ScrollView) c_2.v(id, rootView);
+      ScrollView svLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      YdMedicineToolbar toolbar = (YdMedicineToolbar) c_2.v(id, rootView);
+      YdMedicineToolbar toolbar = (YdMedicineToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_address_title;
-      TextView tvAddressTitle = (TextView) c_2.v(id, rootView);
+      TextView tvAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_city_title;
-      TextView tvCityTitle = (TextView) c_2.v(id, rootView);
+      TextView tvCityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_detail_address_title;
-      TextView tvDetailAddressTitle = (TextView) c_2.v(id, rootView);
+      TextView tvDetailAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_district_title;
-      TextView tvDistrictTitle = (TextView) c_2.v(id, rootView);
+      TextView tvDistrictTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistrictTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_label_title;
-      TextView tvLabelTitle = (TextView) c_2.v(id, rootView);
+      TextView tvLabelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_map_address;
-      TextView tvMapAddress = (TextView) c_2.v(id, rootView);
+      TextView tvMapAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMapAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_map_error;
-      TextView tvMapError = (TextView) c_2.v(id, rootView);
+      TextView tvMapError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMapError == null) {
         break missingId;
       }
 
       id = R.id.tv_map_title;
-      TextView tvMapTitle = (TextView) c_2.v(id, rootView);
+      TextView tvMapTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMapTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_postal_code_title;
-      TextView tvPostalCodeTitle = (TextView) c_2.v(id, rootView);
+      TextView tvPostalCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostalCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_province_title;
-      TextView tvProvinceTitle = (TextView) c_2.v(id, rootView);
+      TextView tvProvinceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_subdistrict_title;
-      TextView tvSubdistrictTitle = (TextView) c_2.v(id, rootView);
+      TextView tvSubdistrictTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubdistrictTitle == null) {
         break missingId;
       }
 
       id = R.id.view_adress;
-      YdRoundedCornerLayout viewAdress = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewAdress = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAdress == null) {
         break missingId;
       }
 
       id = R.id.view_detail_adress;
-      YdRoundedCornerLayout viewDetailAdress = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewDetailAdress = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDetailAdress == null) {
         break missingId;
       }
@@ -437,37 +437,37 @@ public final class ActivitySubmitMedicineAddressBinding implements BindingHolder
       id = R.id.view_divider;
       // No cast is needed because the field is a plain View, so any view type under this ID is
       // accepted.
-      View viewDivider = c_2.v(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.view_label;
-      YdRoundedCornerLayout viewLabel = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewLabel = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewLabel == null) {
         break missingId;
       }
 
       id = R.id.view_map;
-      ConstraintLayout viewMap = (ConstraintLayout) c_2.v(id, rootView);
+      ConstraintLayout viewMap = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMap == null) {
         break missingId;
       }
 
       id = R.id.view_map_border;
-      YdRoundedCornerLayout viewMapBorder = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewMapBorder = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMapBorder == null) {
         break missingId;
       }
 
       id = R.id.view_map_tap;
-      YdRoundedCornerLayout viewMapTap = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewMapTap = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewMapTap == null) {
         break missingId;
       }
 
       id = R.id.view_postal_code;
-      YdRoundedCornerLayout viewPostalCode = (YdRoundedCornerLayout) c_2.v(id, rootView);
+      YdRoundedCornerLayout viewPostalCode = (YdRoundedCornerLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPostalCode == null) {
         break missingId;
       }
