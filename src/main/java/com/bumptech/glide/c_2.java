@@ -2,23 +2,17 @@ package com.bumptech.glide;
 
 import android.content.Context;
 import android.text.Spanned;
-import android.view.View;
-import androidx.viewbinding.ViewBindings;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * The app's static helpers under this name; v is the view bindings' child lookup. Most hand on to
+ * The app's static helpers under this name. Most hand on to
  * their readable forms in MiscUtilsKt.kt, named in each member.
  */
 public final class c_2 {
     private c_2() {
-    }
-
-    public static <T extends View> T v(int id, View view) {
-        return ViewBindings.findChildViewById(view, id);
     }
 
     /** isValidEmail */
