@@ -1,6 +1,6 @@
 package app.dependents
 
-import androidx.camera.camera2.internal.s_2
+import androidx.camera.camera2.internal.DispatchingCallback
 
 import app.consultation.MultiCallbackHandler
 import cache.CallbackCache
@@ -47,8 +47,8 @@ class YdInsuranceDetailPresenter(val dialog: YdInsuranceDetailDialog) {
             // Work runs on the io scheduler and the results are observed on the main thread, so
             // all four handlers run there.
             // The insurer's dependants of the card are fetched and stored first (kind 16), then read back.
-            val disposable = io.reactivex.Single.create(s_2(16, insuranceId, dialog.getInsuranceManager()))
-                .flatMapObservable { Observable.create(s_2(17, insuranceId, ItemListState())) }
+            val disposable = io.reactivex.Single.create(DispatchingCallback(16, insuranceId, dialog.getInsuranceManager()))
+                .flatMapObservable { Observable.create(DispatchingCallback(17, insuranceId, ItemListState())) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(MultiCallbackAdapter(BindingResultHandler(this, 0), 14),

@@ -883,7 +883,7 @@ class PracticingDetailAdapter(
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(
-                                androidx.camera.camera2.internal.s_2(19, uri, recommendedHolder),
+                                androidx.camera.camera2.internal.DispatchingCallback(19, uri, recommendedHolder),
                                 MultiCallbackHandler(9, ConsumerFactory(18))
                             ).also {
                                 c_2.d(it, recommendedHolder.helper)

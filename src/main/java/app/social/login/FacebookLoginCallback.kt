@@ -2,7 +2,7 @@ package app.social.login
 
 import android.os.Bundle
 
-import androidx.camera.camera2.internal.s_2
+import androidx.camera.camera2.internal.DispatchingCallback
 
 import com.facebook.AccessToken
 import com.facebook.FacebookCallback
@@ -22,13 +22,13 @@ import app.auth.AppLogger
 class FacebookLoginCallback(val loginHandler: FacebookLoginHandler) : FacebookCallback<LoginResult> {
     
     /**
-     * Fetches the profile with the granted token; the callback built by s_2 receives the response.
+     * Fetches the profile with the granted token; the callback built by DispatchingCallback receives the response.
      */
     override fun onSuccess(result: LoginResult) {
         
         GraphRequest.newMeRequest(
             result.accessToken,
-            s_2(6, result, loginHandler)
+            DispatchingCallback(6, result, loginHandler)
         ).apply {
             
             parameters = Bundle().apply {

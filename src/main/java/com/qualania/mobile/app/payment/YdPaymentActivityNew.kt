@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import androidx.camera.camera2.internal.s_2
+import androidx.camera.camera2.internal.DispatchingCallback
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -281,7 +281,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
     }
 
     private fun deleteCreditCardById(id: String) {
-        val single = io.reactivex.plugins.a_2.j(io.reactivex.Single.create(s_2(24, id, presenter)))
+        val single = io.reactivex.plugins.a_2.j(io.reactivex.Single.create(DispatchingCallback(24, id, presenter)))
         single.observeOn(io.reactivex.android.schedulers.c_2.a())
             .subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING)
     }
