@@ -19,7 +19,7 @@ import androidx.camera.core.impl.q1_2
 import androidx.camera.core.impl.t1_2
 import androidx.camera.core.impl.v1_2
 import androidx.camera.core.impl.x0_2
-import androidx.camera.core.l0_2
+import androidx.camera.core.Logger
 import androidx.camera.core.n0
 import androidx.camera.core.p0_2
 import androidx.constraintlayout.motion.widget.e0_2
@@ -161,7 +161,7 @@ class DispatchRunnable(
                     internal.f!!.c(previous)
                     return
                 } else {
-                    l0_2.i("SyncCaptureSessionBase", "[$internal] Cannot call onClosed() when the CameraCaptureSession is not correctly configured.")
+                    Logger.w("SyncCaptureSessionBase", "[$internal] Cannot call onClosed() when the CameraCaptureSession is not correctly configured.")
                     return
                 }
             }

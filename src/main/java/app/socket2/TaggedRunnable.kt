@@ -3,7 +3,7 @@ package app.socket2
 import android.os.Handler
 import android.view.animation.AlphaAnimation
 import android.view.animation.AnimationSet
-import androidx.camera.core.l0_2
+import androidx.camera.core.Logger
 import androidx.work.impl.utils.c_2
 import app.dispatch3.TaggedHolder
 import com.codetroopers.betterpickers.radialtimepicker.RadialPickerLayout
@@ -57,7 +57,7 @@ internal class TaggedRunnable(private val target: Any, private val type: Int) : 
                 try {
                     task.run()
                 } catch (e: RuntimeException) {
-                    l0_2.c("SequentialExecutor","Exception while executing runnable $task",e)
+                    Logger.e("SequentialExecutor","Exception while executing runnable $task",e)
                 }
             }
         } finally {

@@ -14,7 +14,7 @@ class t1_2(registry: Registry, @JvmField val d: Executor) : s1_2() {
 
     /** Debug log of the session. */
     fun p(message: String) {
-        androidx.camera.core.l0_2.a("SyncCaptureSessionBase", "[" + this + "] " + message)
+        androidx.camera.core.Logger.d("SyncCaptureSessionBase", "[" + this + "] " + message)
     }
 
     /** Opens the session on device; the stand-in has no framework session to open, so the future fails. */

@@ -13,7 +13,7 @@ class q0_2 {
         /** Logs the surface's state with a message. */
         @JvmStatic
         fun a(surface: q0_2, message: String) {
-            androidx.camera.core.l0_2.a("DeferrableSurface", message + " closed: " + surface.closed)
+            androidx.camera.core.Logger.d("DeferrableSurface", message + " closed: " + surface.closed)
         }
     }
 }

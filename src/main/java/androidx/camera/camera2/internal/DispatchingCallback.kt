@@ -224,7 +224,7 @@ class DispatchingCallback(
                 val deferrableSurfaces = argument as ArrayList<*>
                 val surfaces = input as List<*>
 
-                androidx.camera.core.l0_2.a("SyncCaptureSessionBase", "[$session] getSurface done with results: $surfaces")
+                androidx.camera.core.Logger.d("SyncCaptureSessionBase", "[$session] getSurface done with results: $surfaces")
 
                 // An empty list fails with IllegalArgumentException, any null entry fails with
                 // SurfaceClosedException, and otherwise the list is passed through.

@@ -130,7 +130,7 @@ class y0_2(
                     // The state becomes OPENING before the request is built. If a
                     // CameraAccessException is thrown below, the state remains OPENING.
                     captureSession.i = z0_2.OPENING
-                    androidx.camera.core.l0_2.a("CaptureSession", "Opening capture session.")
+                    androidx.camera.core.Logger.d("CaptureSession", "Opening capture session.")
                     val combineList = Arrays.asList<q1_2>(captureSession.c, a1_2(sessionConfig.d, 1))
                     val captureCallback = a1_2(combineList, 2)
                     val templateTypeOption = CameraImplOptions.TEMPLATE_TYPE_OPTION
