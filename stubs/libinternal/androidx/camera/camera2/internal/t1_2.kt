@@ -19,7 +19,7 @@ class t1_2(registry: Registry, @JvmField val d: Executor) : s1_2() {
 
     /** Opens the session on device; the stand-in has no framework session to open, so the future fails. */
     fun q(device: android.hardware.camera2.CameraDevice, configuration: androidx.camera.camera2.internal.compat.params.u_2, surfaces: List<*>): com.google.common.util.concurrent.ListenableFuture<*> =
-        androidx.camera.core.impl.utils.futures.j_2(IllegalStateException("No capture session for " + device.id))
+        androidx.camera.core.impl.utils.futures.Futures.immediateFailedFuture<Any?>(IllegalStateException("No capture session for " + device.id))
 
     /** Whether the session is still open. */
     fun l(): Boolean = !closed

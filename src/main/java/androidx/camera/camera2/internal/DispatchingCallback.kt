@@ -229,13 +229,13 @@ class DispatchingCallback(
                 // An empty list fails with IllegalArgumentException, any null entry fails with
                 // SurfaceClosedException, and otherwise the list is passed through.
                 val future: ListenableFuture<Any?> = if (surfaces.isEmpty()) {
-                    androidx.camera.core.impl.utils.futures.j_2(IllegalArgumentException("Unable to open capture session without surfaces"))
+                    androidx.camera.core.impl.utils.futures.Futures.immediateFailedFuture(IllegalArgumentException("Unable to open capture session without surfaces"))
                 } else if (surfaces.contains(null)) {
                     // indexOf finds only the first null, and its index is used in
                     // deferrableSurfaces, so both lists must be in the same order. Example:
                     // surfaces [s0, null, s2] reports deferrableSurfaces[1].
                     val surface = deferrableSurfaces[surfaces.indexOf(null)] as DeferrableSurface
-                    androidx.camera.core.impl.utils.futures.j_2(DeferrableSurface.SurfaceClosedException("Surface closed", surface))
+                    androidx.camera.core.impl.utils.futures.Futures.immediateFailedFuture(DeferrableSurface.SurfaceClosedException("Surface closed", surface))
                 } else {
                     androidx.camera.core.impl.utils.futures.Futures.immediateFuture(surfaces)
                 }

@@ -9,7 +9,7 @@ import android.util.ArrayMap
 import android.view.Surface
 
 import androidx.camera.core.impl.f2_2
-import androidx.camera.core.impl.utils.futures.j_2
+import androidx.camera.core.impl.utils.futures.Futures
 
 import java.lang.Runnable as RunAction
 import app.precall2.CallbackAdapter
@@ -118,7 +118,7 @@ class y0_2(
                 // These states return a failed future instead of throwing, so callers see the
                 // error through the future chain.
                 0, 1, 4 -> {
-                    return j_2(IllegalStateException("openCaptureSession() should not be possible in state: " + captureSession.i))
+                    return Futures.immediateFailedFuture<Any?>(IllegalStateException("openCaptureSession() should not be possible in state: " + captureSession.i))
                 }
                 2 -> {
                     captureSession.g.clear()
@@ -220,7 +220,7 @@ class y0_2(
                             sessionConfigurationCompat.a.h(captureRequest)
                         }
                     } catch (e: CameraAccessException) {
-                        return j_2(e)
+                        return Futures.immediateFailedFuture<Any?>(e)
                     }
                     // The session opens with the state callback created above, which runs on
                     // stateCallback.d and whose capture callback was replaced at 163.
@@ -228,7 +228,7 @@ class y0_2(
                 }
                 else -> {
                     val message = "openCaptureSession() not execute in state: " + captureSession.i
-                    return j_2(CancellationException(message))
+                    return Futures.immediateFailedFuture<Any?>(CancellationException(message))
                 }
             }
         }
@@ -421,7 +421,7 @@ class y0_2(
                 // future is forwarded to completer, both on executor.
                 completer.addCancellationListener(CancelPropagation(future, 15), executor);
                 val completion = androidx.appcompat.app.s0_2(completer, 10);
-                future.addListener(androidx.camera.core.impl.utils.futures.h_2(0, future, completion), executor);
+                androidx.camera.core.impl.utils.futures.Futures.addCallback(future, completion, executor);
                 // The returned string only describes the future. The actual result arrives through
                 // completer.
                 return "surfaceList[" + surfaceList + "]";
