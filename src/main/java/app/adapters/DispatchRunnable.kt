@@ -12,16 +12,16 @@ import android.widget.TextView
 
 import androidx.camera.camera2.internal.d0_2
 import androidx.camera.camera2.internal.s1_2
-import androidx.camera.core.g1_2
+import androidx.camera.core.SurfaceRequest
 import androidx.camera.core.impl.h2_2
 import androidx.camera.core.impl.q0_2
 import androidx.camera.core.impl.q1_2
 import androidx.camera.core.impl.t1_2
 import androidx.camera.core.impl.v1_2
-import androidx.camera.core.impl.x0_2
+import androidx.camera.core.impl.ImageReaderProxy
 import androidx.camera.core.Logger
-import androidx.camera.core.n0
-import androidx.camera.core.p0_2
+import androidx.camera.core.ImageProxy
+import androidx.core.util.Consumer
 import androidx.constraintlayout.motion.widget.e0_2
 import androidx.room.o1_2
 import androidx.work.impl.WorkManagerImpl as g0_2
@@ -167,17 +167,17 @@ class DispatchRunnable(
             }
             10 -> (first as s1_2).f!!.g(second as s1_2)
             11 -> {
-                val reader = first as androidx.camera.core.c_2
-                val parent = second as x0_2
-                parent.b(reader)
+                val reader = first as ImageReaderProxy
+                val parent = second as ImageReaderProxy.OnImageAvailableListener
+                parent.onImageAvailable(reader)
             }
             12 -> {
-                val image = first as n0
-                val parent = second as x0_2
-                parent.b(image)
+                val image = first as ImageProxy
+                val parent = second as androidx.camera.core.ForwardingImageProxy.OnImageCloseListener
+                parent.onImageClose(image)
             }
-            13 -> (first as p0_2)
-                .a(second as g1_2)
+            13 -> (first as Consumer<SurfaceRequest.Result>)
+                .accept(second as SurfaceRequest.Result)
             14 -> q0_2.a(first as q0_2, second as String)
             15 -> {
                 val animator = first as e0_2

@@ -1,4 +1,0 @@
-// Stand-in: library-internal class CameraX core (image proxy) that R8 merged into the app's bags; nothing in the app creates it.
-package androidx.camera.core
-
-class n0
