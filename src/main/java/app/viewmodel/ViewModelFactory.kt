@@ -235,7 +235,7 @@ constructor(vararg initializers: ViewModelInitializer<*>) : this(initializers, 0
                 // activity instance.
                 val appComponent = (EntryPoints.get(
                     RetainedComponentEntryPoint::class.java,
-                    androidx.camera.core.z_2.k(context.applicationContext)
+                    dagger.hilt.android.internal.Contexts.getApplication(context.applicationContext)
                 ) as AppComponent).appComponent
 
                 val retainedBuilder = RetainedBuilder(appComponent)

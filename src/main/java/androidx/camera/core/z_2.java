@@ -1,34 +1,14 @@
 package androidx.camera.core;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 import java.util.Locale;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.reflect.KProperty0;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.flow.StateFlow;
 
-/**
- * The app's helpers under this name: share to an app, the user's language; the rest hands on to
- * Hilt (the application of a context), kotlinx.coroutines (cancel) and LiveKit (a property's flow).
- */
+/** The app's helpers under this name: share to an app, the user's language. */
 public final class z_2 {
     private z_2() {
-    }
-
-    public static Application k(Context context) {
-        return dagger.hilt.android.internal.Contexts.getApplication(context);
-    }
-
-    public static void d(CoroutineContext context) {
-        JobKt.cancel(context, null);
-    }
-
-    public static <T> StateFlow<T> o(KProperty0<? extends T> property) {
-        return io.livekit.android.util.FlowDelegateKt.getFlow(property);
     }
 
     /**

@@ -17,7 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
-import androidx.camera.core.z_2
+import dagger.hilt.android.internal.Contexts
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
@@ -181,7 +181,7 @@ fun String.isImageType(): Boolean {
 
 fun isFragmentGetContextFixDisabled(context: Context): Boolean {
     // The flag set is always empty here, so this always returns true.
-    EntryPoints.get(z_2.k(context.applicationContext), FragmentGetContextFixEntryPoint::class.java)
+    EntryPoints.get(Contexts.getApplication(context.applicationContext), FragmentGetContextFixEntryPoint::class.java)
     // No value is bound for the flag in this build
     val set: Set<Boolean> = ImmutableSet.of()
     checkState(set.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.")

@@ -1,6 +1,6 @@
 package livekit.org.webrtc
 
-import androidx.camera.core.z_2
+import io.livekit.android.util.flow
 
 /**
  * The current CameraX camera of this capturer as a flow, or null if it isn't a CameraX capturer.
@@ -9,5 +9,5 @@ val VideoCapturer.cameraX
     get() = run {
         // A sized wrapper is unwrapped so its inner capturer is checked instead.
         val capturerDelegate = if (this is CameraXCapturerWithSize) this.capturer else this
-        if (capturerDelegate is CameraXCapturer) z_2.o(capturerDelegate::currentCamera) else null
+        if (capturerDelegate is CameraXCapturer) capturerDelegate::currentCamera.flow else null
     }
