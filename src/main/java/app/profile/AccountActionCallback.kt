@@ -52,7 +52,7 @@ class AccountActionCallback (
                     // again once the server has it, ChangeLanguageCallback).
                     if (newLanguageCode.isNotEmpty()) AppPreferences.setUserLanguage(newLanguageCode)
                     fragment.activity?.let {
-                        z_2.D(Locale.getDefault(), it, newLanguageCode)
+                        z_2.updateLocale(Locale.getDefault(), it, newLanguageCode)
                     }
                     val accountCleaner = fragment.presenterLazy.value
                     // When no user is stored, nothing is saved and no request is sent.

@@ -18,6 +18,6 @@ class FacebookShareCommand(val context: Context) {
         // A null message shares nothing.
         if (message == null) return
 
-        z_2.u(context, "com.facebook.katana", message, url, chooser)
+        z_2.shareToApp(context, "com.facebook.katana", message, url, chooser)
     }
 }

@@ -60,20 +60,20 @@ object ShareHelper {
             ShareType.LINKEDIN -> {
                 val shareContextHolder = ShareContextCheck(this)
                 val shareCommand = LinkedInShareCommand(this)
-                z_2.u(shareCommand.context, "com.linkedin.android", message, url, false)
+                z_2.shareToApp(shareCommand.context, "com.linkedin.android", message, url, false)
             }
 
             ShareType.WHATSAPP -> {
                 val shareContextHolder = ShareContextCheck(this)
                 val shareCommand = WhatsAppShareCommand(this)
-                z_2.u(shareCommand.context, "com.whatsapp", message, url, false)
+                z_2.shareToApp(shareCommand.context, "com.whatsapp", message, url, false)
             }
 
             ShareType.INSTAGRAM -> {
                 val shareContextHolder = ShareContextCheck(this)
                 val shareCommand = InstagramShareCommand(this)
                 // This branch passes uri, not url, unlike the other direct targets.
-                z_2.u(shareCommand.context, "com.instagram.android", message, uri, false)
+                z_2.shareToApp(shareCommand.context, "com.instagram.android", message, uri, false)
             }
 
             else -> { // Do Nothing!

@@ -15,7 +15,7 @@ public final class z_2 {
      * Shares the message, and the URL when there is one, with the app of the package; through the
      * chooser when asked.
      */
-    public static void u(Context context, String packageName, String message, Uri url, boolean chooser) {
+    public static void shareToApp(Context context, String packageName, String message, Uri url, boolean chooser) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, url == null ? message : message + " " + url);
@@ -28,7 +28,7 @@ public final class z_2 {
     }
 
     /** Ends a data-class toString: the last value and the closing character. */
-    public static String u(StringBuilder builder, boolean value, char end) {
+    public static String endToString(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }
 
@@ -36,15 +36,11 @@ public final class z_2 {
      * A context whose resources use the user's language; the given locale when none is stored.
      * The locale becomes the default.
      */
-    public static Context D(Locale locale, Context context, String language) {
+    public static Context updateLocale(Locale locale, Context context, String language) {
         Locale target = language == null || language.isEmpty() ? locale : new Locale(language);
         Locale.setDefault(target);
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(target);
         return context.createConfigurationContext(configuration);
-    }
-
-    public static Context C(Locale locale, Context context, String language) {
-        return D(locale, context, language);
     }
 }

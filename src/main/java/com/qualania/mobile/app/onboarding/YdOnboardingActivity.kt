@@ -391,7 +391,7 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
     ) {
       val locale = Locale.getDefault()
       // Runs after the dialog's wait, before onboarding restarts so the new locale applies.
-      z_2.D(locale, this, AppPreferences.userLanguage)
+      z_2.updateLocale(locale, this, AppPreferences.userLanguage)
       navigateToOnboarding()
     }.showNow(supportFragmentManager,
       "SuccessDialog")

@@ -266,7 +266,7 @@ abstract class YdBaseActivity<VB : BindingHolder>(
         newBase?.let {
             val localeToSwitchTo = Locale.getDefault()
             val localeUpdatedContext =
-                z_2.D(
+                z_2.updateLocale(
                     localeToSwitchTo,
                     newBase,
                     AppPreferences.userLanguage
@@ -331,7 +331,7 @@ abstract class YdBaseActivity<VB : BindingHolder>(
 
         //Locale may have changed, build a localized context from the current default locale
         val localeToSwitchTo = Locale.getDefault()
-        z_2.D(
+        z_2.updateLocale(
             localeToSwitchTo,
             this,
             AppPreferences.userLanguage

@@ -38,7 +38,7 @@ abstract class BaseActivity: AppCompatActivity() {
     override fun attachBaseContext(newBase: Context?) {
         newBase?.let {
             super.attachBaseContext(
-                z_2.C(
+                z_2.updateLocale(
                     Locale.getDefault(),
                     it,
                     AppPreferences.userLanguage
@@ -50,7 +50,7 @@ abstract class BaseActivity: AppCompatActivity() {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // The result of this call is not used here, unlike in attachBaseContext.
-        z_2.C(
+        z_2.updateLocale(
             Locale.getDefault(),
             this,
             AppPreferences.userLanguage
