@@ -41,7 +41,7 @@ public final class ResourceReleaser implements Closeable {
                 ThreadGuard.check();
                 Iterator it = holder.items.iterator();
                 while (it.hasNext()) {
-                    throw z_2.h(it);
+                    throw z_2.failedCast(it);
                 }
                 return;
             case 1:

@@ -49,7 +49,7 @@ class MultiCallbackHandler(private val kind: Int): ValueConsumer, RTCStatsCollec
                     val iterator = list.iterator()
                     // Mapping an element always fails, so only an empty list gives a result
                     if (iterator.hasNext()) {
-                        throw androidx.camera.camera2.internal.z_2.h(iterator)
+                        throw androidx.camera.camera2.internal.z_2.failedCast(iterator)
                     }
                     result
                 } else {

@@ -37,6 +37,6 @@ public final class FailedCheckout extends CheckoutResult {
         StringBuilder sb = new StringBuilder("OnFailedCheckout(needShowMarkOnInsuranceMedicine=");
         sb.append(this.needShowMarkOnInsuranceMedicine);
         sb.append(", needShowMarkOnNormalMedicine=");
-        return z_2.u(sb, this.needShowMarkOnNormalMedicine, ')');
+        return z_2.endToString(sb, this.needShowMarkOnNormalMedicine, ')');
     }
 }

@@ -8,13 +8,13 @@ public final class z_2 {
     }
 
     /** Takes the next element, which can't have the type its caller casts to: the failed cast. */
-    public static ClassCastException h(Iterator it) {
+    public static ClassCastException failedCast(Iterator it) {
         it.next();
         return new ClassCastException();
     }
 
     /** Ends a data class's toString: the last value and the closing character. */
-    public static String u(StringBuilder sb, boolean value, char end) {
+    public static String endToString(StringBuilder sb, boolean value, char end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
