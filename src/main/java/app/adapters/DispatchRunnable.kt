@@ -96,10 +96,10 @@ class DispatchRunnable(
                 // Finished callbacks are gathered apart and removed after the loop, because
                 // removing from a HashSet while iterating it throws
                 // ConcurrentModificationException.
-                val completed = HashSet<androidx.camera.camera2.internal.m_2>()
-                val callbacks = pipeline.b as HashSet<androidx.camera.camera2.internal.m_2>
+                val completed = HashSet<androidx.camera.camera2.internal.Camera2CameraControlImpl.CaptureResultListener>()
+                val callbacks = pipeline.b as HashSet<androidx.camera.camera2.internal.Camera2CameraControlImpl.CaptureResultListener>
                 for (cb in callbacks) {
-                    if (cb.a(captureResult)) {
+                    if (cb.onCaptureResult(captureResult)) {
                         completed.add(cb)
                     }
                 }

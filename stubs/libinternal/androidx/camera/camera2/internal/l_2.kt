@@ -4,6 +4,6 @@ package androidx.camera.camera2.internal
 import androidx.concurrent.futures.CallbackToFutureAdapter
 
 class l_2 {
-    @JvmField val b: HashSet<m_2> = HashSet()
+    @JvmField val b: HashSet<Camera2CameraControlImpl.CaptureResultListener> = HashSet()
     @JvmField var c: CallbackToFutureAdapter.Completer<Any?>? = null
 }
