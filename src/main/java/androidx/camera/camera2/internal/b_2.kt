@@ -9,19 +9,19 @@ import android.util.Range
 import capture.CaptureOptionsBuilder
 
 class b_2(
-    characteristics: androidx.camera.camera2.internal.compat.l_2
+    characteristics: androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat
 ) : z1_2 {
 
     @JvmField
-    val a: Range<Float>? = characteristics.a(
-        CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE) as Range<Float>?
+    val a: Range<Float>? = characteristics.get(
+        CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE)
 
     @JvmField
     var b: Boolean = false
 
     init {
         if (Build.VERSION.SDK_INT >= 34) {
-            val availableOverrides = (characteristics.b.b as CameraCharacteristics)
+            val availableOverrides = characteristics.toCameraCharacteristics()
                 .get(CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES)
             b = availableOverrides
                 ?.any { it == CameraMetadata.CONTROL_SETTINGS_OVERRIDE_ZOOM } ?: false
