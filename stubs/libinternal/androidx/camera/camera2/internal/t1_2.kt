@@ -18,7 +18,7 @@ class t1_2(registry: Registry, @JvmField val d: Executor) : s1_2() {
     }
 
     /** Opens the session on device; the stand-in has no framework session to open, so the future fails. */
-    fun q(device: android.hardware.camera2.CameraDevice, configuration: androidx.camera.camera2.internal.compat.params.u_2, surfaces: List<*>): com.google.common.util.concurrent.ListenableFuture<*> =
+    fun q(device: android.hardware.camera2.CameraDevice, configuration: androidx.camera.camera2.internal.compat.params.u_2, surfaces: List<*>): com.google.common.util.concurrent.ListenableFuture<Any?> =
         androidx.camera.core.impl.utils.futures.Futures.immediateFailedFuture<Any?>(IllegalStateException("No capture session for " + device.id))
 
     /** Whether the session is still open. */

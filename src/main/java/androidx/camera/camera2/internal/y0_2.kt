@@ -88,7 +88,7 @@ class y0_2(
     @JvmField val tag: Int,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-) : androidx.camera.core.impl.utils.futures.a_2, androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Any?>,
+) : androidx.camera.core.impl.utils.futures.AsyncFunction<Any?, Any?>, androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Any?>,
     Continuation<Any?, Any?>, io.reactivex.ObservableOnSubscribe<Any?>, RunAction, com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener,
     SynchronizationGuard.CriticalSection<Any?> {
     /**
@@ -106,7 +106,7 @@ class y0_2(
      */
     constructor(context: CoroutineContext, start: kotlinx.coroutines.CoroutineStart, block: Function2<*, *, *>) : this(context, 6, start, block as SuspendBlock)
 
-    override fun apply(list: Any?): ListenableFuture<*> {
+    override fun apply(list: Any?): ListenableFuture<Any?> {
         val captureSession = this.first as b1_2
         val sessionConfig = this.second as androidx.camera.core.impl.v1_2
         val cameraDevice = this.third as CameraDevice
