@@ -195,7 +195,7 @@ class y0_2(
                     if (sessionConfig.g.c == 5) {
                         val inputConfiguration: InputConfiguration? = sessionConfig.h
                         if (inputConfiguration != null) {
-                            val inputConfigurationCompat = androidx.camera.camera2.internal.compat.params.h_2.a(inputConfiguration)
+                            val inputConfigurationCompat = androidx.camera.camera2.internal.compat.params.InputConfigurationCompat.wrap(inputConfiguration)
                             sessionConfigurationCompat.a.a(inputConfigurationCompat)
                         }
                     }

@@ -6,10 +6,10 @@ import java.util.concurrent.Executor
 
 class u_2(@JvmField val outputs: List<*>, @JvmField val executor: Executor, @JvmField val callback: Any?) {
     class Impl {
-        @JvmField var input: h_2? = null
+        @JvmField var input: InputConfigurationCompat? = null
         @JvmField var parameters: CaptureRequest? = null
 
-        fun a(input: h_2) {
+        fun a(input: InputConfigurationCompat?) {
             this.input = input
         }
 
