@@ -9,5 +9,5 @@ interface l_2 {
     fun c(code: Int, mode: Any?)
 
     /** The camera moved to a state. */
-    fun b(code: Int, state: s_2)
+    fun b(code: Int, state: CameraInternal.State)
 }

@@ -41,7 +41,7 @@ class i_2 : Runnable {
     override fun run() {
         when (a) {
             0 -> (b as androidx.camera.core.impl.l_2).c(c, d as ModeAdapter)
-            1 -> (b as androidx.camera.core.impl.l_2).b(c, d as androidx.camera.core.impl.s_2)
+            1 -> (b as androidx.camera.core.impl.l_2).b(c, d as androidx.camera.core.impl.CameraInternal.State)
             2 -> ((b as l_2).b as CameraCaptureSession.CaptureCallback).onCaptureSequenceAborted(d as CameraCaptureSession, c)
             3 -> ((b as t_2).b as CameraDevice.StateCallback).onError(d as CameraDevice, c)
             4 -> (b as androidx.profileinstaller.a_2).b.g(c, d)
