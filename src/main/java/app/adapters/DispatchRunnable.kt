@@ -16,7 +16,7 @@ import androidx.camera.core.SurfaceRequest
 import androidx.camera.core.impl.h2_2
 import androidx.camera.core.impl.q0_2
 import androidx.camera.core.impl.q1_2
-import androidx.camera.core.impl.t1_2
+import androidx.camera.core.impl.SessionConfig
 import androidx.camera.core.impl.v1_2
 import androidx.camera.core.impl.ImageReaderProxy
 import androidx.camera.core.Logger
@@ -144,7 +144,7 @@ class DispatchRunnable(
                 }
                 scheduler.J()
             }
-            8 -> (first as q1_2).a(second as v1_2, t1_2.SESSION_ERROR_SURFACE_NEEDS_RESET)
+            8 -> (first as q1_2).a(second as v1_2, SessionConfig.SessionError.SESSION_ERROR_SURFACE_NEEDS_RESET)
             9 -> {
                 val internal: s1_2 = first as androidx.camera.camera2.internal.t1_2
                 val previous = second as s1_2

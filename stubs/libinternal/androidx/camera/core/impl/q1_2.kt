@@ -2,5 +2,5 @@
 package androidx.camera.core.impl
 
 fun interface q1_2 {
-    fun a(config: v1_2, error: t1_2)
+    fun a(config: v1_2, error: SessionConfig.SessionError)
 }
