@@ -9,7 +9,7 @@ import android.util.ArrayMap
 import android.view.Surface
 
 import androidx.camera.core.impl.f2_2
-import androidx.camera.core.impl.utils.futures.j_2
+import androidx.camera.core.impl.utils.futures.Futures
 
 import java.lang.Runnable as RunAction
 import app.precall2.CallbackAdapter
@@ -88,7 +88,7 @@ class y0_2(
     @JvmField val tag: Int,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-) : androidx.camera.core.impl.utils.futures.a_2, androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Any?>,
+) : androidx.camera.core.impl.utils.futures.AsyncFunction<Any?, Any?>, androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Any?>,
     Continuation<Any?, Any?>, io.reactivex.ObservableOnSubscribe<Any?>, RunAction, com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener,
     SynchronizationGuard.CriticalSection<Any?> {
     /**
@@ -106,7 +106,7 @@ class y0_2(
      */
     constructor(context: CoroutineContext, start: kotlinx.coroutines.CoroutineStart, block: Function2<*, *, *>) : this(context, 6, start, block as SuspendBlock)
 
-    override fun apply(list: Any?): ListenableFuture<*> {
+    override fun apply(list: Any?): ListenableFuture<Any?> {
         val captureSession = this.first as b1_2
         val sessionConfig = this.second as androidx.camera.core.impl.v1_2
         val cameraDevice = this.third as CameraDevice
@@ -118,7 +118,7 @@ class y0_2(
                 // These states return a failed future instead of throwing, so callers see the
                 // error through the future chain.
                 0, 1, 4 -> {
-                    return j_2(IllegalStateException("openCaptureSession() should not be possible in state: " + captureSession.i))
+                    return Futures.immediateFailedFuture<Any?>(IllegalStateException("openCaptureSession() should not be possible in state: " + captureSession.i))
                 }
                 2 -> {
                     captureSession.g.clear()
@@ -130,7 +130,7 @@ class y0_2(
                     // The state becomes OPENING before the request is built. If a
                     // CameraAccessException is thrown below, the state remains OPENING.
                     captureSession.i = z0_2.OPENING
-                    androidx.camera.core.l0_2.a("CaptureSession", "Opening capture session.")
+                    androidx.camera.core.Logger.d("CaptureSession", "Opening capture session.")
                     val combineList = Arrays.asList<q1_2>(captureSession.c, a1_2(sessionConfig.d, 1))
                     val captureCallback = a1_2(combineList, 2)
                     val templateTypeOption = CameraImplOptions.TEMPLATE_TYPE_OPTION
@@ -195,7 +195,7 @@ class y0_2(
                     if (sessionConfig.g.c == 5) {
                         val inputConfiguration: InputConfiguration? = sessionConfig.h
                         if (inputConfiguration != null) {
-                            val inputConfigurationCompat = androidx.camera.camera2.internal.compat.params.h_2.a(inputConfiguration)
+                            val inputConfigurationCompat = androidx.camera.camera2.internal.compat.params.InputConfigurationCompat.wrap(inputConfiguration)
                             sessionConfigurationCompat.a.a(inputConfigurationCompat)
                         }
                     }
@@ -220,7 +220,7 @@ class y0_2(
                             sessionConfigurationCompat.a.h(captureRequest)
                         }
                     } catch (e: CameraAccessException) {
-                        return j_2(e)
+                        return Futures.immediateFailedFuture<Any?>(e)
                     }
                     // The session opens with the state callback created above, which runs on
                     // stateCallback.d and whose capture callback was replaced at 163.
@@ -228,7 +228,7 @@ class y0_2(
                 }
                 else -> {
                     val message = "openCaptureSession() not execute in state: " + captureSession.i
-                    return j_2(CancellationException(message))
+                    return Futures.immediateFailedFuture<Any?>(CancellationException(message))
                 }
             }
         }
@@ -421,7 +421,7 @@ class y0_2(
                 // future is forwarded to completer, both on executor.
                 completer.addCancellationListener(CancelPropagation(future, 15), executor);
                 val completion = androidx.appcompat.app.s0_2(completer, 10);
-                future.addListener(androidx.camera.core.impl.utils.futures.h_2(0, future, completion), executor);
+                androidx.camera.core.impl.utils.futures.Futures.addCallback(future, completion, executor);
                 // The returned string only describes the future. The actual result arrives through
                 // completer.
                 return "surfaceList[" + surfaceList + "]";
