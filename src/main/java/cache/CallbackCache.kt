@@ -4,7 +4,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 /**
  * The bag of running requests that presenters and screens call CallbackCache: RxJava's
- * CompositeDisposable under that name (com.bumptech.glide.c_2.d adds to it, clear() drops them).
+ * CompositeDisposable under that name (addToComposite adds to it, clear() drops them).
  */
 typealias CallbackCache = CompositeDisposable
 

@@ -6,7 +6,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.app.u0_2
 import androidx.fragment.app.FragmentActivity
-import com.bumptech.glide.c_2
 import com.google.gson.Gson
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.calendar.add.vaccine.YdAddVaccineFragment
@@ -73,6 +72,8 @@ import app.sponsor.AddDependantPresenter
 import app.sponsor.DailyMedicineListToken
 import app.sponsor.DailyMedicineListTypeToken
 import app.sponsor.DependentProfilePresenter
+import com.bumptech.glide.isValidEmail
+import com.bumptech.glide.isValidPhoneNumber
 import presenter.AddDependantDialogPresenter
 import java.util.concurrent.ThreadFactory as DefaultThreadFactory
 
@@ -525,12 +526,12 @@ class MultiCallback(
             }
             // If either check passes, the same request is sent with "3" as its second argument; if
             // both fail, the error is 1026, and empty input gets 1027 instead.
-            if (c_2.R(context, emailOrPhone)) {
+            if (emailOrPhone.isValidPhoneNumber(context)) {
                 NetworkRequest.oldRequest(SponsorClient::class.java).check(emailOrPhone, "3")
                     .newProcess(CheckEmailOrPhoneListener(AddDependantDialogPresenter(dialog)))
                 return
             }
-            if (c_2.K(emailOrPhone)) {
+            if (emailOrPhone.isValidEmail()) {
                 NetworkRequest.oldRequest(SponsorClient::class.java).check(emailOrPhone, "3")
                     .newProcess(CheckEmailOrPhoneListener(AddDependantDialogPresenter(dialog)))
                 return

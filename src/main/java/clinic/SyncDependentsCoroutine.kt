@@ -3,7 +3,6 @@ package clinic
 import app.calendar.format.SingleFactory
 import app.precall2.AddEventPresenter
 import app.precall2.CallbackAdapter
-import com.bumptech.glide.c_2
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.database.entity.DependentsAll
@@ -24,7 +23,7 @@ fun syncDependentsCoroutine(dependents: DependentsAll, state: ClinicListState): 
     YdDatabase.database?.dependentsDao()?.insertAllReplace(dependents.allDependents)
 
     val disposables = state.disposables
-    c_2.d(
+    disposables.add(
         SingleFactory.createBackoffSingle()
             .subscribeOn(f_2.b())
             .observeOn(AndroidSchedulers.mainThread())
@@ -32,7 +31,6 @@ fun syncDependentsCoroutine(dependents: DependentsAll, state: ClinicListState): 
                 CallbackAdapter(AddEventPresenter(21, disposables, state), 11)
             ,
                 CallbackAdapter(UnitLambda(0), 3)
-            ),
-        disposables
+            )
     )
 }

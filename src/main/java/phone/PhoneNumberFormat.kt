@@ -3,7 +3,7 @@ package phone
 /**
  * How a phone number of each length is grouped, the group sizes in order: formatPhoneNumber joins
  * the groups with dashes, so 10 digits (3-4-3) read "812-3456-789". The sizes are those of
- * com.bumptech.glide.c_2.x.
+ * formatPhoneNumber.
  */
 enum class PhoneNumberFormat(val array: Array<Int>) {
     FORMAT_9_DIGITS(arrayOf(3, 3, 3)),

@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentManager
 import app.payment.callbacks.PaymentSubmitAction
 import whatsappdialog.ApplyClickListener
 import com.bumptech.glide.Glide
-import com.bumptech.glide.c_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.appointment.YdAppointmentDoctorActivity
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
@@ -84,6 +83,7 @@ import app.share.ShareHelper
 import app.share2.shareConsultationImage
 import app.share.ShareType
 import app.sponsor.SponsorPackageViewHolder
+import com.bumptech.glide.removeLeadingZero
 import qualania.library.view.R as LibraryR
 import qualania.library.view.YdShareConsultationView
 
@@ -582,9 +582,9 @@ class b_2(
             context as YdWhatsAppDialog
             val countryCode = arg2 as String?
             arg1 as String
-            // Trims the number and strips dashes before c_2.m. Example: " 812-3456 " becomes
+            // Trims the number and strips dashes before removeLeadingZero. Example: " 812-3456 " becomes
             // "8123456", and the country code is then prefixed to the result.
-            val phoneNumber = "$countryCode${c_2.m(arg1.trim().replace("-", ""))}"
+            val phoneNumber = "$countryCode${arg1.trim().replace("-", "").removeLeadingZero()}"
 
             if (context.shouldVerify) {
                 val existing = context.activity

@@ -38,6 +38,7 @@ import app.consultation.PracticingListViewHolder
 import event.CountDownSpecialistEvent
 import app.calendar.format.DateFormatPatterns
 import app.core.format.FormatUtils
+import com.bumptech.glide.toHtmlSpanned
 import zalritec.ButtonState
 
 import kotlinx.coroutines.launch
@@ -483,12 +484,10 @@ class DispatchingCountDownTimer : CountDownTimer {
 
             9 -> {
                 val dialog = target as YdPaymentLoadingDialog
-                dialog.binding!!.tvPaymentMsg.text = com.bumptech.glide.c_2.g(
-                    dialog.getString(
+                dialog.binding!!.tvPaymentMsg.text = dialog.getString(
                         com.qualania.mobile.app.feature.payment.R.string.ovo_complete_payment,
                         androidx.datastore.preferences.a_2.a0(millisUntilFinished).toString()
-                    )
-                )
+                    ).toHtmlSpanned()
             }
 
             // reconnecting countdown
@@ -571,12 +570,10 @@ class DispatchingCountDownTimer : CountDownTimer {
 
             18 -> {
                 val dialog = target as YdOvoDialog
-                dialog.binding!!.tvPaymentOvoMsg.text = com.bumptech.glide.c_2.g(
-                    dialog.getString(
+                dialog.binding!!.tvPaymentOvoMsg.text = dialog.getString(
                         com.qualania.mobile.dialog.R.string.ovo_complete_payment,
                         androidx.datastore.preferences.a_2.a0(millisUntilFinished).toString()
-                    )
-                )
+                    ).toHtmlSpanned()
             }
 
             19 -> {

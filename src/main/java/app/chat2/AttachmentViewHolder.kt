@@ -3,7 +3,7 @@ package app.chat2
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.DocumentFileHelper
 import com.bumptech.glide.Glide
-import com.bumptech.glide.c_2
+import com.bumptech.glide.isImageFileName
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.AdapterCallAttachmentBinding
 import com.qualania.mobile.core.model.entity.ChatSpecialist
@@ -55,9 +55,9 @@ class AttachmentViewHolder(
                 // The image comes from the specialist's URL, not the local file. Without a URL
                 // nothing loads, but the type is still IMAGE.
                 if (imageUrl != null) {
-                    // When c_2.L is false, the request carries auth headers. Otherwise the URL is
+                    // When isImageFileName is false, the request carries auth headers. Otherwise the URL is
                     // loaded directly.
-                    if (!c_2.L(imageUrl)) {
+                    if (!imageUrl.isImageFileName()) {
                         // -- Load file with the auth headers
                         val authHeaderBuilder = RequestHeadersBuilder()
                         

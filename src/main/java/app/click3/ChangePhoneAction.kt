@@ -3,7 +3,8 @@ package app.click3
 import app.playback.MultiActionHandler
 import app.preference.AppPreferences
 
-import com.bumptech.glide.c_2
+import com.bumptech.glide.isValidPhoneNumber
+import com.bumptech.glide.removeLeadingZero
 import com.qualania.mobile.app.common.dialog.changePhone.YdChangePhoneDialog
 import com.qualania.mobile.app.common.dialog.changePhone.ResetPinRequestResponseListener
 import com.qualania.mobile.app.library.dialog.YdRegisterWarningDialog
@@ -33,7 +34,7 @@ class ChangePhoneAction(
                 val number = l_2.b0(dialog.binding.etPhone)
                 // Dashes are removed from the typed number before it is joined after the selected
                 // country code.
-                val phone = countryCode + c_2.m(Regex("-").replace(number, ""))
+                val phone = countryCode + Regex("-").replace(number, "").removeLeadingZero()
                 val phoneCode = dialog.binding.countryCodePicker.selectedCountryCode
                 val phoneDialog = presenter.dialog
                 val activity = phoneDialog.activity
@@ -43,7 +44,7 @@ class ChangePhoneAction(
                     // both reaches the network call or the dialog.
                     if (phone == countryCode) {
                         presenter.showError(1009)
-                    } else if (!c_2.R(activity, phone)) {
+                    } else if (!phone.isValidPhoneNumber(activity)) {
                         presenter.showError(1010)
                     } else if (isForgotPin) {
                         // Forgotten PIN: request a reset for this number

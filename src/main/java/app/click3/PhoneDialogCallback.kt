@@ -6,7 +6,8 @@ import app.playback.MultiActionHandler
 
 import callbacks.FiveArgFunction
 
-import com.bumptech.glide.c_2
+import com.bumptech.glide.isValidPhoneNumber
+import com.bumptech.glide.removeLeadingZero
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.qualania.mobile.app.common.dialog.changePhone.YdChangePhoneDialog
 import com.qualania.mobile.app.register.YdRegisterActivity
@@ -67,11 +68,11 @@ class PhoneDialogCallback(
                     // Strips the international prefix, e.g. "+62812345" with country code 62
                     // becomes "812345".
                     val clean = number.replace("+$countryCode", "")
-                    if (clean.isNotEmpty() && c_2.R(activity.baseContext, clean)) {
+                    if (clean.isNotEmpty() && clean.isValidPhoneNumber(activity.baseContext)) {
                         val presenter = dialog.presenter
                         // The new number joins the picker's code with the trimmed, dash-free local
                         // digits.
-                        val newPhone = phoneCode + c_2.m(Regex("-").replace(clean.trim(), ""))
+                        val newPhone = phoneCode + Regex("-").replace(clean.trim(), "").removeLeadingZero()
                         val onSuccess = androidx.room.b_2(dialog, phoneCode, 26, clean)
                         val presenterView = presenter.target as YdWhatsAppDialog
                         presenterView.binding.tvDialogWaError.visibility = View.GONE

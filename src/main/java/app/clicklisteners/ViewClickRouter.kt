@@ -30,6 +30,7 @@ import mission.MissionContainerViewHolder
 import app.voucher.navigation.PaymentPromoToMyVoucherAction
 import org.apache.http.impl.conn.l_2
 import app.pin.dialog.PinDialogAction
+import com.bumptech.glide.isValidPhoneNumber
 
 // Routes a click to the screen or view holder selected by routeId
 class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener {
@@ -62,7 +63,7 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
                 if (context != null) {
                     if (phoneNumber.isBlank()) {
                         dialog.showPhoneError(1009)
-                    } else if (!com.bumptech.glide.c_2.R(context, phoneNumber)) {
+                    } else if (!phoneNumber.isValidPhoneNumber(context)) {
                         dialog.showPhoneError(1010)
                     } else {
                         val emoneyType = dialog.emoney?.emoneyType

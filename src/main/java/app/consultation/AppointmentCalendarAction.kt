@@ -57,7 +57,7 @@ class AppointmentCalendarAction : (Any?) -> Any? {
                         app.precall2.CallbackAdapter(handler, 9),
                         app.precall2.CallbackAdapter(DaoCallback(22), 28),
                     )
-                    com.bumptech.glide.c_2.d(disposable, cache)
+                    cache.add(disposable)
                 } else {
                     // The tag lookup keeps repeated denials from stacking a second decline dialog.
                     if (fragment.childFragmentManager.findFragmentByTag("permission_decline_dialog") as? ErrorDialog == null) {

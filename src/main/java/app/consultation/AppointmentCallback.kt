@@ -196,7 +196,7 @@ class AppointmentCallback(
                             ),
                             app.precall2.CallbackAdapter(DaoCallback(25), 1)
                         )
-                    com.bumptech.glide.c_2.d(disposable, disposables)
+                    disposables.add(disposable)
                 } else {
                     val existing = consultationFragment.childFragmentManager
                         .findFragmentByTag("permission_decline_dialog")

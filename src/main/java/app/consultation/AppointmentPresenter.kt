@@ -16,6 +16,7 @@ import cache.CallbackCache
 import app.preference.AppPreferences
 import app.auth.AppLogger
 import android.view.View
+import com.bumptech.glide.parseDate
 
 class AppointmentListPresenter(val fragment: YdAppointmentFragment) {
     var userId: String? = null
@@ -74,7 +75,7 @@ class AppointmentListPresenter(val fragment: YdAppointmentFragment) {
         val cal = Calendar.getInstance()
         val today = androidx.datastore.preferences.a_2.a0(cal.timeInMillis)
         val montNext = androidx.datastore.preferences.a_2.S(cal.timeInMillis, DateInfo.DATE_ONLY).plus(" 23:59:00").run {
-            com.bumptech.glide.c_2.W(this, DateInfo.FULL_DATE_TIME)
+            this.parseDate(DateInfo.FULL_DATE_TIME)
         }?.time?.let { androidx.datastore.preferences.a_2.a0(it) }?.plus(2592060) // 30 days and 60 seconds
         NetworkRequest.v4Request(RescheduleClient::class.java)
             .checkDoctorSchedule(doctor?.publicId, today.toLong(), montNext?.toLong() ?: 0L, doctor?.doctorType)

@@ -68,7 +68,7 @@ class ConsultationActionHandler(
                     app.precall2.CallbackAdapter(action, 10),
                     app.precall2.CallbackAdapter(DaoCallback(23), 29),
                 )
-                com.bumptech.glide.c_2.d(disposable, cache)
+                cache.add(disposable)
                 Unit
             }
             // Type 1: the secondary constructor stores phone in second and appointment in fourth,
@@ -139,7 +139,7 @@ class ConsultationActionHandler(
                     app.precall2.CallbackAdapter(action, 13),
                     app.precall2.CallbackAdapter(DaoCallback(24), 0),
                 )
-                com.bumptech.glide.c_2.d(disposable, cache)
+                cache.add(disposable)
                 Unit
             }
             5 -> {

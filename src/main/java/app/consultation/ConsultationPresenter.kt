@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import app.auth.AppLogger
 import cache.CallbackCache
 import app.core.format.ViewAnimUtils
+import com.bumptech.glide.parseDate
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.practicing.list.YdPracticeFragment
 import com.qualania.mobile.app.practicing.list.consultation.YdConsultationFragment
@@ -111,7 +112,7 @@ class ConsultationPresenter(val fragment: YdConsultationFragment) {
         val cal = Calendar.getInstance()
         val today = androidx.datastore.preferences.a_2.a0(cal.timeInMillis)
         val montNext = androidx.datastore.preferences.a_2.S(cal.timeInMillis, DateInfo.DATE_ONLY).plus(" 23:59:00").run {
-            com.bumptech.glide.c_2.W(this, DateInfo.FULL_DATE_TIME)
+            this.parseDate(DateInfo.FULL_DATE_TIME)
         }?.time?.let { androidx.datastore.preferences.a_2.a0(it) }?.plus(2592060) // 30 days and 60 seconds
         NetworkRequest.v4Request(RescheduleClient::class.java)
             .checkDoctorSchedule(doctor?.publicId, today.toLong(), montNext?.toLong() ?: 0L, doctor?.doctorType)

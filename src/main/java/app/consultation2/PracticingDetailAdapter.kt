@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.MultiViewTypeAdapter
 import app.payment2.ClickActionDispatcher
 import app.preference.AppPreferences
-import com.bumptech.glide.c_2
+import com.bumptech.glide.calculateAgeYears
+import com.bumptech.glide.getGenderLabel
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher
 import com.qualania.mobile.app.databinding.LayoutPracticingChatAndPrediagnosaBinding
@@ -112,7 +113,7 @@ class PracticingDetailAdapter(
                     practicing.user?.let {
                         ivPatient.loadImage(it.myImageProfile())
                         tvPatientName.text = it.fullName
-                        tvPatientGender.text = "${c_2.Z(root.context, it.gender)} | ${c_2.e(it.birthdate)} ${root.context.getString(R.string.years)}"
+                        tvPatientGender.text = "${getGenderLabel(root.context, it.gender)} | ${it.birthdate.calculateAgeYears()} ${root.context.getString(R.string.years)}"
                     }
 
                     when (practicing.reviewStatus) {

@@ -7,7 +7,6 @@ import cache.CallbackCache
 import app.state.ItemListState
 import app.navigation2.ConsumerFactory
 
-import com.bumptech.glide.c_2
 import com.qualania.mobile.app.insurance.detail.DependentProfileListener
 import com.qualania.mobile.app.insurance.detail.YdInsuranceDetailDialog
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
@@ -56,7 +55,7 @@ class YdInsuranceDetailPresenter(val dialog: YdInsuranceDetailDialog) {
                     MultiCallbackHandler(7),
                     Functions.emptyConsumer()
                 )
-            c_2.d(disposable, disposables)
+            disposables.add(disposable)
         }
 
     }
@@ -79,7 +78,7 @@ class YdInsuranceDetailPresenter(val dialog: YdInsuranceDetailDialog) {
                     MultiCallbackHandler(7),
                     Functions.emptyConsumer()
                 )
-            c_2.d(disposable, disposables)
+            disposables.add(disposable)
         }
     }
 

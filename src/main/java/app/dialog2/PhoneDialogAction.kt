@@ -2,7 +2,8 @@ package app.dialog2
 
 import app.click3.PhoneDialogCallback
 import app.preference.AppPreferences
-import com.bumptech.glide.c_2
+import com.bumptech.glide.isValidPhoneNumber
+import com.bumptech.glide.removeLeadingZero
 import com.qualania.mobile.app.library.dialog.YdChangePhoneDialog
 import com.qualania.mobile.app.library.dialog.YdRegisterWarningDialog
 import com.qualania.mobile.dialog.databinding.DialogPhoneViewBinding
@@ -21,7 +22,7 @@ class PhoneDialogAction (private val dialog: YdChangePhoneDialog, private val ac
                 var phone = l_2.b0((binding as DialogPhoneViewBinding).etPhone)
                 // Dashes are stripped from the typed number, and the selected country code is then
                 // put in front of it.
-                phone = countryCode + c_2.m(phone.replace(Regex("-"), ""))
+                phone = countryCode + phone.replace(Regex("-"), "").removeLeadingZero()
                 val phoneCode = (binding as DialogPhoneViewBinding).countryCodePicker.selectedCountryCode
                 val context = (binding as DialogPhoneViewBinding).root.context
                 // Checks run in order: empty number, failed validity check, forgot-PIN reset, and
@@ -30,7 +31,7 @@ class PhoneDialogAction (private val dialog: YdChangePhoneDialog, private val ac
                     phone.isNullOrEmpty() -> {
                         showPhoneError(1009)
                     }
-                    !c_2.R(context, phone) -> {
+                    !phone.isValidPhoneNumber(context) -> {
                         showPhoneError(1010)
                     }
                     isPin -> {

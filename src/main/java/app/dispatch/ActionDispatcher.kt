@@ -590,9 +590,8 @@ class ActionDispatcher(
                     )
                 // The subscription is handed over together with disposables here, so it is not
                 // left unreferenced.
-                com.bumptech.glide.c_2.d(
-                    singleSubscribe,
-                    disposables
+                disposables.add(
+                    singleSubscribe
                 )
                 Unit
             }

@@ -310,7 +310,7 @@ class AddEventPresenter(
                                 CallbackAdapter(app.callbacks3.CallbackDispatcher(19), 2)
                         )
                 // The built chain is passed together with compositeList.
-                com.bumptech.glide.c_2.d(creator, compositeList)
+                compositeList.add(creator)
             }
             17 -> {
                 val list = target as ArrayList<*>
@@ -344,7 +344,7 @@ class AddEventPresenter(
                                 CallbackAdapter(AddEventPresenter(20, longitude, driverListener), 14),
                                 CallbackAdapter(app.callbacks3.CallbackDispatcher(22), 4)
                         )
-                com.bumptech.glide.c_2.d(chunk, touchHelper)
+                touchHelper.add(chunk)
             }
             20 -> {
                 val list = target as ArrayList<*>
@@ -369,7 +369,7 @@ class AddEventPresenter(
                                 CallbackAdapter(AddEventPresenter(22, items, nameAndText), 16),
                                 CallbackAdapter(UnitLambda(1), 6)
                         )
-                com.bumptech.glide.c_2.d(getItem, deliveredCalls)
+                deliveredCalls.add(getItem)
             }
             22 -> {
                 val list = target as ArrayList<*>

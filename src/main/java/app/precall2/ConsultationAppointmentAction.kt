@@ -100,7 +100,7 @@ class ConsultationAppointmentAction(
             val editText = binding.tilCardExpiry.editText
             if (editText != null) {
                 editText.setText(
-                    com.bumptech.glide.c_2.h(date, activity, DateFormatPatterns.getDateOnly(), DateFormatPatterns.getCreditCardExpiry())
+                    com.bumptech.glide.c_2.formatDate(date, activity, DateFormatPatterns.getDateOnly(), DateFormatPatterns.getCreditCardExpiry())
                 )
             }
         } else if (kind == 15) {
@@ -113,7 +113,7 @@ class ConsultationAppointmentAction(
             val editText = binding.tilCardExpiry.editText
             if (editText != null) {
                 editText.setText(
-                    com.bumptech.glide.c_2.h(date, activity, DateInfo.DATE_ONLY, DateInfo.CREDIT_CARD_EXPIRY)
+                    com.bumptech.glide.c_2.formatDate(date, activity, DateInfo.DATE_ONLY, DateInfo.CREDIT_CARD_EXPIRY)
                 )
             }
         }

@@ -1,10 +1,10 @@
 package app.socket2
 
 import app.monitoring.MonitoringSocket
-import com.bumptech.glide.c_2
 import io.socket.client.Ack
 import app.auth.AppLogger
 import app.preference.AppPreferences
+import com.bumptech.glide.toJson
 import socket2.SocketManager
 
 // Socket ack handler (onComplain, onRejectCall, onAuthorization)
@@ -27,7 +27,7 @@ class SocketAckHandler(val owner: Any, val eventType: Int) : Ack {
                 val client = socketEventHandler.client
                 client.logEvent("Socket Emit Authorization Ack", args)
                 // [IN-APP MONITORING] Track Authorization Success
-                SocketManager.emit("PatientConnectConsultation", c_2.f0(
+                SocketManager.emit("PatientConnectConsultation", toJson(
                     MonitoringSocket(AppPreferences.getAppointmentMonitoring(),
                         MonitoringSocket.SocketResult.SUCCESS.ordinal)))
                 // onSocketReady runs only once the Authorization ack arrives, after the monitoring

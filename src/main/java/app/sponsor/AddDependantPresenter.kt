@@ -90,7 +90,7 @@ class AddDependantPresenter(val activity: YdAddDependantActivity) {
     fun formatBirthdate(birthDate: String) {
         val calendar = Calendar.getInstance()
         SimpleDateFormat(DateFormatPatterns.getDateOnly(), Locale.US).parse(birthDate)?.let { calendar.time = it }
-        activity.setBirthdate(c_2.h(birthDate, activity, DateFormatPatterns.getDateOnly(), DateFormatPatterns.getFullMonth()))
+        activity.setBirthdate(c_2.formatDate(birthDate, activity, DateFormatPatterns.getDateOnly(), DateFormatPatterns.getFullMonth()))
         activity.setCalendarBirthDate(calendar)
     }
 

@@ -69,7 +69,7 @@ class DependentProfilePresenter(editDependantActivity: YdEditDependantActivity) 
         val calendar = Calendar.getInstance()
         if (birthDate.isNotEmpty()) {
             SimpleDateFormat(DateFormatPatterns.getDateOnly(), Locale.US).parse(birthDate)?.let { calendar.time = it }
-            activity.setBirthdate(c_2.h(birthDate, activity, DateFormatPatterns.getDateOnly(), DateFormatPatterns.getFullMonth()))
+            activity.setBirthdate(c_2.formatDate(birthDate, activity, DateFormatPatterns.getDateOnly(), DateFormatPatterns.getFullMonth()))
         }
         activity.setCalendarBirthDate(calendar)
         showKtpImages(birthDate, profile)

@@ -9,7 +9,8 @@ import androidx.room.w0_2
 import app.calendar.format.DateFormatPatterns
 import app.click.ClickListenerWrapper
 import app.membership.PaymentClickListener
-import com.bumptech.glide.c_2
+import com.bumptech.glide.calculateAgeYears
+import com.bumptech.glide.getGenderLabel
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.LayoutAddDependantSponsorBinding
 import com.qualania.mobile.app.databinding.LayoutViewDependantBinding
@@ -110,7 +111,7 @@ class SponsorDependantAdapter(
                         // A null or empty symptom both display "-".
                         tvComplaintSymptom.text = mySymptom.orEmpty().ifEmpty { "-" }
 
-                        tvGenderAndAge.text = "${c_2.Z(binding.root.context, it.gender)} | ${c_2.e(it.birthDate)} ${binding.root.context.resources.getString(R.string.years)}"
+                        tvGenderAndAge.text = "${getGenderLabel(binding.root.context, it.gender)} | ${it.birthDate.calculateAgeYears()} ${binding.root.context.resources.getString(R.string.years)}"
                     }
                 }
             }

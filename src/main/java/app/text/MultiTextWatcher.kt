@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import callback.MultiCallback
 import app.promo.PromoTabListener
+import com.bumptech.glide.isValidPhoneNumber
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
 import com.qualania.mobile.app.common.view.YdDailyMedicineView
 import com.qualania.mobile.app.databinding.DialogWhatsappBinding
@@ -76,7 +77,7 @@ class MultiTextWatcher(val target: Any, val mode: Int) : TextWatcher {
                     val isValid = if ((dialog.binding!! as DialogWhatsappBinding).etPhone.text.toString().length > 0) {
                         val phone = (dialog.binding!! as DialogWhatsappBinding).etPhone.text.toString()
                         val baseContext = activity.baseContext
-                        com.bumptech.glide.c_2.R(baseContext, phone)
+                        phone.isValidPhoneNumber(baseContext)
                     } else {
                         false
                     }

@@ -34,6 +34,6 @@ class DependentsSyncTask(
                 DelegatingCallback(ContinuationTask(16, handler, presenter), 11),
                 FunctionWrapper(CallbackDispatcher(18), 1),
             )
-        com.bumptech.glide.c_2.d(disposable, handler)
+        handler.add(disposable)
     }
 }

@@ -64,12 +64,11 @@ class InsuranceLoginHelper(val context: FragmentActivity, insuranceAlias: Insura
                 ?.gets(number)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())?.let {
-                    com.bumptech.glide.c_2.d(
+                    helper.disposables.add(
                         it.subscribe(
                             AppointmentCallback(selectedMembers, 7, onFailure, number)::invoke,
                             NavigationLambda(16)::invoke,
-                        ),
-                        helper.disposables
+                        )
                     )
                 }
 

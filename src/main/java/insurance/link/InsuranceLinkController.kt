@@ -1,7 +1,7 @@
 package insurance.link
 
 import cache.CallbackCache
-import com.bumptech.glide.c_2
+import com.bumptech.glide.getAge
 import com.qualania.mobile.app.insurance.link.ApproveInsuranceLinkListener
 import com.qualania.mobile.app.insurance.link.YdInsuranceLinkDependentActivity
 import com.qualania.mobile.core.database.entity.DependentProfile
@@ -26,7 +26,7 @@ class InsuranceLinkController(val activity: YdInsuranceLinkDependentActivity) {
     fun callProcessLinkedInsurance(profile: DependentProfile, isRequiredUploadPhoto: Boolean, onUploadCompleted: () -> Unit) {
         if (isRequiredUploadPhoto && !profile.isCompleteUploadPhoto()) {
             activity.hideLoadingContinue()
-            activity.setPermissionCamera(profile.id, c_2.U(profile.birthDate))
+            activity.setPermissionCamera(profile.id, profile.birthDate.getAge())
         } else {
             onUploadCompleted()
         }

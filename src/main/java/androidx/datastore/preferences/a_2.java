@@ -110,6 +110,6 @@ public final class a_2 {
 
     /** Sends the device data on the general (monitoring) socket; the event name is not in the tree (named after its Patient* siblings). */
     public static void m(com.qualania.mobile.app.common.entity.monitoringdevice.DeviceEmitData data) {
-        socket2.SocketManager.INSTANCE.emit("PatientDevice", com.bumptech.glide.c_2.f0(data));
+        socket2.SocketManager.INSTANCE.emit("PatientDevice", com.bumptech.glide.MiscUtilsKt.toJson(data));
     }
 }

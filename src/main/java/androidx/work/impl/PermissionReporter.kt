@@ -2,6 +2,7 @@ package androidx.work.impl
 
 import app.monitoring.PermissionMonitoringSocket
 import app.monitoring.PermissionState
+import com.bumptech.glide.toJson
 
 /**
  * Sends one permission group's state (its code: 1 granted, 0 denied, -1 blocked) to the monitoring socket,
@@ -20,6 +21,6 @@ object PermissionReporter {
     fun reportStorage(state: PermissionState, appointmentId: String?) = report("PermissionStorage", state, appointmentId)
 
     private fun report(event: String, state: PermissionState, appointmentId: String?) {
-        socket2.SocketManager.emit(event, com.bumptech.glide.c_2.f0(PermissionMonitoringSocket(appointmentId, state.code)))
+        socket2.SocketManager.emit(event, toJson(PermissionMonitoringSocket(appointmentId, state.code)))
     }
 }

@@ -4,6 +4,7 @@ import android.app.TimePickerDialog
 
 import app.search.TimeSetListener
 import app.calendar.format.DateFormatPatterns
+import com.bumptech.glide.toDate
 import com.tsongkha.spinnerdatepicker.DatePicker as c_2
 import com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener as d_2
 import com.qualania.mobile.app.calendar.add.metabolic.YdAddMetabolicFragment
@@ -79,7 +80,7 @@ class MetabolicDatePickerListener(
                 val startMin: Int = fragment.calendarStart.get(Calendar.MINUTE)
 
                 fragment.calendarStart.time =
-                    com.bumptech.glide.c_2.e0(dateTimeStr, DateFormatPatterns.getDateOnly())
+                    dateTimeStr.toDate(DateFormatPatterns.getDateOnly())
 
                 // The dialog is stored on the fragment and not shown here. The final true selects
                 // the 24-hour view.

@@ -10,7 +10,6 @@ import com.qualania.mobile.app.databinding.LayoutCalendarEventBinding
 import androidx.datastore.preferences.a_2
 import app.calendar.VaccineCalendarSync
 import app.calendar.format.DateFormatPatterns
-import com.bumptech.glide.c_2
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
 import com.google.api.client.http.javanet.NetHttpTransport
 import com.google.api.client.json.gson.GsonFactory
@@ -127,7 +126,7 @@ class CalendarSyncManager(
                 CalendarServiceErrorHandler(this, 1)
             )
 
-        c_2.d(subscription, disposables)
+        disposables.add(subscription)
     }
 
     /**
@@ -342,7 +341,7 @@ class CalendarSyncManager(
                 //데이터 객체 업데이트
                 impl.updateEvent(calendar)
             }, CalendarServiceErrorHandler(this, 0))
-        c_2.d(subscription, disposables)
+        disposables.add(subscription)
     }
 
     /**

@@ -27,15 +27,14 @@ class DoctorLookupTask(val presenter: ReconnectPresenter, val doctorId:String,
             // loads the dependent profiles, then continues with type 1
             0 -> {
                 // The fetched list goes to a type 1 task with the same doctor and user ids.
-                com.bumptech.glide.c_2.d(
+                presenter.mComposite.add(
                     SingleFactory.createBackoffSingle()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                             CallbackAdapter(DoctorLookupTask(presenter, doctorId, userId, 1), 13),
                             MultiCallbackHandler(17, ConsultationLambda(23))
-                        ),
-                    presenter.mComposite
+                        )
                 )
             }
             else->{val list2 = list as List<DependentProfile>

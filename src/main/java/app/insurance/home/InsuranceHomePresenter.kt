@@ -3,7 +3,6 @@ package app.insurance.home
 import app.consultation.MultiCallbackHandler
 import cache.CallbackCache
 import app.navigation2.ConsumerFactory
-import com.bumptech.glide.c_2
 import com.qualania.mobile.app.common.RoomEmptyException
 import com.qualania.mobile.app.insurance.home.YdInsuranceHomeActivity
 import com.qualania.mobile.core.database.YdDatabase
@@ -81,10 +80,10 @@ class YdInsuranceHomePresenter constructor(
                 MultiCallbackAdapter(InsuranceHomeCallback(this, 4), 21),
                 MultiCallbackHandler(11, ConsumerFactory(25))
             )
-            ?.let { c_2.d(it, compositeDisposable) }
+            ?.let { compositeDisposable.add(it) }
 
         // profiles provided by the activity's insurance manager
-        c_2.d(
+        compositeDisposable.add(
             RxJavaPlugins.onAssembly(CallableSingleSource {
                 val profiles = YdDatabase.database?.insuranceProfileDao()?.getAllInsurance().orEmpty()
                 if (profiles.isEmpty()) throw RoomEmptyException()
@@ -94,8 +93,7 @@ class YdInsuranceHomePresenter constructor(
                 .subscribe(
                     MultiCallbackAdapter(InsuranceHomeCallback(this, 5), 22),
                     MultiCallbackAdapter(InsuranceHomeCallback(this, 6), 23)
-                ),
-            compositeDisposable
+                )
         )
 
         // the server's linked profiles, stored where the observers above read them

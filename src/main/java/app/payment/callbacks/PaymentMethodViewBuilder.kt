@@ -19,7 +19,7 @@ import app.payment2.EmoneyAddDialogItem
 import app.payment2.PaymentFlagItem
 import app.payment2.PaymentInputItem
 import app.payment2.PaymentViewModelItem
-import com.bumptech.glide.c_2
+import com.bumptech.glide.toDate
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.AdapterPaymentMethodBinding
 import com.qualania.mobile.app.databinding.LayoutPaymentHomeBalanceBinding
@@ -172,7 +172,7 @@ class PaymentMethodViewBuilder(
 
             // If the balance has no expiry, or either conversion step yields null, expired stays
             // null and tvExpired is left alone.
-            expired = balance.expired?.let { c_2.e0(it, DateFormatPatterns.getDateOnly()) }?.let {
+            expired = balance.expired?.let { it.toDate(DateFormatPatterns.getDateOnly()) }?.let {
                 e0_2.C(it, context)
             }
 

@@ -48,12 +48,11 @@ class PlaybackFlow(
                     ?.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     ?.let { playbacks ->
-                        com.bumptech.glide.c_2.d(
+                        presenter.subscriptions.add(
                             playbacks.subscribe(
                                 MultiCallbackAdapter(PlaybackFlow(presenter, practicing, sponsorId, 2), 13),
                                 MultiCallbackAdapter(ErrorHandler(8), 10)
-                            ),
-                            presenter.subscriptions
+                            )
                         )
                     }
             }

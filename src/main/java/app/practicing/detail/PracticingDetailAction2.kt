@@ -24,6 +24,7 @@ import com.qualania.mobile.core.model.entity.ChatSpecialist
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.RescheduleClient
 import app.auth.GpsHelper
+import com.bumptech.glide.parseDate
 import java.util.Calendar
 
 /**
@@ -158,7 +159,7 @@ class PracticingDetailAction2(
                         // does not parse, the chain yields null and 0L is sent as the end.
                         val today = androidx.datastore.preferences.a_2.a0(cal.timeInMillis)
                         val montNext = androidx.datastore.preferences.a_2.S(cal.timeInMillis, DateInfo.DATE_ONLY).plus(" 23:59:00").run {
-                            com.bumptech.glide.c_2.W(this, DateInfo.FULL_DATE_TIME)
+                            this.parseDate(DateInfo.FULL_DATE_TIME)
                         }?.time?.let { androidx.datastore.preferences.a_2.a0(it) }?.plus(2592060) // 30 days and 60 seconds
 
                         // For both id and type, the doctor in the appointment metadata wins, and

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.c_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher
 import com.qualania.mobile.app.databinding.AdsPromoPracticingBinding
@@ -56,6 +55,8 @@ import app.preference.AppPreferences
 import app.ui.promo.AdsAdapter
 import views.gone
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
+import com.bumptech.glide.calculateAgeYears
+import com.bumptech.glide.getGenderLabel
 import practicing.AttachmentUploadCallback
 import practicing.PatientAttachmentUploadCallback
 import practicing.PracticingDoctorViewHolder
@@ -528,8 +529,8 @@ class PracticingDetailAdapter(
                         binding.ivPatient.loadImage(mUser.myImageProfile())
                         binding.tvPatientName.text = mUser.fullName
                         binding.tvPatientGender.text =
-                            "${c_2.Z(binding.root.context, mUser.gender)} | ${
-                                c_2.e(mUser.birthdate)
+                            "${getGenderLabel(binding.root.context, mUser.gender)} | ${
+                                mUser.birthdate.calculateAgeYears()
                             } ${binding.root.context.getString(R.string.years)}"
                     }
 
@@ -886,7 +887,7 @@ class PracticingDetailAdapter(
                                 androidx.camera.camera2.internal.s_2(19, uri, recommendedHolder),
                                 MultiCallbackHandler(9, ConsumerFactory(18))
                             ).also {
-                                c_2.d(it, recommendedHolder.helper)
+                                recommendedHolder.helper.add(it)
                             }
 
                         // The click carries the practicing captured at this bind.

@@ -79,12 +79,11 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
      * stored playbacks are reloaded and the download is offered (PlaybackFlow kind 1).
      */
     fun confirmPlayback(practicing: Practicing, sponsorId: String) {
-        com.bumptech.glide.c_2.d(
+        subscriptions.add(
             io.reactivex.Single.create(androidx.camera.camera2.internal.DispatchingCallback(29, dialog.activity, practicing.id))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe({ PlaybackFlow(practicing, this, sponsorId)(it) }, { PlaybackFlow(this, practicing, sponsorId, 1)(it) }),
-            subscriptions
+                .subscribe({ PlaybackFlow(practicing, this, sponsorId)(it) }, { PlaybackFlow(this, practicing, sponsorId, 1)(it) })
         )
     }
 

@@ -2,7 +2,7 @@ package app.profile.edit
 
 import app.core.format.FormatUtils
 import app.preference.AppPreferences
-import com.bumptech.glide.c_2
+import com.bumptech.glide.getAge
 import com.qualania.mobile.app.R
 import com.qualania.mobile.core.model.entity.BloodType
 import com.qualania.mobile.app.common.entity.MaritalStatus
@@ -41,7 +41,7 @@ class EditProfileState(val activity: YdEditProfileActivity) {
         if (!birthdate.isNullOrEmpty()) {
             val imageKtp = AppPreferences.user?.imageKtp ?: ""
             val imageSelfieKtp = AppPreferences.user?.imageSelfieKtp ?: ""
-            if (FormatUtils.isAdultAge(c_2.U(birthdate))) {
+            if (FormatUtils.isAdultAge(birthdate.getAge())) {
                 // Both the KTP image and the selfie must be non-empty to hide the upload.
                 if (imageKtp.isNotEmpty() and imageSelfieKtp.isNotEmpty()) activity.hideKtpUpload()
                 else activity.showKtpUpload()

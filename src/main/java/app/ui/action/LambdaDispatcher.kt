@@ -46,6 +46,9 @@ import rating.PushRatingEvent
 import app.push.PushNotificationHandler
 import app.payment4.PaymentTaxAction
 import app.adapter2.VideoDetailWrapper
+import com.bumptech.glide.isValidEmail
+import com.bumptech.glide.isValidPhoneNumber
+import com.bumptech.glide.urlEncode
 
 /**
  * Runs one of several small callbacks on [target]; [kind] selects which one.
@@ -129,21 +132,21 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
                 if (card.cvv.isBlank()) { dlg.showFieldError(2005); hasError = true }
                 else if (!CreditCardInfo.isCvvValid(card.cvv)) { dlg.showFieldError(2006); hasError = true }
                 if (card.billingName.isBlank()) { dlg.showFieldError(2007); hasError = true }
-                if (!com.bumptech.glide.c_2.K(card.billingEmail) || card.billingEmail.isEmpty()) { dlg.showFieldError(1008); hasError = true }
+                if (!card.billingEmail.isValidEmail() || card.billingEmail.isEmpty()) { dlg.showFieldError(1008); hasError = true }
                 val context = dlg.context
                 // The phone is only checked while the dialog has a context. A detached dialog
                 // skips this check.
-                if (context != null && (!com.bumptech.glide.c_2.R(context, card.billingPhone) || card.billingPhone.isEmpty())) { dlg.showFieldError(1010); hasError = true }
+                if (context != null && (!card.billingPhone.isValidPhoneNumber(context) || card.billingPhone.isEmpty())) { dlg.showFieldError(1010); hasError = true }
                 if (!hasError) {
                     binding.btnSave.showLoading()
                     // The card is built again from the current input for the request body.
                     val card2 = dlg.buildCreditCard()
                     // If there is no stored token, this is null and the template below inserts the
                     // text "null".
-                    val token = AppPreferences.authenticationToken?.token?.let { com.bumptech.glide.c_2.s(it) }
+                    val token = AppPreferences.authenticationToken?.token?.let { it.urlEncode() }
                     // The body is form-encoded and turned into bytes as UTF-8. The email and phone
-                    // go in without the c_2.s wrapping used on the other fields.
-                    val postData = "token=${token}&cardNo=${com.bumptech.glide.c_2.s(card2.creditCardNo)}&cardExpMonth=${com.bumptech.glide.c_2.s(card2.expMonth)}&cardExpYear=${com.bumptech.glide.c_2.s(card2.expYear)}&cardType=${com.bumptech.glide.c_2.s(card2.cardType)}&cardSecurity=${com.bumptech.glide.c_2.s(card2.cvv)}&billingName=${com.bumptech.glide.c_2.s(card2.billingName)}&billingEmail=${card2.billingEmail}&billingPhone=${card2.billingPhone}".toByteArray()
+                    // go in without the urlEncode wrapping used on the other fields.
+                    val postData = "token=${token}&cardNo=${card2.creditCardNo.urlEncode()}&cardExpMonth=${card2.expMonth.urlEncode()}&cardExpYear=${card2.expYear.urlEncode()}&cardType=${card2.cardType.urlEncode()}&cardSecurity=${card2.cvv.urlEncode()}&billingName=${card2.billingName.urlEncode()}&billingEmail=${card2.billingEmail}&billingPhone=${card2.billingPhone}".toByteArray()
                     // The WebView is shown only after the POST starts.
                     binding.wvCreditCard.postUrl(com.qualania.mobile.core.network.NetworkConfig.cardPayment("https://clinic.example/SpR1nt/CreditCardPayment"), postData)
                     binding.wvCreditCard.visibility = View.VISIBLE
@@ -165,7 +168,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
             presenter.view.let { dlg ->
                 when {
                     phone.isBlank() -> dlg.showPhoneError(1009)
-                    !com.bumptech.glide.c_2.R(presenter.context, phone) -> dlg.showPhoneError(1010)
+                    !phone.isValidPhoneNumber(presenter.context) -> dlg.showPhoneError(1010)
                     emoney != null -> when (emoney.emoneyType) {
                         EmoneyType.LINKAJA -> {
                             // LinkAja goes through a sign-in request first. The dialog stays open
@@ -237,14 +240,14 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
                 if (card.cvv.isBlank()) { dialog.showFieldError(2005); hasError = true }
                 else if (!CreditCardInfo.isCvvValid(card.cvv)) { dialog.showFieldError(2006); hasError = true }
                 if (card.billingName.isBlank()) { dialog.showFieldError(2007); hasError = true }
-                if (!com.bumptech.glide.c_2.K(card.billingEmail) || card.billingEmail.isEmpty()) { dialog.showFieldError(1008); hasError = true }
+                if (!card.billingEmail.isValidEmail() || card.billingEmail.isEmpty()) { dialog.showFieldError(1008); hasError = true }
                 val context = dialog.context
-                if (context != null && (!com.bumptech.glide.c_2.R(context, card.billingPhone) || card.billingPhone.isEmpty())) { dialog.showFieldError(1010); hasError = true }
+                if (context != null && (!card.billingPhone.isValidPhoneNumber(context) || card.billingPhone.isEmpty())) { dialog.showFieldError(1010); hasError = true }
                 if (!hasError) {
                     binding.btnSave.showLoading()
                     val card2 = dialog.buildCreditCard()
-                    val token = AppPreferences.authenticationToken?.token?.let { com.bumptech.glide.c_2.s(it) }
-                    val postData = "token=${token}&cardNo=${com.bumptech.glide.c_2.s(card2.creditCardNo)}&cardExpMonth=${com.bumptech.glide.c_2.s(card2.expMonth)}&cardExpYear=${com.bumptech.glide.c_2.s(card2.expYear)}&cardType=${com.bumptech.glide.c_2.s(card2.cardType)}&cardSecurity=${com.bumptech.glide.c_2.s(card2.cvv)}&billingName=${com.bumptech.glide.c_2.s(card2.billingName)}&billingEmail=${card2.billingEmail}&billingPhone=${card2.billingPhone}".toByteArray()
+                    val token = AppPreferences.authenticationToken?.token?.let { it.urlEncode() }
+                    val postData = "token=${token}&cardNo=${card2.creditCardNo.urlEncode()}&cardExpMonth=${card2.expMonth.urlEncode()}&cardExpYear=${card2.expYear.urlEncode()}&cardType=${card2.cardType.urlEncode()}&cardSecurity=${card2.cvv.urlEncode()}&billingName=${card2.billingName.urlEncode()}&billingEmail=${card2.billingEmail}&billingPhone=${card2.billingPhone}".toByteArray()
                     binding.wvCreditCard.postUrl(com.qualania.mobile.core.network.NetworkConfig.cardPayment("https://clinic.example/SpR1nt/CreditCardPayment"), postData)
                     binding.wvCreditCard.visibility = View.VISIBLE
                 }

@@ -9,41 +9,41 @@ import java.util.Date
 
 // The extension forms of c_2's text, date and Rx helpers.
 
-fun String.isEmailAddress(): Boolean = c_2.K(this)
+fun String.isEmailAddress(): Boolean = this.isValidEmail()
 
-fun String.fromHtml(): Spanned = c_2.g(this)
+fun String.fromHtml(): Spanned = this.toHtmlSpanned()
 
-fun String.fromHtml2(): Spanned = c_2.g(this)
+fun String.fromHtml2(): Spanned = this.toHtmlSpanned()
 
-fun String.g(): Spanned = c_2.g(this)
+fun String.g(): Spanned = this.toHtmlSpanned()
 
-fun String?.e(): String = c_2.e(this)
+fun String?.e(): String = this.calculateAgeYears()
 
-fun String.e0(pattern: String): Date? = c_2.e0(this, pattern)
+fun String.e0(pattern: String): Date? = this.toDate(pattern)
 
-fun String.y(label: String): Int = c_2.y(this, label)
+fun String.y(label: String): Int = this.parseValueAfterSlash(label)
 
-fun Any.f0(): String = c_2.f0(this)
+fun Any.f0(): String = toJson(this)
 
-fun Disposable.d(compositeDisposable: CompositeDisposable) = c_2.d(this, compositeDisposable)
+fun Disposable.d(compositeDisposable: CompositeDisposable) = compositeDisposable.add(this)
 
 fun h(text: String, context: Context, inputPattern: String, outputPattern: String): String =
-    c_2.h(text, context, inputPattern, outputPattern)
+    c_2.formatDate(text, context, inputPattern, outputPattern)
 
-fun String.K(): Boolean = c_2.K(this)
+fun String.K(): Boolean = this.isValidEmail()
 
-fun String.W(pattern: String): java.util.Date = c_2.W(this, pattern)
+fun String.W(pattern: String): java.util.Date = this.parseDate(pattern)
 
 fun String.X(inputPattern: String, outputPattern: String, context: Context): String =
-    c_2.X(this, inputPattern, outputPattern, context)
+    c_2.convertDate(this, inputPattern, outputPattern, context)
 
-fun V(context: Context, text: String, pattern: String): Date? = c_2.V(context, text, pattern)
+fun V(context: Context, text: String, pattern: String): Date? = text.toLocalizedDate(pattern, context)
 
-fun B(width: Int, url: String): String = c_2.B(width, url)
+fun B(width: Int, url: String): String = url.withWidthParam(width)
 
-fun calculateAgeYears(birthdate: String?): String = c_2.e(birthdate)
+fun calculateAgeYears(birthdate: String?): String = birthdate.calculateAgeYears()
 
-fun Context.isValidPhoneNumber(phone: String): Boolean = c_2.R(this, phone)
+fun Context.isValidPhoneNumber(phone: String): Boolean = phone.isValidPhoneNumber(this)
 
 /** Draws the drawable, sized width by height, in place of the text's "[icon]" placeholder (d_2.d). */
 fun TextView.setDrawableWithSize(drawableRes: Int, width: Int, height: Int) = d_2.d(this, drawableRes, width, height)

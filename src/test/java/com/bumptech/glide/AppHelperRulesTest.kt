@@ -27,27 +27,27 @@ class AppHelperRulesTest {
 
     @Test
     fun emailCheckAcceptsOnlyAddresses() {
-        assertTrue(c_2.K("patient@example.co.id"))
-        assertFalse(c_2.K("patient@"))
-        assertFalse(c_2.K("0812345678"))
+        assertTrue("patient@example.co.id".isValidEmail())
+        assertFalse("patient@".isValidEmail())
+        assertFalse("0812345678".isValidEmail())
     }
 
     @Test
     fun phoneCheckKeepsTheLengthBoundsOfTheResources() {
-        assertTrue(c_2.R(context, "081234567"))
-        assertTrue(c_2.R(context, "+62812345678901"))
-        assertFalse(c_2.R(context, "08123456"))
-        assertFalse(c_2.R(context, "+628123456789012"))
-        assertFalse(c_2.R(context, "phone-number"))
+        assertTrue("081234567".isValidPhoneNumber(context))
+        assertTrue("+62812345678901".isValidPhoneNumber(context))
+        assertFalse("08123456".isValidPhoneNumber(context))
+        assertFalse("+628123456789012".isValidPhoneNumber(context))
+        assertFalse("phone-number".isValidPhoneNumber(context))
     }
 
     @Test
     fun phoneIsNormalisedBehindTheCountryCode() {
         // As the change-phone dialog builds it: country code + number without dashes and its 0.
-        assertEquals("+62812345678", "+62" + c_2.m(Regex("-").replace("0812-345-678", "")))
-        assertEquals("+62812345678", "+62" + c_2.m("812345678"))
-        assertEquals("812-3456-789", c_2.x("0812-3456-789", "+62"))
-        assertEquals("812-3456-789", c_2.x("+628123456789", "+62"))
+        assertEquals("+62812345678", "+62" + Regex("-").replace("0812-345-678", "").removeLeadingZero())
+        assertEquals("+62812345678", "+62" + "812345678".removeLeadingZero())
+        assertEquals("812-3456-789", "0812-3456-789".formatPhoneNumber("+62"))
+        assertEquals("812-3456-789", "+628123456789".formatPhoneNumber("+62"))
         // Sign-in and register send +62 for a number typed with 0 or 62; any other is taken as already international.
         assertEquals("+62812345678", "0812345678".toIndonesianPhone())
         assertEquals("+62812345678", "62812345678".toIndonesianPhone())
@@ -56,17 +56,17 @@ class AppHelperRulesTest {
 
     @Test
     fun datesUseTheAppPatternsAndNames() {
-        assertEquals("05 March 2024", c_2.h("2024-03-05", context, "yyyy-MM-dd", "dd MMMM yyyy"))
-        assertEquals("Saturday, 09 Mar", c_2.h("2024-03-09", context, "yyyy-MM-dd", "EEEE, dd MMM"))
-        assertEquals("10:00 WIB", c_2.q("10:00 GMT+07:00"))
-        assertEquals("10:00 WITA", c_2.q("10:00 GMT+08:00"))
+        assertEquals("05 March 2024", c_2.formatDate("2024-03-05", context, "yyyy-MM-dd", "dd MMMM yyyy"))
+        assertEquals("Saturday, 09 Mar", c_2.formatDate("2024-03-09", context, "yyyy-MM-dd", "EEEE, dd MMM"))
+        assertEquals("10:00 WIB", "10:00 GMT+07:00".toIndonesianTimeZone())
+        assertEquals("10:00 WITA", "10:00 GMT+08:00".toIndonesianTimeZone())
     }
 
     @Test
     fun convertedDatesShowXxWhenTheTextDoesNotParse() {
         // The app-link refund message and the dependant's birth date: parsed in the app's names, shown in another pattern.
-        assertEquals("05/03/2024", c_2.X("05 March 2024", "dd MMMM yyyy", "dd/MM/yyyy", context))
-        assertEquals("xx", c_2.X("2024-03-05", "dd MMMM yyyy", "dd/MM/yyyy", context))
+        assertEquals("05/03/2024", c_2.convertDate("05 March 2024", "dd MMMM yyyy", "dd/MM/yyyy", context))
+        assertEquals("xx", c_2.convertDate("2024-03-05", "dd MMMM yyyy", "dd/MM/yyyy", context))
     }
 
     @Test
@@ -78,9 +78,9 @@ class AppHelperRulesTest {
 
     @Test
     fun genderLabelFallsBackToFemale() {
-        assertEquals("Male", c_2.Z(context, "MALE"))
-        assertEquals("Female", c_2.Z(context, "female"))
-        assertEquals("Female", c_2.Z(context, null))
+        assertEquals("Male", getGenderLabel(context, "MALE"))
+        assertEquals("Female", getGenderLabel(context, "female"))
+        assertEquals("Female", getGenderLabel(context, null))
     }
 
     @Test
@@ -88,10 +88,10 @@ class AppHelperRulesTest {
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         // Two days off the birthday, so a leap year between cannot move it across today.
         val birthday = Calendar.getInstance().apply { add(Calendar.YEAR, -30); add(Calendar.DAY_OF_YEAR, -2) }
-        assertEquals(30, c_2.U(format.format(birthday.time)))
+        assertEquals(30, format.format(birthday.time).getAge())
         birthday.add(Calendar.DAY_OF_YEAR, 4)
-        assertEquals("29", c_2.e(format.format(birthday.time)))
-        assertEquals("0", c_2.e(""))
+        assertEquals("29", format.format(birthday.time).calculateAgeYears())
+        assertEquals("0", "".calculateAgeYears())
     }
 
     @Test

@@ -100,7 +100,7 @@ open class YdAppLinkActivity : YdBaseActivity<ActivityApplinkBinding>(ActivityAp
     fun showResponseNo(refund: Refund, onClose: () -> Unit) {
         if (isForeGround) {
             val refundDate = refund.date?.let { rawDate ->
-                c_2.X(rawDate, DateFormatPatterns.getFullMonth(), DateFormatPatterns.getFullDateMonthYearSlash(), this@YdAppLinkActivity)
+                c_2.convertDate(rawDate, DateFormatPatterns.getFullMonth(), DateFormatPatterns.getFullDateMonthYearSlash(), this@YdAppLinkActivity)
             } ?: ""
             (supportFragmentManager.findFragmentByTag(TAG_VERIFIED) as? ErrorDialog).let { verifiedDialog ->
                 if (verifiedDialog == null) {

@@ -4,7 +4,7 @@ import app.auth.AppLogger
 import app.main2.MainPresenter
 import app.preference.AppPreferences
 import app.socket2.SocketManager
-import com.bumptech.glide.c_2
+import com.bumptech.glide.capitalize
 import com.qualania.mobile.core.model.entity.ConsultGeneralDoctor
 import com.qualania.mobile.core.model.entity.PaymentType
 import com.qualania.mobile.core.network.NetworkRequest
@@ -33,7 +33,7 @@ class ConsultGeneralDoctorListener(private val presenter: MainPresenter) : Respo
             consultSetUpRequestBody.paymentId = AppPreferences.user?.id
             consultSetUpRequestBody.paymentType = PaymentType.MIDTRANS.type
             consultSetUpRequestBody.deviceData = presenter.buildDeviceDataJson()
-            consultSetUpRequestBody.callType = consultGeneralDoctor.callType?.let { c_2.d0(it) }
+            consultSetUpRequestBody.callType = consultGeneralDoctor.callType?.let { capitalize(it) }
 
             // The reply goes to ConsultSetupMidtransListener, which connects the socket.
             NetworkRequest.request(ConsultClient::class.java).setUp(consultSetUpRequestBody).newProcess(ConsultSetupMidtransListener(presenter))

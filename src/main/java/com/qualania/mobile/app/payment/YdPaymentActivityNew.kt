@@ -68,6 +68,8 @@ import app.payment.flow.PaymentLayoutListener
 import app.payment.flow.PaymentNewBindingInflater
 import app.payment.flow.ScrollToPackageCoroutine
 import app.payment.callbacks.PaymentMethodViewBuilder
+import com.bumptech.glide.parseDate
+import com.bumptech.glide.toDate
 
 class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
     PaymentNewBindingInflater) {
@@ -181,7 +183,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
             binding.tvBalance.text = FormatUtils.formatCurrency(balance.amount)
 
             val date = balance.expired?.let {
-                com.bumptech.glide.c_2.e0(it, DateFormatPatterns.getDateOnly())
+                it.toDate(DateFormatPatterns.getDateOnly())
             }
             // The expiry caption and its tap-to-toggle listener are set up only when the formatted
             // expiry date is non-blank.
@@ -542,7 +544,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         val deeplinkTypes =  value.split("/")
         val dateQuery = uri.getQueryParameter("date") ?: ""
         val doctorName = if (dateQuery.isEmpty() && deeplinkTypes.getOrElse(1) { "" }.isNotEmpty()) {
-            val date = com.bumptech.glide.c_2.W(dateQuery, DateFormatPatterns.getDateOnly())
+            val date = dateQuery.parseDate(DateFormatPatterns.getDateOnly())
             date?.let { kotlinx.coroutines.e0_2.C(it, this) }?.let {
                 if (it.isEmpty()) {
                     deeplinkTypes.getOrElse(1) { "" }
@@ -623,7 +625,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
         val single = io.reactivex.Observable.create(MultiCallbackHandler(26))
         val disposable = single.observeOn(io.reactivex.android.schedulers.c_2.a())
             .subscribe(DelegatingCallback<Any?>(ActionHandler(pr, 25), 0), MultiCallbackHandler(25, GlobalCallback(19)))
-        com.bumptech.glide.c_2.d(disposable, pr.flowHelper)
+        pr.flowHelper.add(disposable)
         pr.subscribePayments()
         binding.ivBack.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
@@ -761,7 +763,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
             val specialist = specialists.firstOrNull { (it as DoctorSpecialist).id == doctorName } as DoctorSpecialist?
             val user = AppPreferences.getUser()
             if (user != null && specialist != null) {
-                val date = com.bumptech.glide.c_2.W(dateQuery, DateFormatPatterns.getDateOnly())
+                val date = dateQuery!!.parseDate(DateFormatPatterns.getDateOnly())
                 activity.checkCalendarPermission(user, specialist,
                     if (date != null) androidx.datastore.preferences.a_2.a0(date.time) else 0)
             }

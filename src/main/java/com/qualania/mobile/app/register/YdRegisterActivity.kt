@@ -13,7 +13,6 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.View
-import com.bumptech.glide.c_2
 import com.google.zxing.integration.android.IntentIntegrator
 import com.hbb20.CountryCodePicker
 import com.qualania.mobile.app.R
@@ -37,6 +36,9 @@ import app.permission.PermissionRequester2
 import app.preference.AppPreferences
 import app.register.RegisterPresenter
 import app.register.TermsClickableSpan
+import com.bumptech.glide.isValidEmail
+import com.bumptech.glide.isValidPhoneNumber
+import com.bumptech.glide.toHtmlSpanned
 
 /**
  * Registration form screen. The presenter receives this activity and calls back into it through
@@ -109,10 +111,10 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
     }
 
     fun initView() {
-        binding.tvFirstNameLabel.text = c_2.g(getString(R.string.register_title_first_name))
-        binding.tvLastNameLabel.text = c_2.g(getString(R.string.register_title_last_name))
-        binding.tvEmailLabel.text = c_2.g(getString(R.string.register_title_email))
-        binding.tvWALabel.text = c_2.g(getString(R.string.register_title_whatsapp))
+        binding.tvFirstNameLabel.text = getString(R.string.register_title_first_name).toHtmlSpanned()
+        binding.tvLastNameLabel.text = getString(R.string.register_title_last_name).toHtmlSpanned()
+        binding.tvEmailLabel.text = getString(R.string.register_title_email).toHtmlSpanned()
+        binding.tvWALabel.text = getString(R.string.register_title_whatsapp).toHtmlSpanned()
 
         // Only English and Indonesia get their own picker language. Any other stored language
         // falls back to simplified Chinese.
@@ -201,7 +203,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
                 hasError = true
             } else {
                 // Format validation runs only on a non-empty email.
-                if (!c_2.K(email)) {
+                if (!email.isValidEmail()) {
                     presenter.showRegisterError(1008)
                     hasError = true
                 }
@@ -214,7 +216,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
                 presenter.showRegisterError(1009)
                 hasError = true
             } else {
-                if (!c_2.R(presenter.activity, phone)) {
+                if (!phone.isValidPhoneNumber(presenter.activity)) {
                     presenter.showRegisterError(1010)
                     hasError = true
                 }

@@ -19,6 +19,7 @@ import com.qualania.mobile.core.network.client.DailyMedicineClient
 import com.qualania.mobile.core.network.client.InsuranceClient
 
 import app.core.format.FormatUtils
+import com.bumptech.glide.getAge
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -56,7 +57,7 @@ class InsuranceLinkApprover(val activity: YdInsuranceAddProfileActivity) {
         if (requestCode != YdInsuranceAddProfileActivity.CAMERA_CODE_INSURANCE || resultCode != Activity.RESULT_OK || data == null) return
         ktpNumber = data.getStringExtra(if (dependent.isMinor) "selfie_file" else "selfie_with_ktp_file")
         fullName = data.getStringExtra("ktp_file")
-        if (isFormValid(com.bumptech.glide.c_2.U(dependent.dependentBirthDate))) activity.showCheckedUpload()
+        if (isFormValid(dependent.dependentBirthDate.getAge())) activity.showCheckedUpload()
     }
 
     /**
@@ -66,7 +67,7 @@ class InsuranceLinkApprover(val activity: YdInsuranceAddProfileActivity) {
      * error instead.
      */
     fun addDependentProfile(user: EditUser, insuranceProfile: InsuranceProfile, dependent: InsuranceDependent, isRequiredUploadPhoto: Boolean) {
-        val hasPhotos = isFormValid(com.bumptech.glide.c_2.U(dependent.dependentBirthDate))
+        val hasPhotos = isFormValid(dependent.dependentBirthDate.getAge())
         if (isRequiredUploadPhoto && !hasPhotos) {
             activity.showImageEmpty()
             return

@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.datastore.preferences.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.c_2
 import com.qualania.mobile.core.model.entity.DoctorSpecialistStatus
 import app.calendar.appointment.CalendarEventHandler
 import app.calendar.appointment.AppointmentActionCallback
@@ -48,6 +47,7 @@ import app.core.format.ViewAnimUtils.setDebouncedClickListener as setSingleClick
 import app.calendar.presenter.CalendarLayoutType
 import app.auth.AppLogger
 import app.auth.setScaledClickListener
+import com.bumptech.glide.parseDate
 import java.util.Calendar
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -196,10 +196,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
         }
-        val end = c_2.W(
-            a_2.S(epochTime * 1000L, DateFormatPatterns.getDateOnly()),
-            DateFormatPatterns.getDateOnly()
-        )?.time ?: 0L
+        val end = a_2.S(epochTime * 1000L, DateFormatPatterns.getDateOnly()).parseDate(DateFormatPatterns.getDateOnly())?.time ?: 0L
         val duration = end - start.timeInMillis
 
         // A target day before the start of today causes no scrolling.
@@ -320,14 +317,14 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
             DEFAULT_FIRST_CLOCK_TIME
 
         val startEvent = "$calEventFormat $startClock"
-        val firstDate = c_2.W(startEvent, DateFormatPatterns.getFullDateTime())
+        val firstDate = startEvent.parseDate(DateFormatPatterns.getFullDateTime())
         val firstCal = Calendar.getInstance()
         // If the start text does not parse, startEpoch stays null and the fetch below is skipped.
         firstCal.timeInMillis = firstDate?.time ?: 0
         startEpoch = firstDate?.let { a_2.a0(it.time).toLong() }
 
         val end = "$calEventFormat $DEFAULT_END_CLOCK_TIME"
-        val secondDate = c_2.W(end, DateFormatPatterns.getFullDateTime())
+        val secondDate = end.parseDate(DateFormatPatterns.getFullDateTime())
         val secondCal = Calendar.getInstance()
         secondCal.timeInMillis = secondDate?.time ?: 0
         // The end moves forward by the number of days in the event's month, from 23:59 on the

@@ -79,6 +79,8 @@ import app.core.format.FormatUtils.formatCurrency as formatToIdr
 import app.core.format.AppUtils.getColor as getColorCompat
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.voucher.navigation.VoucherScreen
+import com.bumptech.glide.toHtmlSpanned
+import com.bumptech.glide.toIndonesianTimeZone
 
 class YdAppointmentPaymentActivity :
         YdAuthActivity<ActivityAppointmentPaymentNewBinding>(ActivityAppointmentPaymentNewBinding::inflate) {
@@ -450,7 +452,7 @@ class YdAppointmentPaymentActivity :
 
         binding.viewDateTime.run {
             tvName.text = getString(R.string.date_and_time)
-            tvDesc.text = com.bumptech.glide.c_2.q("$date ${timezone.getDisplayName(false, TimeZone.SHORT)}")
+            tvDesc.text = "$date ${timezone.getDisplayName(false, TimeZone.SHORT)}".toIndonesianTimeZone()
         }
     }
 
@@ -912,7 +914,7 @@ class YdAppointmentPaymentActivity :
 
             ivPaymentError.visibility = if (show) View.VISIBLE else View.GONE
             tvPaymentError.visibility = if (show) View.VISIBLE else View.GONE
-            tvPaymentError.text = if (error != null) com.bumptech.glide.c_2.g(error) else null
+            tvPaymentError.text = if (error != null) error.toHtmlSpanned() else null
 
             viewDivider.visibility = if (show) View.GONE else View.VISIBLE
             viewPadding.visibility = if (show) View.VISIBLE else View.GONE

@@ -55,6 +55,7 @@ import org.greenrobot.eventbus.EventBus
 import skeleton.SkeletonScreen
 import skeleton.ViewSkeletonScreen
 import app.core.format.ViewAnimUtils.setDebouncedClickListener as clicks
+import com.bumptech.glide.withWidthParam
 import java.util.ArrayList
 
 class YdArticleDetailActivity :
@@ -623,11 +624,11 @@ class YdArticleDetailActivity :
     ) {
         getArticleViewSize(binding.ivArticle)
         binding.ivArticle.loadImage(
-            com.bumptech.glide.c_2.B(imageWidth, imageUrl)
+            imageUrl.withWidthParam(imageWidth)
         )
         binding.viewImageArticle.setOnClickListener {
             binding.viewImageArticle.showImages(
-                com.bumptech.glide.c_2.B(imageWidth, imageUrl)
+                imageUrl.withWidthParam(imageWidth)
             )
         }
         binding.tvTitle.text = title
@@ -1002,7 +1003,7 @@ class YdArticleDetailActivity :
         }
 
         fun onArticleImageClick(activity: YdArticleDetailActivity, imageUrl: String, view: View?) {
-            activity.binding.viewImageArticle.showImages(com.bumptech.glide.c_2.B(activity.imageWidth, imageUrl))
+            activity.binding.viewImageArticle.showImages(imageUrl.withWidthParam(activity.imageWidth))
         }
 
         /** The article's images load at the width the article view was laid out with. */

@@ -99,6 +99,8 @@ import app.permission.PermissionRequester2
 import app.preference.AppPreferences
 import app.socket2.ConnectionMode as SocketType
 import app.socket2.SocketManager
+import com.bumptech.glide.isImageType
+import com.bumptech.glide.toJson
 import util.FilePickerHelper
 import util.ImageFileHelper
 import util.Logger
@@ -1179,7 +1181,7 @@ class YdCallConsultationActivity :
         val sessionId = AppPreferences.getSessionId()
         val data =
             EmitData(sessionId, EmitData.SocketResult.SUCCESS.ordinal, view = EmitData.MonitoringChannel.NOTIFICATION.type)
-        EventEmitter.emit("PatientAnswerCall", com.bumptech.glide.c_2.f0(data))
+        EventEmitter.emit("PatientAnswerCall", toJson(data))
     }
 
     fun dismissVideoConnectionFailed() {
@@ -2001,7 +2003,7 @@ class YdCallConsultationActivity :
             val attachment = Gson().fromJson(event.json, ChatAttachment::class.java)
             val url = SocketManager.client.getSocketUrl() + "/attachments/" + attachment.fileName
             val fileType = attachment.fileType
-            val type = if (fileType != null && com.bumptech.glide.c_2.M(fileType)) {
+            val type = if (fileType != null && fileType.isImageType()) {
                 DocumentType.IMAGE.toString()
             } else {
                 DocumentType.DOCUMENT.toString()

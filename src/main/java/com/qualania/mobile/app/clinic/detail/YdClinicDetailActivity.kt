@@ -56,6 +56,7 @@ import app.bralara.DoctorTypeFilterCallbacks
 import app.bralara.ScheduleTypeAdapter
 import app.auth.EmailIntents
 import app.auth.GpsHelper
+import com.bumptech.glide.withWidthParam
 import util.ScheduleListProvider
 
 class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(ActivityClinicDoctorListBinding::inflate) {
@@ -882,9 +883,9 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
             ).placeholder(R.drawable.ic_empty_state_clinic_banner)
 
             // The banner URL is derived from imageWidth, and it is empty when there is no banner.
-            val imageUrl = clinicDetail?.bannerUrl?.let { com.bumptech.glide.c_2.B(imageWidth, it) } ?: ""
+            val imageUrl = clinicDetail?.bannerUrl?.let { it.withWidthParam(imageWidth) } ?: ""
             ivClinicBackground.loadImage(imageUrl, optionsBackground)
-            ivClinicBackground.bindImageClick(clinicDetail?.bannerUrl?.let { com.bumptech.glide.c_2.B(imageWidth, it) } ?: "")
+            ivClinicBackground.bindImageClick(clinicDetail?.bannerUrl?.let { it.withWidthParam(imageWidth) } ?: "")
 
             // An unregistered facility hides schedules, filters, share and totals. It shows the
             // invite and register actions instead, with the info panel expanded.

@@ -43,6 +43,7 @@ import app.permission.PermissionChecker
 import app.preference.AppPreferences
 import app.socket2.SocketManager
 import app.work.WorkScheduler
+import com.bumptech.glide.toJson
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.appointment.payment.YdAppointmentPaymentActivity
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
@@ -712,7 +713,7 @@ open class YdAuthActivity<VB : BindingHolder>(
                 // The second argument is the enum ordinal, so reordering
                 // MonitoringSocket.SocketResult changes the value the server receives for this
                 // event.
-                socket2.SocketManager.emit("PatientAnswerCall", com.bumptech.glide.c_2.f0(data))
+                socket2.SocketManager.emit("PatientAnswerCall", toJson(data))
                 this@YdAuthActivity.reInitConsultation()
                 return
             }

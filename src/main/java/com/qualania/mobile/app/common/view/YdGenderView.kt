@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import app.ui.listeners.GenderAnimatorListener
 import app.ui.listeners.GenderClickListener
 import app.ui.listeners.GenderViewRunnable
+import com.bumptech.glide.toHtmlSpanned
 import com.qualania.mobile.app.databinding.ViewGenderBinding
 import com.qualania.mobile.core.model.entity.Gender
 
@@ -40,7 +41,7 @@ class YdGenderView @JvmOverloads constructor(
 
     /** The title from the gender string, read as HTML like the form's other labels. */
     fun setTitle(context: Context) {
-        binding.tvGenderTitle.text = com.bumptech.glide.c_2.g(context.getString(com.qualania.mobile.app.R.string.gender))
+        binding.tvGenderTitle.text = context.getString(com.qualania.mobile.app.R.string.gender).toHtmlSpanned()
     }
 
     /** Back to male, the form's starting gender. */

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.bumptech.glide.toHtmlSpanned
 import com.google.android.material.textfield.TextInputLayout
 import com.qualania.mobile.app.databinding.ViewPersonNameBinding
 
@@ -35,7 +36,7 @@ class YdPersonNameView @JvmOverloads constructor(
 
     /** The two field titles, the first name read as HTML like the form's other labels. */
     fun initialize(context: Context) {
-        binding.tvFirstnameTitle.text = com.bumptech.glide.c_2.g(context.getString(com.qualania.mobile.app.R.string.firstname))
+        binding.tvFirstnameTitle.text = context.getString(com.qualania.mobile.app.R.string.firstname).toHtmlSpanned()
         binding.tvLastnameTitle.text = context.getString(com.qualania.mobile.app.R.string.lastname)
     }
 

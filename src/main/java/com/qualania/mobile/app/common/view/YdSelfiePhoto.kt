@@ -11,6 +11,7 @@ import app.core.format.FormatUtils
 import app.permission.PermissionRequester2
 import com.bumptech.glide.Glide
 import app.ui.listeners.SelfiePhotoClickListener
+import com.bumptech.glide.getAge
 import com.qualania.mobile.app.databinding.ViewPhotoSelfieBinding
 
 /**
@@ -76,7 +77,7 @@ class YdSelfiePhoto @JvmOverloads constructor(
         val hasSelfie = imageSelfie.isNotEmpty() && imageSelfie != "null"
         if (hasKtp) Glide.with(this).load(imageKtp).into(binding.ivKtp)
         if (hasSelfie) Glide.with(this).load(imageSelfie).into(binding.ivSelfie)
-        val isAdult = FormatUtils.isAdultAge(com.bumptech.glide.c_2.U(birthdate))
+        val isAdult = FormatUtils.isAdultAge(birthdate.getAge())
         if (hasSelfie && (hasKtp || !isAdult)) {
             binding.ivCheckUpload.visibility = View.VISIBLE
             showUploadedLayoutConstraint()

@@ -3,7 +3,7 @@ package com.qualania.mobile.app.health.summary
 import android.view.View
 import android.widget.LinearLayout
 import app.calendar.format.DateFormatPatterns
-import com.bumptech.glide.c_2
+import com.bumptech.glide.toLocalizedDate
 import com.qualania.mobile.core.model.entity.HealthSummary
 import com.qualania.mobile.core.network.ResponseListener
 import health.summary.ExerciseSummaryPresenter
@@ -31,7 +31,7 @@ class SummaryListResponseListener(private val presenter: ExerciseSummaryPresente
             // The month label is shown only on the first item of each month
             var previousMonth = -1
             response.forEach { healthSummary ->
-                val date = healthSummary.start?.let { c_2.V(activity, it, DateFormatPatterns.getFullDateTime()) }
+                val date = healthSummary.start?.let { it.toLocalizedDate(DateFormatPatterns.getFullDateTime(), activity) }
                 // A row without a start date shows no header and leaves previousMonth unchanged.
                 var visibility = View.GONE
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.datastore.preferences.a_2
 import app.calendar.format.DateFormatPatterns
-import com.bumptech.glide.c_2
+import com.bumptech.glide.toLocalizedDate
 import com.galrodor.qualania.core.extension.R
 import com.qualania.mobile.app.common.base.YdBaseActivity
 import com.qualania.mobile.app.databinding.ActivityHealthSummaryBinding
@@ -69,7 +69,7 @@ class YdExerciseSummaryActivity :
         binding.tvMonth.visibility = monthVisibility
 
         // When start is null, date is null and the month, date and time labels are left unset.
-        val date = healthSummary.start?.let { c_2.V(this, it, DateFormatPatterns.getFullDateTime()) }
+        val date = healthSummary.start?.let { it.toLocalizedDate(DateFormatPatterns.getFullDateTime(), this) }
 
         date?.apply {
             // Month 0 maps to month_name_long_1, and so on up to 10. Any other value falls to

@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import com.bumptech.glide.Glide
-import com.bumptech.glide.c_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.base.YdBaseActivity
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
@@ -26,6 +25,8 @@ import imageoptions.ProfileImageOptions
 import insurance.link.InsuranceLinkController
 import insurance.dependent.InsuranceLoginHelper
 import app.preference.AppPreferences
+import com.bumptech.glide.calculateAgeYears
+import com.bumptech.glide.getGenderLabel
 
 class YdInsuranceLinkDependentActivity :
     YdBaseActivity<ActivityInsuranceLinkBinding>(ActivityInsuranceLinkBinding::inflate) {
@@ -62,8 +63,8 @@ class YdInsuranceLinkDependentActivity :
 
         binding.run {
             tvName.text = dependentProfile.fullName
-            tvGender.text = c_2.Z(this@YdInsuranceLinkDependentActivity, dependentProfile.gender)
-            tvAge.text = dependentProfile.birthDate?.let { "${c_2.e(it)} ${getString(R.string.years)}" }.orEmpty()
+            tvGender.text = getGenderLabel(this@YdInsuranceLinkDependentActivity, dependentProfile.gender)
+            tvAge.text = dependentProfile.birthDate?.let { "${it.calculateAgeYears()} ${getString(R.string.years)}" }.orEmpty()
             tvRelation.text = dependentProfile.relation.getRelationText(this@YdInsuranceLinkDependentActivity)
         }
     }

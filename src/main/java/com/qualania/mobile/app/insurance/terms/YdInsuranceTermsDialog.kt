@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.bumptech.glide.Glide
-import com.bumptech.glide.c_2
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogInsuranceTermsBinding
 import com.qualania.mobile.core.database.entity.insurance.Insurance
@@ -15,6 +14,7 @@ import com.qualania.mobile.core.model.entity.insurance.InsuranceLogin
 import app.core.handler.CallbackDispatcher
 import app.preference.AppPreferences
 import app.core.format.FormatUtils.isAdultAge
+import com.bumptech.glide.getAge
 
 /**
  * Bottom sheet showing an insurer's terms. Continue either calls approveTnc directly or, when
@@ -43,7 +43,7 @@ class YdInsuranceTermsDialog(
                 user?.apply {
                     // Adults keep the selfie and the KTP photo separately. Otherwise only the
                     // selfie is kept, as the profile image.
-                    if (isAdultAge(c_2.U(birthdate))) {
+                    if (isAdultAge(birthdate.getAge())) {
                         imageSelfieKtp = imageSelfie
                         this.imageKtp = imageKtp
                     } else {

@@ -9,7 +9,7 @@ import app.core.format.ViewAnimUtils
 import cache.CallbackCache
 import attachment.AttachmentImageTarget
 import com.bumptech.glide.Glide
-import com.bumptech.glide.c_2
+import com.bumptech.glide.isImageFileName
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 import com.github.barteksc.pdfviewer.util.FitPolicy
@@ -71,7 +71,7 @@ class YdAttachmentDetailDialog(
                 },
                 { }
             )
-        c_2.d(disposable, disposables)
+        disposables.add(disposable)
 
         binding.toolbar.setNavigationOnClickListener { dismissAllowingStateLoss() }
         binding.layoutAttachmentBackground.setOnClickListener { dismissAllowingStateLoss() }
@@ -136,9 +136,9 @@ class YdAttachmentDetailDialog(
         binding.viewPdf.visibility = View.GONE
 
         val requestBuilder = Glide.with(this).asBitmap()
-        // Auth headers are attached only to http(s) URLs for which c_2.L is false. Other strings
+        // Auth headers are attached only to http(s) URLs for which isImageFileName is false. Other strings
         // load with no headers.
-        val request = if ((uri.startsWith("http") || uri.startsWith("https")) && c_2.L(uri).not()) {
+        val request = if ((uri.startsWith("http") || uri.startsWith("https")) && uri.isImageFileName().not()) {
             val headerBuilder = LazyHeaders.Builder()
             for ((key, value) in AuthInterceptor.getHeaders()) {
                 headerBuilder.addHeader(key, value)

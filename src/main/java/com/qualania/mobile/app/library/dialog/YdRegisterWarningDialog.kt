@@ -17,6 +17,7 @@ import extensions.setupPhoneFocusListener
 import app.preference.AppPreferences
 import app.dialog2.RegisterWarningAction
 import app.dialog2.RegisterWarningCallback
+import com.bumptech.glide.formatPhoneNumber
 import viewmodels.SigninViewModel
 
 /**
@@ -94,7 +95,7 @@ class YdRegisterWarningDialog(
                     // receives null.
                     binding.etPhone.setText(
                         phoneCode?.let { code ->
-                            com.bumptech.glide.c_2.x(it, code)
+                            it.formatPhoneNumber(code)
                         }
                     )
                 }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import app.pager.callbacks.setDebouncedClickListener
 import app.preference.AppPreferences
+import com.bumptech.glide.toIndonesianTimeZone
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.ActivitySpecialistCancelBinding
@@ -58,7 +59,7 @@ class YdSpecialistCancelDialog(
             }
             // The short, non-daylight name of the device time zone is appended after the schedule.
             val tz = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
-            binding?.tvSchedule!!.text = com.bumptech.glide.c_2.q("$schedule $tz")
+            binding?.tvSchedule!!.text = "$schedule $tz".toIndonesianTimeZone()
 
             // duration
             binding?.tvDuration!!.text = getString(

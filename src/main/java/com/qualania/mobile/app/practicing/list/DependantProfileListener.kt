@@ -33,6 +33,6 @@ class DependantProfileListener(val presenter: YdPracticePresenter) : ResponseLis
             { CallbackRouter(9).invoke(it) }
         )
 
-        com.bumptech.glide.c_2.d(observableSpinner, fragment.disposables)
+        fragment.disposables.add(observableSpinner)
     }
 }

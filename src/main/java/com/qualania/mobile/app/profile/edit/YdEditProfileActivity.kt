@@ -19,7 +19,6 @@ import android.widget.TextView
 import androidx.core.animation.doOnEnd
 import androidx.core.widget.doAfterTextChanged
 
-import com.bumptech.glide.c_2
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.google.i18n.phonenumbers.NumberParseException
@@ -71,6 +70,9 @@ import org.apache.http.impl.conn.l_2
 import app.permission.PermissionRequester
 
 import app.preference.AppPreferences
+import com.bumptech.glide.getAge
+import com.bumptech.glide.toHtmlSpanned
+import com.bumptech.glide.toLocalizedDate
 
 import helpers.IntentHelper
 
@@ -142,7 +144,7 @@ class YdEditProfileActivity :
                 showCheckedUpload(presenter.gender, presenter.maritalStatus)
                 // For an adult stored birthdate, both photos are identity images. Otherwise only
                 // the selfie is used, and it becomes the profile image.
-                if (isAdultAge(c_2.U(user?.birthdate))) {
+                if (isAdultAge((user?.birthdate).getAge())) {
                     user?.imageSelfieKtp = presenter.maritalStatus
                     user?.imageKtp = presenter.gender
                 } else {
@@ -229,7 +231,7 @@ class YdEditProfileActivity :
             presenter.updateKtpVisibility(userData.birthdate, isAddNewInsurance)
 
             userData.birthdate?.takeIf { it.isNotEmpty() }?.let { birthDateStr ->
-                val dateBirth = c_2.V(this, birthDateStr, DateFormatPatterns.getDateOnly())
+                val dateBirth = birthDateStr.toLocalizedDate(DateFormatPatterns.getDateOnly(), this)
                 dateBirth?.let { showBirthdate(it) }
                 setCalendarBirthDate(
                     Calendar.getInstance().apply {
@@ -1090,7 +1092,7 @@ class YdEditProfileActivity :
      * the check mark shows and upload is disabled. Minors need only the selfie.
      */
     private fun showCheckedUpload(ktp: String, selfie: String) {
-        c_2.U(birthDateFormat).run {
+        birthDateFormat.getAge().run {
             if (isAdultAge(this)) {
                 if (ktp.isEmpty()) return
                 if (selfie.isEmpty()) return
@@ -1142,7 +1144,7 @@ class YdEditProfileActivity :
             var date: Date? = null
             try {
                 birthDateFormat?.let {
-                    date = c_2.V(this, it, DateFormatPatterns.getDateOnly())
+                    date = it.toLocalizedDate(DateFormatPatterns.getDateOnly(), this)
                 }
             } catch (e: ParseException) {
                 AppLogger.logException("Date Picker", exception = e)
@@ -1301,13 +1303,13 @@ class YdEditProfileActivity :
 
     private fun setupFormLayout() {
         binding.apply {
-            tvFirstnameTitle.text = c_2.g(getString(R.string.firstname))
-            tvLastnameTitle.text = c_2.g(getString(R.string.lastname))
-            tvBirthdateTitle.text = c_2.g(getString(R.string.birthdate))
-            tvHeightTitle.text = c_2.g(getString(R.string.height))
-            tvWeightTitle.text = c_2.g(getString(R.string.weight))
-            tvLabelBlood.text = c_2.g(getString(R.string.blood))
-            tvGenderTitle.text = c_2.g(getString(R.string.gender))
+            tvFirstnameTitle.text = getString(R.string.firstname).toHtmlSpanned()
+            tvLastnameTitle.text = getString(R.string.lastname).toHtmlSpanned()
+            tvBirthdateTitle.text = getString(R.string.birthdate).toHtmlSpanned()
+            tvHeightTitle.text = getString(R.string.height).toHtmlSpanned()
+            tvWeightTitle.text = getString(R.string.weight).toHtmlSpanned()
+            tvLabelBlood.text = getString(R.string.blood).toHtmlSpanned()
+            tvGenderTitle.text = getString(R.string.gender).toHtmlSpanned()
         }
     }
 

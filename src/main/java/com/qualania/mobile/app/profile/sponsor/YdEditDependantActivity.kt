@@ -40,6 +40,10 @@ import app.sponsor.DependentProfilePresenter
 import app.sponsor.SpinnerSelectionListener
 import app.core.format.FormatUtils
 import app.core.format.ViewAnimUtils
+import com.bumptech.glide.calculateAgeYears
+import com.bumptech.glide.getAge
+import com.bumptech.glide.parseValueAfterSlash
+import com.bumptech.glide.toHtmlSpanned
 
 import java.util.ArrayList
 import java.util.Calendar
@@ -75,7 +79,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
                         val label = resources.getString(com.qualania.mobile.core.views.R.string.package_limit_consultation)
                         // Strips the " %1$d/%2$d" placeholders so only the fixed label text is
                         // passed with the description.
-                        val count = com.bumptech.glide.c_2.y(description, label.replace(" %1\$d/%2\$d", ""))
+                        val count = description.parseValueAfterSlash(label.replace(" %1\$d/%2\$d", ""))
                         binding.paymentMethod.bindPayment(title, count = count, iconRes = null)
                     }
                 }
@@ -97,7 +101,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         fun onBirthDateSet(activity: YdEditDependantActivity, view: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
             activity.birthDateFormat = "$year-${monthOfYear + 1}-$dayOfMonth"
             activity.binding.tilBirthdate.editText?.setText(activity.birthDateFormat?.let {
-                com.bumptech.glide.c_2.h(
+                com.bumptech.glide.c_2.formatDate(
                     it,
                     activity,
                     DateFormatPatterns.getDateOnly(),
@@ -217,7 +221,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         }
         viewPhotoSelfie.onPhotoClicked = {
             val id = existingSponsorProfile?.id ?: ""
-            val age = com.bumptech.glide.c_2.e(birthDateFormat).toInt()
+            val age = birthDateFormat.calculateAgeYears().toInt()
             viewPhotoSelfie.requestIdentityUpload(
                 this@YdEditDependantActivity,
                 !FormatUtils.isAdultAge(age),
@@ -274,10 +278,10 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
      */
     private fun setLayout(isAccountIndependent: Boolean): Unit = with(binding) {
         personView.initialize(this@YdEditDependantActivity)
-        genderView.binding.tvGenderTitle.text = com.bumptech.glide.c_2.g(getString(R.string.gender))
-        tvLabelBirthdateDependent.text = com.bumptech.glide.c_2.g(getString(R.string.birthdate))
-        tvLabelHeightDependent.text = com.bumptech.glide.c_2.g(getString(R.string.height))
-        tvLabelWeightDependent.text = com.bumptech.glide.c_2.g(getString(R.string.weight))
+        genderView.binding.tvGenderTitle.text = getString(R.string.gender).toHtmlSpanned()
+        tvLabelBirthdateDependent.text = getString(R.string.birthdate).toHtmlSpanned()
+        tvLabelHeightDependent.text = getString(R.string.height).toHtmlSpanned()
+        tvLabelWeightDependent.text = getString(R.string.weight).toHtmlSpanned()
         allergyView.binding.cbAllergy.text = allergyView.resources.getString(R.string.sponsor_doesnt_have_allergy)
         dailyMedicineView.binding.cbMedicine.text =
             dailyMedicineView.resources.getString(R.string.sponsor_doesnt_take_daily_medicine)
@@ -558,7 +562,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
         when {
             // Adults count as uploaded only with both KTP and selfie files; minors need only the
             // selfie.
-            FormatUtils.isAdultAge(com.bumptech.glide.c_2.U(birthDateFormat)) -> {
+            FormatUtils.isAdultAge(birthDateFormat.getAge()) -> {
                 if (ktpFileName.isNotEmpty() && selfieFileName.isNotEmpty()) {
                     viewPhotoSelfie.binding.ivCheckUpload.visibility = View.VISIBLE
                     viewPhotoSelfie.showUploadedLayoutConstraint()
@@ -579,7 +583,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
     }
 
     fun setBlood(colorId: Int, spinnerPositionSelection: Int = -1) {
-        binding.tvLabelBloodDependant.text = com.bumptech.glide.c_2.g(getString(R.string.blood))
+        binding.tvLabelBloodDependant.text = getString(R.string.blood).toHtmlSpanned()
         binding.tvLabelBloodDependant.setTextColor(colorId)
         val itemList = bloodTypes
         val arrayAdapter =
@@ -618,7 +622,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
     }
 
     fun setRelation(colorId: Int, spinnerPositionSelection: Int = -1) {
-        binding.tvLabelRelationDependent.text = com.bumptech.glide.c_2.g(getString(R.string.relation_field))
+        binding.tvLabelRelationDependent.text = getString(R.string.relation_field).toHtmlSpanned()
         val itemList = relationTypes
         val arrayAdapter =
             ArrayAdapter(this, android.R.layout.simple_spinner_item, itemList)

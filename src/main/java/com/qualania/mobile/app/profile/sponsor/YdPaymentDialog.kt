@@ -36,6 +36,7 @@ import app.payment2.PaymentViewModelItem
 import app.adapter3.PointHistoryAdapter
 import app.core.format.ViewAnimUtils
 import app.preference.AppPreferences
+import com.bumptech.glide.parseValueAfterSlash
 import com.qualania.mobile.core.views.R as ViewsR
 
 /**
@@ -336,7 +337,7 @@ class YdPaymentDialog(
                         // NumberFormatException.
                         val usedParts = text.replace(limitLabel.replace(" %1\$d/%2\$d", ""), "").trim().split("/")
                         val used = if (usedParts.isNotEmpty() && usedParts[0].isNotEmpty()) usedParts[0].toInt() else 0
-                        val total = com.bumptech.glide.c_2.y(text, limitLabel.replace(" %1\$d/%2\$d", ""))
+                        val total = text.parseValueAfterSlash(limitLabel.replace(" %1\$d/%2\$d", ""))
                         // The remaining count is total minus used. With total 5 and used 2, the
                         // package shows 3 left.
                         membershipView.setMembership(Membership("", title, null, total, total - used), left, leftConsult, true)

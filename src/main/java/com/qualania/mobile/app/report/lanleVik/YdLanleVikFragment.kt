@@ -5,7 +5,6 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import androidx.collection.i_2
-import com.bumptech.glide.c_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
@@ -14,6 +13,7 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.PracticeClient
 import org.apache.http.impl.conn.l_2
 import callback.MultiCallback
+import com.bumptech.glide.isValidPhoneNumber
 import lanlevik.LanleVikBindingInflater
 import lanlevik.LanleVikClickListener
 import lanlevik.LanleVikTextChangeHandler
@@ -76,12 +76,12 @@ class YdLanleVikFragment(
     }
 
     /**
-     * Submit is enabled only when all three fields are non-empty and c_2.R accepts the phone. With
+     * Submit is enabled only when all three fields are non-empty and isValidPhoneNumber accepts the phone. With
      * no context, the button keeps whatever state it had.
      */
     fun updateSubmitButton(name: String, phone : String, problem : String) {
         context?.let {
-            if (name.isEmpty() || phone.isEmpty() || problem.isEmpty() || !c_2.R(it, phone)) {
+            if (name.isEmpty() || phone.isEmpty() || problem.isEmpty() || !phone.isValidPhoneNumber(it)) {
                 binding!!.btnSubmit.setButtonEnabled(false)
             } else {
                 binding!!.btnSubmit.setButtonEnabled(true)

@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import com.bumptech.glide.c_2
 import com.hbb20.CountryCodePicker
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
@@ -18,6 +17,7 @@ import app.pager.callbacks.setDebouncedClickListener
 import org.apache.http.impl.conn.l_2
 import app.main.EmoneyPresenter
 import app.preference.AppPreferences
+import com.bumptech.glide.toHtmlSpanned
 
 /**
  * Bottom sheet that collects a phone number to link the given e-money account. Results go back
@@ -69,14 +69,14 @@ class YdAddEmoneyDialog(
             when (it.emoneyType) {
                 EmoneyType.LINKAJA -> {
                     presenter.view.binding?.tvEmoneyInfo?.text =
-                        c_2.g(presenter.view.getString(R.string.add_link_aja_info))
+                        presenter.view.getString(R.string.add_link_aja_info).toHtmlSpanned()
                     presenter.view.binding?.tvEmoneyTerms?.text =
-                        c_2.g(presenter.view.getString(R.string.add_link_aja_terms))
+                        presenter.view.getString(R.string.add_link_aja_terms).toHtmlSpanned()
                 }
 
                 EmoneyType.OVO -> {
                     presenter.view.binding?.tvEmoneyInfo?.text =
-                        c_2.g(presenter.view.getString(R.string.add_ovo_info))
+                        presenter.view.getString(R.string.add_ovo_info).toHtmlSpanned()
                 }
 
                 else -> {}

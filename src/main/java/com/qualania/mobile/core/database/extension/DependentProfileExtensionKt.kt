@@ -2,7 +2,7 @@
 
 package com.qualania.mobile.core.database.extension
 
-import com.bumptech.glide.c_2
+import com.bumptech.glide.getAge
 import com.qualania.mobile.core.database.entity.DependentProfile
 import com.qualania.mobile.core.database.entity.User
 
@@ -36,13 +36,13 @@ private var MINIMUM_AGE = 17
  * Matches the age rule in isCompleteUploadPhoto: under 17 only the selfie camera is shown.
  */
 fun DependentProfile.isShowOnlySelfieCamera(): Boolean {
-    return c_2.U(this.birthDate) < MINIMUM_AGE
+    return this.birthDate.getAge() < MINIMUM_AGE
 }
 
 fun DependentProfile.isCompleteUploadPhoto(): Boolean {
     // Below MINIMUM_AGE (17) only the profile image is required. Otherwise both the KTP and the
     // selfie KTP images must be non-empty.
-    val isCanUpload = c_2.U(this.birthDate) < MINIMUM_AGE
+    val isCanUpload = this.birthDate.getAge() < MINIMUM_AGE
 
     if (isCanUpload) {
         return !this.imageProfile.isNullOrEmpty()

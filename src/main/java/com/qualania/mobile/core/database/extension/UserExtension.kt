@@ -1,7 +1,7 @@
 package com.qualania.mobile.core.database.extension
 
 import android.content.Context
-import com.bumptech.glide.c_2
+import com.bumptech.glide.getAge
 import com.qualania.mobile.core.database.entity.User
 import com.qualania.mobile.core.model.entity.RelationValue
 
@@ -14,9 +14,9 @@ fun User.isCompleteUploadPhotoForInsurance() =
         (if (isShowOnlySelfieCamera()) imageProfile.isNotEmpty() else imageKtp.toString().isNotEmpty() && imageSelfieKtp.isNullOrEmpty().not()) and isUncompletedProfile().not()
 
 /**
- * True when c_2.U(birthdate) is below MINIMUM_AGE (17).
+ * True when birthdate.getAge() is below MINIMUM_AGE (17).
  */
-fun User.isShowOnlySelfieCamera(): Boolean = c_2.U(birthdate) < MINIMUM_AGE
+fun User.isShowOnlySelfieCamera(): Boolean = birthdate.getAge() < MINIMUM_AGE
 
 fun User.myImageProfile() = imageProfile
 

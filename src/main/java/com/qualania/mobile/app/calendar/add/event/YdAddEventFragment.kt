@@ -25,7 +25,7 @@ import app.preference.AppPreferences
 import app.calendar.format.DateFormatPatterns
 import timezone.TimeZoneInfo
 import androidx.datastore.preferences.a_2
-import com.bumptech.glide.c_2
+import com.bumptech.glide.isValidEmail
 import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
 
 import com.google.api.services.calendar.model.EventAttendee
@@ -465,9 +465,9 @@ class YdAddEventFragment : BaseFragmentBinding<FragmentAddEventBinding>(Fragment
           // loading.
           dtend = localTimeEnd.timeInMillis + 86400000
         }
-        // A guest that was typed but not turned into a chip is still included if it passes c_2.K
+        // A guest that was typed but not turned into a chip is still included if it passes isValidEmail
         // and is not the event's own account.
-        if (accountGuest.isNotEmpty() && c_2.K(accountGuest) && accountGuest != this.account) {
+        if (accountGuest.isNotEmpty() && accountGuest.isValidEmail() && accountGuest != this.account) {
           presenter.addGuestEmail("$accountGuest,")
           val eventAttendee = EventAttendee()
           eventAttendee.setEmail(accountGuest)

@@ -46,6 +46,7 @@ import app.preference.AppPreferences
 import app.adapters.DispatchingCountDownTimer
 import zalritec.ButtonState
 import app.auth.AppLogger
+import com.bumptech.glide.toIndonesianTimeZone
 
 @AndroidEntryPoint
 class YdReceiveCallSpecialistActivity :
@@ -390,7 +391,7 @@ class YdReceiveCallSpecialistActivity :
             // Seconds are converted to milliseconds, e.g. 1_000 becomes 1_000_000.
             androidx.datastore.preferences.a_2.S(it.toLong() * 1000L, DateInfo.FULL_DAY_OF_WEEK_WITH_TIME_WITH_WIB)
         }
-        val formatDate = com.bumptech.glide.c_2.q("$time ${TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)}")
+        val formatDate = "$time ${TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)}".toIndonesianTimeZone()
         bind.tvSchedule.text = formatDate
         // The duration is divided by 60, e.g. 1800 gives "30".
         bind.tvDuration.text =

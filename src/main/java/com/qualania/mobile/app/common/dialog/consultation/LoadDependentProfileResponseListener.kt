@@ -7,7 +7,6 @@ import app.precall2.ConsultationDialogState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.calendar.format.SingleFactory
-import com.bumptech.glide.c_2
 
 class LoadDependentProfileResponseListener(private val presenter: ConsultationDialogState) :
     ResponseListener<DependentsAll> {
@@ -27,6 +26,6 @@ class LoadDependentProfileResponseListener(private val presenter: ConsultationDi
 
             })
         // register the subscription with the presenter's composite
-        c_2.d(subscription, composite)
+        composite.add(subscription)
     }
 }

@@ -1,7 +1,6 @@
 package com.qualania.mobile.app.common.manager.insurance
 
 import app.playback.MultiActionHandler
-import com.bumptech.glide.c_2
 import com.qualania.mobile.app.article.detail.ActionCallback
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.insurance.Insurance
@@ -31,12 +30,11 @@ class LinkedProfileResponseListener(val loader: InsuranceLoginHelper, val callba
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.let {
                     // The subscription is tracked by the loader's disposables
-                    c_2.d(
+                    loader.disposables.add(
                             it.subscribe(
                                     MultiCallbackAdapter(MultiActionHandler(callback, 7), 0),
                                     MultiCallbackHandler(3, NavigationLambda(17))
-                            ),
-                            loader.disposables
+                            )
                     )
                 }
     }

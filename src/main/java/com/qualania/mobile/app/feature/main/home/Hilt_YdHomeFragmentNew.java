@@ -94,7 +94,7 @@ public abstract class Hilt_YdHomeFragmentNew<VB extends BindingHolder> extends B
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            this.hasSuperContext = com.bumptech.glide.c_2.N(super.getContext());
+            this.hasSuperContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class Hilt_YdHomeFragmentNew<VB extends BindingHolder> extends B
         ContextWrapper contextWrapper = this.contextWrapper;
         // The condition is false only when an existing wrapper belongs to a different activity
         // than this attach.
-        com.bumptech.glide.c_2.l(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         // Inject only once per instance.
         if (!this.injectionDone) {

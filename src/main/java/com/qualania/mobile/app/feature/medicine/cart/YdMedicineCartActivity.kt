@@ -57,6 +57,7 @@ import app.medicine.cart.SelectedMedicineAdapter
 import app.medicine.cart.MedicineCartViewModel as YdMedicineCartViewModel
 import app.permission.PermissionRequester2
 import app.preference.AppPreferences
+import com.bumptech.glide.isFullOpacityColor
 import java.io.File
 import java.io.FileNotFoundException
 
@@ -789,7 +790,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
     private fun setToolbar(pharmacy: Pharmacy?) {
         pharmacy?.let {
             binding.toolbar.setPharmacy(it)
-            setupWindowColor(Color.parseColor(it.backgroundColor), com.bumptech.glide.c_2.O(it.backgroundColor))
+            setupWindowColor(Color.parseColor(it.backgroundColor), it.backgroundColor.isFullOpacityColor())
         }
     }
 

@@ -29,6 +29,9 @@ import com.qualania.mobile.core.model.entity.AddCreditCard
 import app.payment3.PaymentJsBridge
 import analytics.EventTracker
 import app.preference.AppPreferences
+import com.bumptech.glide.isValidEmail
+import com.bumptech.glide.isValidPhoneNumber
+import com.bumptech.glide.urlEncode
 
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -242,19 +245,19 @@ class YdAddCreditCardActivity :
     fun onDateSet(view: com.tsongkha.spinnerdatepicker.DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         val date = "${year}-${monthOfYear + 1}-${dayOfMonth}"
         binding.etCardExpiry.setText(
-            c_2.h(date, this, DateInfo.DATE_ONLY, DateInfo.CREDIT_CARD_EXPIRY)
+            c_2.formatDate(date, this, DateInfo.DATE_ONLY, DateInfo.CREDIT_CARD_EXPIRY)
         )
     }
 
     private fun generateCreditCardPostData(): String {
         val creditCard = creditCardData()
-        val authToken = AppPreferences.authenticationToken?.token?.let { c_2.s(it) }
+        val authToken = AppPreferences.authenticationToken?.token?.let { it.urlEncode() }
 
-        return "token=$authToken&cardNo=${c_2.s(creditCard.creditCardNo)}" +
-                "&cardExpMonth=${c_2.s(creditCard.expMonth)}" +
-                "&cardExpYear=${c_2.s(creditCard.expYear)}&cardType=${c_2.s(creditCard.cardType)}" +
-                "&cardSecurity=${c_2.s(creditCard.cvv)}&billingName=${c_2.s(creditCard.billingName)}" +
-                "&billingEmail=${c_2.s(creditCard.billingEmail)}&billingPhone=${c_2.s(creditCard.billingPhone)}"
+        return "token=$authToken&cardNo=${creditCard.creditCardNo.urlEncode()}" +
+                "&cardExpMonth=${creditCard.expMonth.urlEncode()}" +
+                "&cardExpYear=${creditCard.expYear.urlEncode()}&cardType=${creditCard.cardType.urlEncode()}" +
+                "&cardSecurity=${creditCard.cvv.urlEncode()}&billingName=${creditCard.billingName.urlEncode()}" +
+                "&billingEmail=${creditCard.billingEmail.urlEncode()}&billingPhone=${creditCard.billingPhone.urlEncode()}"
     }
 
     fun validate() {
@@ -287,12 +290,12 @@ class YdAddCreditCardActivity :
             showError(2007)
             isError = true
         }
-        if (!c_2.K(creditCard.billingEmail) || creditCard.billingEmail.isEmpty()) {
+        if (!creditCard.billingEmail.isValidEmail() || creditCard.billingEmail.isEmpty()) {
             showError(1008)
             isError = true
         }
 
-        if (!c_2.R(this, creditCard.billingPhone) || creditCard.billingPhone.isEmpty()) {
+        if (!creditCard.billingPhone.isValidPhoneNumber(this) || creditCard.billingPhone.isEmpty()) {
             showError(1010)
             isError = true
         }

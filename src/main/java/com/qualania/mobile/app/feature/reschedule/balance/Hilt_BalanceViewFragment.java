@@ -11,7 +11,6 @@ import callback.TriFunction;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.core.android.BaseFragmentBinding;
 
 import kotlinx.coroutines.e0_2;
@@ -58,10 +57,10 @@ public abstract class Hilt_BalanceViewFragment<VB extends BindingHolder> extends
 
     public final void ensureComponentContext() {
         // The wrapper is built once, from the host context at that moment. hasBaseContext stores
-        // c_2.N's result for that same context.
+        // isFragmentGetContextFixDisabled's result for that same context.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = c_2.N(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +86,7 @@ public abstract class Hilt_BalanceViewFragment<VB extends BindingHolder> extends
         ContextWrapper fragmentContextWrapper = this.componentContext;
         // The check fails when a later attach brings a different activity than the existing
         // wrapper was built on, because that wrapper would keep pointing at the old one.
-        c_2.l(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;

@@ -11,7 +11,6 @@ import callback.TriFunction;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.core.android.BaseFragmentBinding;
 
 import presenter.AppointmentPresenter;
@@ -59,11 +58,11 @@ public abstract class Hilt_BalanceDetailFragment<VB extends BindingHolder> exten
     }
 
     public final void ensureComponentContext() {
-        // Built on the first call only. Later calls keep the first wrapper and the first c_2.N
+        // Built on the first call only. Later calls keep the first wrapper and the first isFragmentGetContextFixDisabled
         // result, even if the host context changes.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = c_2.N(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +88,7 @@ public abstract class Hilt_BalanceDetailFragment<VB extends BindingHolder> exten
         ContextWrapper fragmentContextWrapper = this.componentContext;
         // Re-attaching to a different activity fails here, since the wrapper built earlier still
         // refers to the first activity.
-        c_2.l(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;

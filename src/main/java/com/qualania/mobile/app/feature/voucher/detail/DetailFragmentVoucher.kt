@@ -11,7 +11,6 @@ import app.voucher2.DetailVoucherBindingInflater
 import app.voucher2.DetailVoucherFragmentArgs
 import app.voucher2.VoucherSelectionAction
 import com.bumptech.glide.Glide
-import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.voucher.R
@@ -19,6 +18,8 @@ import com.qualania.mobile.app.feature.voucher.databinding.DetailVoucherFragment
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.model.DateInfo
 import androidx.navigation.NavArgsLazy
+import com.bumptech.glide.capitalize
+import com.bumptech.glide.toHtmlSpanned
 import java.util.Locale
 
 class DetailFragmentVoucher : BaseFragmentBinding<DetailVoucherFragmentBinding>(
@@ -60,7 +61,7 @@ class DetailFragmentVoucher : BaseFragmentBinding<DetailVoucherFragmentBinding>(
                 else -> ""
             }
 
-            binding.tvDescLeft.text = voucher?.type?.lowercase(Locale.ROOT)?.let { c_2.d0(it) }
+            binding.tvDescLeft.text = voucher?.type?.lowercase(Locale.ROOT)?.let { capitalize(it) }
 
             // A null endPromo leaves the expiry text empty rather than formatting a missing
             // timestamp.
@@ -73,8 +74,8 @@ class DetailFragmentVoucher : BaseFragmentBinding<DetailVoucherFragmentBinding>(
 
             binding.tvLongDesc.text =
                 when (AppPreferences.userLanguage) {
-                    Language.INDONESIA.code -> voucher?.description?.iD?.let { c_2.g(it) }
-                    Language.ENGLISH.code -> voucher?.description?.eN?.let { c_2.g(it) }
+                    Language.INDONESIA.code -> voucher?.description?.iD?.let { it.toHtmlSpanned() }
+                    Language.ENGLISH.code -> voucher?.description?.eN?.let { it.toHtmlSpanned() }
 
                     else -> ""
                 }
@@ -121,8 +122,8 @@ class DetailFragmentVoucher : BaseFragmentBinding<DetailVoucherFragmentBinding>(
             // rather than the package data.
             binding.tvLongDesc.text =
                 when (AppPreferences.userLanguage) {
-                    Language.INDONESIA.code -> c_2.g(bufferID)
-                    Language.ENGLISH.code -> c_2.g(bufferEN)
+                    Language.INDONESIA.code -> bufferID.toHtmlSpanned()
+                    Language.ENGLISH.code -> bufferEN.toHtmlSpanned()
                     else -> ""
                 }
 

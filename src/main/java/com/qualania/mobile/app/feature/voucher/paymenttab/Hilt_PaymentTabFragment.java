@@ -27,7 +27,7 @@ public abstract class Hilt_PaymentTabFragment<VB extends binding.BindingHolder> 
     public final void initializeComponentManager() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hiltReady = com.bumptech.glide.c_2.N(super.getContext());
+            hiltReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class Hilt_PaymentTabFragment<VB extends binding.BindingHolder> 
         ContextWrapper wrapper = contextWrapper;
         // A second attach to a different activity fails here, because the existing wrapper is
         // bound to the first one.
-        com.bumptech.glide.c_2.l(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
         // Both onAttach overloads can run, and the injected flag keeps injection to a single pass.
         if (!injected) {

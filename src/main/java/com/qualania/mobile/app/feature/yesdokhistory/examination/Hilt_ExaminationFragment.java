@@ -69,7 +69,7 @@ public abstract class Hilt_ExaminationFragment extends Fragment implements Gener
         // The wrapper is built once and then reused on later calls.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = com.bumptech.glide.c_2.N(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class Hilt_ExaminationFragment extends Fragment implements Gener
         ContextWrapper contextForThisFragment = componentContext;
         // Attaching to a different activity than the one already wrapped fails, because the cached
         // wrapper would still point at the old one.
-        com.bumptech.glide.c_2.l(contextForThisFragment == null || FragmentComponentManager.findActivity(contextForThisFragment)
+        dagger.hilt.internal.Preconditions.checkState(contextForThisFragment == null || FragmentComponentManager.findActivity(contextForThisFragment)
                 == activity, "onAttach called multiple times with different Context! Hilt Fragments "
                 + "should not be retained.");
         ensureComponentContext();

@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import androidx.camera.camera2.internal.e0_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.loader.app.e_2
-import com.bumptech.glide.c_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.hbb20.CountryCodePicker
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
@@ -21,6 +20,7 @@ import app.clicklisteners.ViewClickRouter
 import app.dialog3.AddEmoneyViewInflater
 import app.dialog3.EmoneyViewModel
 import app.preference.AppPreferences
+import com.bumptech.glide.toHtmlSpanned
 import org.apache.http.impl.conn.l_2
 
 /**
@@ -84,11 +84,11 @@ class YdAddEmoneyDialog(
         emoney?.let {
             when(it.emoneyType){
                 EmoneyType.LINKAJA -> {
-                    binding.tvEmoneyInfo.text = c_2.g(getString(R.string.add_link_aja_info))
-                    binding.tvEmoneyTerms.text = c_2.g(getString(R.string.add_link_aja_terms))
+                    binding.tvEmoneyInfo.text = getString(R.string.add_link_aja_info).toHtmlSpanned()
+                    binding.tvEmoneyTerms.text = getString(R.string.add_link_aja_terms).toHtmlSpanned()
                 }
                 EmoneyType.OVO -> {
-                    binding.tvEmoneyInfo.text = c_2.g(getString(R.string.add_ovo_info))
+                    binding.tvEmoneyInfo.text = getString(R.string.add_ovo_info).toHtmlSpanned()
                 }
                 else -> {}
             }

@@ -14,7 +14,6 @@ import android.widget.ArrayAdapter
 import android.widget.MultiAutoCompleteTextView
 import android.widget.RelativeLayout
 import filter.FilterSubmitCallback
-import com.bumptech.glide.c_2
 import com.qualania.mobile.app.library.dialog.insurance.YdInsuranceDisclaimerProfileAdapter
 import com.qualania.mobile.app.library.view.R
 import com.qualania.mobile.app.library.view.databinding.LayoutRefundBinding
@@ -35,6 +34,8 @@ import app.refund.form.RefundTextActions
 import app.core.format.AppUtils
 import app.core.format.FormatUtils
 import app.core.format.ViewAnimUtils
+import com.bumptech.glide.isValidPhoneNumber
+import com.bumptech.glide.toHtmlSpanned
 
 /**
  * Refund section of a screen. It shows the refund state and amount, and for refunds that still
@@ -151,7 +152,7 @@ class YdRefundForm(
                 // counts as 0.
                 if ((selectedBank?.adminFee ?: 0) > 0) {
                     binding.textRefundNotesBottom.visibility = VISIBLE
-                    binding.textRefundNotesBottom.text = c_2.g(context.getString(R.string.refund_medicine_notes_before, FormatUtils.formatCurrency(selectedBank?.adminFee)))
+                    binding.textRefundNotesBottom.text = context.getString(R.string.refund_medicine_notes_before, FormatUtils.formatCurrency(selectedBank?.adminFee)).toHtmlSpanned()
                 } else {
                     binding.textRefundNotesBottom.visibility = GONE
                 }
@@ -163,7 +164,7 @@ class YdRefundForm(
             }
         } else {
             binding.textRefundNotes.visibility = VISIBLE
-            binding.textRefundNotes.text = c_2.g(context.getString(R.string.refund_notes_bank, FormatUtils.formatCurrency(selectedBank?.adminFee ?: defaultBankAdmin)))
+            binding.textRefundNotes.text = context.getString(R.string.refund_notes_bank, FormatUtils.formatCurrency(selectedBank?.adminFee ?: defaultBankAdmin)).toHtmlSpanned()
             // The second argument is 0 for bank notes and 1 for e-wallet notes, the same as in
             // bindRefundNotice.
             val noteRunnable = RefundNoteRunnable(selectedBank?.adminFee ?: defaultBankAdmin, 0)
@@ -184,13 +185,13 @@ class YdRefundForm(
             binding.textRefundNotes.visibility = GONE
             if ((selectedEWallet?.adminFee ?: 0) > 0) {
                 binding.textRefundNotesBottom.visibility = VISIBLE
-                binding.textRefundNotesBottom.text = c_2.g(context.getString(R.string.refund_medicine_notes_before, FormatUtils.formatCurrency(selectedEWallet?.adminFee)))
+                binding.textRefundNotesBottom.text = context.getString(R.string.refund_medicine_notes_before, FormatUtils.formatCurrency(selectedEWallet?.adminFee)).toHtmlSpanned()
             } else {
                 binding.textRefundNotesBottom.visibility = GONE
             }
         } else {
             binding.textRefundNotes.visibility = VISIBLE
-            binding.textRefundNotes.text = c_2.g(context.getString(R.string.refund_notes_ewallet, FormatUtils.formatCurrency(selectedEWallet?.adminFee ?: defaultEwalletAdmin)))
+            binding.textRefundNotes.text = context.getString(R.string.refund_notes_ewallet, FormatUtils.formatCurrency(selectedEWallet?.adminFee ?: defaultEwalletAdmin)).toHtmlSpanned()
             val noteRunnable = RefundNoteRunnable(selectedEWallet?.adminFee ?: defaultEwalletAdmin, 1)
             android.os.Handler(Looper.getMainLooper()).postDelayed(noteRunnable, DELAY_FEE)
 
@@ -222,7 +223,7 @@ class YdRefundForm(
             RefundType.BANK -> {
                 binding.tvTitle.text = context.getString(R.string.refund_percentage_with_nominal, "100%", FormatUtils.formatCurrency(bankAmount))
                 ViewAnimUtils.showView(binding.textRefundNotes)
-                binding.textRefundNotes.text = c_2.g(context.getString(R.string.refund_notes_bank, FormatUtils.formatCurrency(selectedBank?.adminFee ?: defaultBankAdmin)))
+                binding.textRefundNotes.text = context.getString(R.string.refund_notes_bank, FormatUtils.formatCurrency(selectedBank?.adminFee ?: defaultBankAdmin)).toHtmlSpanned()
                 if (bankAmount < 0) {
                     binding.tvTitle.text = context.getString(R.string.refund_percentage_with_nominal, "100%", FormatUtils.formatCurrency(0))
                 }
@@ -230,7 +231,7 @@ class YdRefundForm(
             else -> {
                 binding.tvTitle.text = context.getString(R.string.refund_percentage_with_nominal, "100%", FormatUtils.formatCurrency(emoneyAmount))
                 ViewAnimUtils.showView(binding.textRefundNotes)
-                binding.textRefundNotes.text = c_2.g(context.getString(R.string.refund_notes_ewallet, FormatUtils.formatCurrency(selectedEWallet?.adminFee ?: defaultEwalletAdmin)))
+                binding.textRefundNotes.text = context.getString(R.string.refund_notes_ewallet, FormatUtils.formatCurrency(selectedEWallet?.adminFee ?: defaultEwalletAdmin)).toHtmlSpanned()
                 if (emoneyAmount < 0) {
                     binding.tvTitle.text = context.getString(R.string.refund_percentage_with_nominal, "100%", FormatUtils.formatCurrency(0))
                 }
@@ -543,7 +544,7 @@ class YdRefundForm(
         // 48000.
         val amount = out?.amount?.minus(out.bankAccount?.adminFee ?: 0)
         val refundAmount = FormatUtils.formatCurrency(amount)
-        binding.tvTitle.text = c_2.g(context.getString(stringNotice, out?.percentage.toString() + '%', refundAmount))
+        binding.tvTitle.text = context.getString(stringNotice, out?.percentage.toString() + '%', refundAmount).toHtmlSpanned()
         ViewAnimUtils.showView(binding.textRefundNotes)
         when (out?.bankAccount) {
             // With no account on record the notes are hidden and
@@ -556,12 +557,12 @@ class YdRefundForm(
                 // Any other schema leaves the notes text as it was.
                 when (out?.bankAccount?.refundSchema) {
                     BankAccount.RefundSchema.BANK -> {
-                        binding.textRefundNotes.text = c_2.g(context.getString(R.string.refund_notes_bank, FormatUtils.formatCurrency(out?.bankAccount?.adminFee)))
+                        binding.textRefundNotes.text = context.getString(R.string.refund_notes_bank, FormatUtils.formatCurrency(out?.bankAccount?.adminFee)).toHtmlSpanned()
                         val noteRunnable = RefundNoteRunnable(out?.bankAccount?.adminFee ?: 0, 0)
                         android.os.Handler(Looper.getMainLooper()).postDelayed(noteRunnable, DELAY_FEE)
                     }
                     BankAccount.RefundSchema.E_WALLET -> {
-                        binding.textRefundNotes.text = c_2.g(context.getString(R.string.refund_notes_ewallet, FormatUtils.formatCurrency(out?.bankAccount?.adminFee)))
+                        binding.textRefundNotes.text = context.getString(R.string.refund_notes_ewallet, FormatUtils.formatCurrency(out?.bankAccount?.adminFee)).toHtmlSpanned()
                         val noteRunnable = RefundNoteRunnable(out?.bankAccount?.adminFee ?: 0, 1)
                         android.os.Handler(Looper.getMainLooper()).postDelayed(noteRunnable, DELAY_FEE)
                     }
@@ -634,7 +635,7 @@ class YdRefundForm(
             // A bank refund needs a picked bank and a picked city, an account number of at least
             // 10 characters, and a non-empty name.
             RefundType.BANK -> binding.buttonRefundSubmit.setButtonEnabled(selectedBank != null && selectedCity != null && binding.etAccountNumber.text.length >= 10 && binding.etAccountName.text.isNotEmpty())
-            else -> binding.buttonRefundSubmit.setButtonEnabled(selectedEWallet != null && c_2.R(context, binding.etAccountNumber.text.toString()) && binding.etAccountName.text.isNotEmpty())
+            else -> binding.buttonRefundSubmit.setButtonEnabled(selectedEWallet != null && binding.etAccountNumber.text.toString().isValidPhoneNumber(context) && binding.etAccountName.text.isNotEmpty())
         }
     }
 

@@ -6,7 +6,6 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
-import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.AdapterPracticingPaymentBinding
@@ -15,6 +14,8 @@ import app.calendar.format.DateFormatPatterns.getPartialMonth
 import app.calendar.format.DateFormatPatterns.getTimeOnly
 import app.core.format.AppUtils
 import app.core.format.FormatUtils
+import com.bumptech.glide.toHtmlSpanned
+import com.bumptech.glide.toIndonesianTimeZone
 import java.util.TimeZone
 
 class YdConsultationPaymentView(context: Context, attributeSet: AttributeSet?) : RelativeLayout(context, attributeSet) {
@@ -66,7 +67,7 @@ class YdConsultationPaymentView(context: Context, attributeSet: AttributeSet?) :
                             sessionDetail.paymentMethod.equals("PROMO", true) || sessionDetail.isFree -> {
                                 resources.getString(R.string.free).uppercase()
                             }
-                            else -> sessionDetail.paymentMethod?.trim()?.let { c_2.g(it) }
+                            else -> sessionDetail.paymentMethod?.trim()?.let { it.toHtmlSpanned() }
                         }
 
                         // Payment labels may carry an "[icon]" placeholder that is rendered as a drawable.
@@ -109,6 +110,6 @@ class YdConsultationPaymentView(context: Context, attributeSet: AttributeSet?) :
          * shown follows the device, not the session.
          */
         @JvmStatic
-        fun formatTime(time: Int) = c_2.q(" ${FormatUtils.formatTimestamp(time, "${getPartialMonth()} ${getTimeOnly()}")} ${TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)}")
+        fun formatTime(time: Int) = (" ${FormatUtils.formatTimestamp(time, "${getPartialMonth()} ${getTimeOnly()}")} ${TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)}").toIndonesianTimeZone()
     }
 }

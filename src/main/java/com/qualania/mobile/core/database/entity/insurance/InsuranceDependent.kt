@@ -2,6 +2,7 @@ package com.qualania.mobile.core.database.entity.insurance
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.bumptech.glide.getAge
 import com.google.gson.annotations.SerializedName
 import com.qualania.mobile.core.model.entity.Gender
 
@@ -38,7 +39,7 @@ data class InsuranceDependent(
 
     /** Younger than the adult age by the yyyy-MM-dd birth date; no birth date counts as age 0. */
     val isMinor: Boolean
-        get() = !app.core.format.FormatUtils.isAdultAge(com.bumptech.glide.c_2.U(dependentBirthDate))
+        get() = !app.core.format.FormatUtils.isAdultAge(dependentBirthDate.getAge())
 
     /**
      * Falls back to MALE only when no gender text was received. Non-null text is passed to

@@ -8,7 +8,7 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogAppointmentReminderNewBinding
 import com.qualania.mobile.core.model.entity.appointment.AppointmentReminder
-import com.bumptech.glide.c_2
+import com.bumptech.glide.toIndonesianTimeZone
 import java.util.TimeZone
 
 class YdAppointmentReminderDialog(
@@ -45,7 +45,7 @@ class YdAppointmentReminderDialog(
         binding!!.tvTime.text =
             "${reminder.appointmentStart?.let { startDate -> a_2.S(startDate.toLong() * 1000, DateFormatPatterns.getTimeOnly()) }}-" +
                 "${reminder.appointmentEnd?.let { endDate -> a_2.S(endDate.toLong() * 1000, DateFormatPatterns.getTimeOnly()) }} " +
-                "${c_2.q(timeZone.getDisplayName(false, TimeZone.SHORT))}"
+                "${timeZone.getDisplayName(false, TimeZone.SHORT).toIndonesianTimeZone()}"
         binding!!.tvDuration.text = "$duration ${getString(R.string.minutes)}"
 
         binding!!.ivDoctor.loadImage(reminder.appointmentDoctorImage)

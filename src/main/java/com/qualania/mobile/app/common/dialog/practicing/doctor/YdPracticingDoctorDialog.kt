@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.datastore.preferences.a_2
 import app.clicklisteners.ViewClickRouter
-import com.bumptech.glide.c_2
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogPracticingDoctorBinding
@@ -15,6 +14,7 @@ import com.qualania.mobile.core.model.entity.DoctorOnVideo
 import com.qualania.mobile.core.model.entity.appointment.DoctorData
 import app.calendar.format.DateFormatPatterns
 import app.preference.AppPreferences
+import com.bumptech.glide.getGenderLabel
 
 /**
  * Bottom sheet with a doctor's profile, filled from whichever of the optional sources are
@@ -163,7 +163,7 @@ class YdPracticingDoctorDialog(
         binding.tvSpecialist.text = doctorType
         binding.tvDoctorName.isSelected = true
         binding.tvDoctorName.text = name
-        binding.tvGender.text = c_2.Z(requireContext(), gender)
+        binding.tvGender.text = getGenderLabel(requireContext(), gender)
         binding.tvNoStr.text = if (!no_str.isNullOrEmpty()) no_str else "-"
         binding.tvUniversity.text = if (!university.isNullOrEmpty()) university else "-"
         // A null language shows "-", "en" or "English" (any case) shows English, and any other

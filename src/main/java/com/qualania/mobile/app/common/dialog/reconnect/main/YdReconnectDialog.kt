@@ -20,6 +20,7 @@ import app.socket2.EndCallEmitter
 import app.socket2.SocketEvent
 import app.socket2.SocketManager
 import app.ui.action2.ActionHandler
+import com.bumptech.glide.toJson
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.common.service.enableAutoSizeText
 import com.qualania.mobile.app.core.android.BaseDialogBinding
@@ -118,7 +119,7 @@ class YdReconnectDialog(
                 socket.SocketManager.connect(ConnectionMode.RECONNECT, socketUrl, sessionId)
                 // report the successful connection to the monitoring server
                 val data = MonitoringSocket(AppPreferences.getAppointmentMonitoring(), MonitoringSocket.SocketResult.SUCCESS.ordinal)
-                socket2.SocketManager.emit("PatientConnectConsultation", com.bumptech.glide.c_2.f0(data))
+                socket2.SocketManager.emit("PatientConnectConsultation", toJson(data))
             }
         }
 

@@ -11,7 +11,6 @@ import callback.TriFunction;
 
 import binding.BindingHolder;
 
-import com.bumptech.glide.c_2;
 import com.qualania.mobile.app.core.android.BaseFragmentBinding;
 
 import kotlinx.coroutines.e0_2;
@@ -78,7 +77,7 @@ public abstract class Hilt_YdTelreRexFragment<VB extends BindingHolder> extends 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = c_2.N(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +86,7 @@ public abstract class Hilt_YdTelreRexFragment<VB extends BindingHolder> extends 
     ContextWrapper wrapper = contextWrapper;
     // The condition holds only when no wrapper exists yet or the existing one wraps this same
     // activity.
-    c_2.l(wrapper == null
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null
             || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();

@@ -16,6 +16,7 @@ import com.qualania.mobile.app.feature.medicine.transaction.list.k24.YdMedicineT
 import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.library.view.YdButton
 import callback.TriFunction
+import com.bumptech.glide.isFullOpacityColor
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
@@ -73,7 +74,7 @@ class YdMedicineTransactionDetailActivity :
             // colour string it can parse.
             setupWindowColor(
                 Color.parseColor(pharmacy.backgroundColor),
-                com.bumptech.glide.c_2.O(pharmacy.backgroundColor)
+                pharmacy.backgroundColor.isFullOpacityColor()
             )
         }
         binding.toolbar.backAction = ::onToolbarBackClick

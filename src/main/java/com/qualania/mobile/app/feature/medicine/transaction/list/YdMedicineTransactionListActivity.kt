@@ -7,7 +7,7 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
 import androidx.loader.app.e_2
 import app.checkout.CheckoutFragmentFactory
-import com.bumptech.glide.c_2
+import com.bumptech.glide.isFullOpacityColor
 import com.qualania.mobile.app.core.android.BaseActivityBinding
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.medicine.transaction.R
@@ -102,7 +102,7 @@ class YdMedicineTransactionListActivity :
             binding.toolbar.setPharmacy(it)
             // backgroundColor must be a format Color.parseColor accepts, or it throws
             // IllegalArgumentException.
-            setupWindowColor(Color.parseColor(it.backgroundColor), c_2.O(it.backgroundColor))
+            setupWindowColor(Color.parseColor(it.backgroundColor), it.backgroundColor.isFullOpacityColor())
         }
 
         binding.toolbar.backAction = {

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.checkout.CheckoutFragmentFactory
 import app.medicine.refund.MedicineRefundActivityInflater
-import com.bumptech.glide.c_2
+import com.bumptech.glide.isFullOpacityColor
 import com.qualania.mobile.app.core.android.BaseActivityBinding
 import com.qualania.mobile.app.feature.medicine.transaction.R
 import com.qualania.mobile.app.feature.medicine.transaction.databinding.ActivityMedicineRefundBinding
@@ -79,7 +79,7 @@ class YdMedicineRefundActivity : BaseActivityBinding<ActivityMedicineRefundBindi
                 t.setPharmacy(it)
                 t.loadLogo(it.imageUrl)
                 t.binding.tvTitle.text = resources.getString(R.string.payment)
-                setupWindowColor(Color.parseColor(it.backgroundColor), c_2.O(it.backgroundColor))
+                setupWindowColor(Color.parseColor(it.backgroundColor), it.backgroundColor.isFullOpacityColor())
             }
         }
         // Set even when no pharmacy is known, so back always works.

@@ -17,7 +17,7 @@ import com.qualania.mobile.core.model.entity.Bank
 import filter.FilterSubmitCallback
 import app.medicine.refund.MedicineRefundBindingInflater
 import app.medicine.refund.YdMedicineRefundFragmentViewModel
-import com.bumptech.glide.c_2
+import com.bumptech.glide.toHtmlSpanned
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.medicine.transaction.R
 import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentMedicineRefundBinding
@@ -94,7 +94,7 @@ class YdMedicineRefundFragment(
 
             it.binding.also { b ->
                 b.tvTitle.visibility = View.VISIBLE
-                b.tvTitle.text = c_2.g(title)
+                b.tvTitle.text = title.toHtmlSpanned()
             }
         }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.medicine.refund.MedicineRefundSuccessBindingInflater
 import app.preference.AppPreferences
-import com.bumptech.glide.c_2
+import com.bumptech.glide.toHtmlSpanned
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.medicine.transaction.R
 import com.qualania.mobile.app.feature.medicine.transaction.databinding.FragmentMedicineRefundSuccessBinding
@@ -23,13 +23,11 @@ class YdMedicineRefundSuccessFragment(
 
         // When no user is stored, null is passed as the first-name argument of the message.
         binding.also { b ->
-            b.tvMsg.text = c_2.g(
-                resources.getString(
+            b.tvMsg.text = resources.getString(
                     R.string.refund_success_msg,
                     AppPreferences.getUser()?.firstName,
                     estimatedDay
-                )
-            )
+                ).toHtmlSpanned()
 
             // Leaves navigation to the host, which returns the refund result to the transaction
             // screen.

@@ -55,7 +55,7 @@ public abstract class Hilt_YdArticleListByCategoryFragment<VB extends BindingHol
         // Built only once, so contextInitialized keeps the value taken at the first call.
         if (contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = com.bumptech.glide.c_2.N(super.getContext());
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_YdArticleListByCategoryFragment<VB extends BindingHol
         super.onAttach(activity);
         ContextWrapper hiltContextWrapper = contextWrapper;
         // Passes only if no wrapper exists yet or the wrapper wraps this same activity.
-        com.bumptech.glide.c_2.l(
+        dagger.hilt.internal.Preconditions.checkState(
                 hiltContextWrapper == null
                         || FragmentComponentManager.findActivity(hiltContextWrapper)
                         == activity,
