@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class FaceUndetectedCoroutine extends SuspendLambda implements Func
     @org.jetbrains.annotations.Nullable
     public final Object invokeSuspend(@NotNull Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(result);
+        ResultKt.throwOnFailure(result);
         this.detector.getActivity().showFaceUndetected();
         return Unit.INSTANCE;
     }

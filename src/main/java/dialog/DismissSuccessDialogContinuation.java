@@ -42,7 +42,7 @@ public final class DismissSuccessDialogContinuation extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Dialog dialog = this.dialog.getDialog();
         // A null dialog is skipped, so the body still completes without dismissing anything.
         if (dialog != null) {

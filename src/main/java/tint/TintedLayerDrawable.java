@@ -30,7 +30,7 @@ public final class TintedLayerDrawable extends LayerDrawable {
     * full alpha with an SRC_IN tint.
     */
    public static TintedDrawable tintedDrawable(final int resId, final Context context, final int tint) {
-      final Drawable source = com.bumptech.glide.d_2.l(context, resId);
+      final Drawable source = androidx.core.content.ContextCompat.getDrawable(context, resId);
       final TintedDrawable result = new TintedDrawable();
       result.alpha = 255;
       result.tintMode = PorterDuff.Mode.SRC_IN;

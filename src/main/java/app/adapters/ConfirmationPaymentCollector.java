@@ -38,7 +38,7 @@ public final class ConfirmationPaymentCollector extends sn.j_2 implements Functi
         // see null here.
         ApiResult apiResult = (ApiResult) this.value;
         rn.a_2 coroutineSingletons = rn.a_2.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The handler goes to onSuccess tagged with kind 4, and the state collector uses kind 3.
         apiResult.onSuccess(new PaymentTabAdapter(confirmation, 4));
         return Unit.INSTANCE;

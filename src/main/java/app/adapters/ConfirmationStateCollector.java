@@ -38,7 +38,7 @@ public final class ConfirmationStateCollector extends sn.j_2 implements Function
         // see null here.
         ApiResult apiResult = (ApiResult) this.value;
         rn.a_2 coroutineSingletons = rn.a_2.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The handler goes to onSuccess tagged with kind 3, and the payment collector uses kind 4.
         apiResult.onSuccess(new PaymentTabAdapter(confirmation, 3));
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 
 import callback.TriFunction;
 
@@ -33,7 +33,7 @@ public final class BooleanPairFunction extends SuspendLambda implements TriFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         return new Pair(Boolean.valueOf(this.Z$0), Boolean.valueOf(this.Z$1));
     }
 

@@ -2,7 +2,7 @@ package app.batch;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class SetAttachmentBitmapTask extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(result);
+        ResultKt.throwOnFailure(result);
         // This writes to a view, so Android requires the coroutine to run on the main thread. The
         // binding is reached through the activity's accessor, not a field of this task.
         this.activity.getBinding().ivAttachmentSelect.setImageBitmap(this.bitmap);

@@ -2,7 +2,7 @@ package app.batch;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ShowEndCallDialogTask extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(result);
+        ResultKt.throwOnFailure(result);
         YdCallConsultationActivity activity = this.activity;
         // The dialog is read when the coroutine runs, not when the task is created.
         DialogFragment dialogFragment = activity.getEndCallDialog();

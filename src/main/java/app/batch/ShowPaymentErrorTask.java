@@ -1,6 +1,6 @@
 package app.batch;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class ShowPaymentErrorTask extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(result);
+        ResultKt.throwOnFailure(result);
         // The activity is read from the presenter when the coroutine runs.
         this.presenter.getActivity().showPaymentError();
         return Unit.INSTANCE;

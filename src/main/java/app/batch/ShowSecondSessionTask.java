@@ -1,6 +1,6 @@
 package app.batch;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class ShowSecondSessionTask extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(result);
+        ResultKt.throwOnFailure(result);
         // The presenter is captured at construction, and its activity is read when the coroutine
         // runs.
         this.presenter.getActivity().showSecondSession();

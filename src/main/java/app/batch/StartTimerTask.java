@@ -1,6 +1,6 @@
 package app.batch;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.core.model.entity.DoctorOnVideo;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class StartTimerTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(result);
+        ResultKt.throwOnFailure(result);
         // Scaled by 1000, so 90 remaining becomes 90000; the long literal keeps the product in
         // long arithmetic and cannot overflow int.
         this.presenter.getActivity().startTimer(this.video.getTimeRemaining() * 1000L);

@@ -1,6 +1,6 @@
 package app.batch;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity;
 import com.qualania.mobile.core.model.entity.Chat;
 
@@ -40,7 +40,7 @@ public final class UpdateChatStatusTask extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(result);
+        ResultKt.throwOnFailure(result);
         // args[0] is read through toString, so "42" or a boxed 42 both give 42L; decimal text
         // throws NumberFormatException and an empty args throws before the activity is touched.
         long parseLong = Long.parseLong(this.args[0].toString());

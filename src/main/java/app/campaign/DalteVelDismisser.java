@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.datastore.preferences.a_2;
 import app.coroutine.CoroutineSingletons;
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 
 import app.continuation.SuspendLambda;
 
@@ -52,7 +52,7 @@ public final class DalteVelDismisser extends SuspendLambda implements Function2 
         // null.
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // The download gets a null continuation here, and the result of a_2.h is returned
         // unchanged.
         return a_2.h(coroutineScope, null, new VerticalVideoDownload(this.this$0, this.$video, null), 3);

@@ -39,7 +39,7 @@ public final class ClinicDetailLocationCheck extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.activity.checkLocationPermission();
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class IdentityContextContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.d_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 

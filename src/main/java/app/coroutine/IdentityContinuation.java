@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 public final class IdentityContinuation extends RestrictedContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.d_2.A(result);
-        // The resumed result is returned unchanged after being passed to d_2.A.
+        kotlin.ResultKt.throwOnFailure(result);
+        // The resumed result is returned unchanged after being passed to ResultKt.throwOnFailure.
         return result;
     }
 

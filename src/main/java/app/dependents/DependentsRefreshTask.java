@@ -1,6 +1,6 @@
 package app.dependents;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.core.database.YdDatabase;
 import com.qualania.mobile.core.database.dao.DependentProfileDao;
 import com.qualania.mobile.core.database.entity.DependentProfile;
@@ -44,7 +44,7 @@ public final class DependentsRefreshTask extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         YdDatabase.Companion companion = YdDatabase.Companion;
         YdDatabase database = companion.getDatabase();
         DependentProfileDao dependentProfileDao;

@@ -6,7 +6,7 @@ import com.qualania.mobile.app.library.dialog.NewSuccessDialog;
 
 import app.coroutine.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class NewSuccessDismissAction extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // getDialog is null when the fragment holds no dialog. In that case dismissal is skipped
         // instead of throwing.
         Dialog dialog2 = this.dialog.getDialog();

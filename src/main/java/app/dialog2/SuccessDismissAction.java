@@ -6,7 +6,7 @@ import com.qualania.mobile.app.library.dialog.SuccessDialog;
 
 import app.coroutine.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class SuccessDismissAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // A fragment with no dialog returns null here. The dismissal is then skipped and the run
         // still completes normally.
         Dialog dialog2 = this.dialog.getDialog();

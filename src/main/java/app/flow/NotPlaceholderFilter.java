@@ -2,7 +2,7 @@ package app.flow;
 
 import app.coroutine.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class NotPlaceholderFilter extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A($result);
+        ResultKt.throwOnFailure($result);
         // A null state also yields true, because instanceof is false for null.
         return !((FlowState) this.state instanceof ErrorState2);
     }

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.coroutine.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class ThresholdFilter extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A($result);
+        ResultKt.throwOnFailure($result);
         FlowState current = (FlowState) this.state;
         // Null or NoValueState gives false; the threshold is read only after a ValueState matches.
         return current instanceof ValueState && current.index <= this.threshold.index;

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.coroutine.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class UnitSuspendLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A($result);
+        ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.coroutine.CoroutineSingletons;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,7 +53,7 @@ public final class HealthPagerUpdateCoroutine extends SuspendLambda implements F
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.fragments;
         // A null list leaves the pager as it is. A non-null list always gets a new adapter.
         if (list != null) {

@@ -8,7 +8,7 @@ import com.qualania.mobile.core.database.entity.HealthSubscription;
 import app.calendar.format.DateFormatPatterns;
 import app.coroutine.CoroutineSingletons;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,7 +55,7 @@ public final class HealthStepsBinder extends SuspendLambda implements Function2<
     public final Object invokeSuspend(@NotNull Object obj) {
         String str;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         HealthSubscription healthSubscription = this.subscription;
         // With a null subscription nothing is bound, so the row keeps whatever text and listener
         // it had before.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutine.CoroutineSingletons;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,7 +44,7 @@ public final class WearableSummaryUpdater extends SuspendLambda implements Funct
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         this.fetcher.activity.setWearableSummaries();
         return Unit.INSTANCE;
     }

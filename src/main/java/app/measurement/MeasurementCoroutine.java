@@ -38,7 +38,7 @@ public final class MeasurementCoroutine extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope newAppointmentDeepLinkAction = (CoroutineScope) this.scope;
         throw null;
     }

@@ -29,7 +29,7 @@ public final class SuspendPairLambda extends SuspendLambda implements Function3<
         int i = this.first;
         int second = this.second;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A positive first value wins: (2, 7) gives 4, while (0, 7) or (-1, 7) gives 7.
         if (i > 0) {
             return new Integer(4);

@@ -1,7 +1,7 @@
 package app.payment3;
 
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.app.feature.payment.R;
 
 import app.coroutine.CoroutineSingletons;
@@ -46,7 +46,7 @@ public final class PaymentResultHandler extends SuspendLambda implements Functio
         PaymentJsBridge paymentJsBridge = this.holder;
         Function1<Integer, Unit> onFailed = paymentJsBridge.onFailed;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.status;
         // Only "approved" leads to onSuccess. Every other value ends in onFailed with a string
         // resource id.

@@ -1,6 +1,6 @@
 package app.payment5;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.feature.zallanex.view.payment.selected.SelectedPaymentView;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class SelectedPaymentSecondCallback extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d_2.A(result);
+        ResultKt.throwOnFailure(result);
         this.view.onVoucherClick.invoke();
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class PlayIconUpdateCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Changes a view, so this coroutine has to run on the main thread.
         this.activity.getBinding().ivPlay.setImageResource(R.drawable.ic_pause_video);
         return Unit.INSTANCE;

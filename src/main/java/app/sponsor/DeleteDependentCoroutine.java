@@ -35,7 +35,7 @@ public final class DeleteDependentCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing is deleted, and no error is raised, when the database or the dependents DAO is
         // null. The body never suspends, so it returns Unit once the delete call returns.
         YdDatabase database = YdDatabase.Companion.getDatabase();

@@ -50,7 +50,7 @@ public final class SavePaymentDetailsCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AddDependantPresenter presenter = owner;
         presenter.getClass();
         Payment payment = this.payment;

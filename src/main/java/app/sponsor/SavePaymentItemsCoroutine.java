@@ -45,7 +45,7 @@ public final class SavePaymentItemsCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Payment payment = this.payment;
         // unlike the detailed save, the balance is not stored here
         List<CreditCard> creditCards = payment.getCreditCards();

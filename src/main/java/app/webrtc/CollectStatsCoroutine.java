@@ -37,7 +37,7 @@ public final class CollectStatsCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PeerConnection peerConnection = this.manager.peerConnectionData.getPeerConnection();
         // With a null peer connection no stats are requested, but the coroutine still completes
         // normally.

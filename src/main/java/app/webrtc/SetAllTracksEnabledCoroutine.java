@@ -41,7 +41,7 @@ public final class SetAllTracksEnabledCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The tracks come from the video manager's own peerConnectionData.
         PeerVideoManager peerVideoManager = this.manager.getVideoManager();
         boolean enabled = this.enabled;

@@ -41,7 +41,7 @@ public final class SetTrackEnabledCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PeerConnectionData peerConnectionData = this.manager.peerConnectionData;
         boolean enabled = this.enabled;
         // This flag gets the enabled value before the null check, so it is stored even when no

@@ -1,6 +1,6 @@
 package app.zallanex;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.app.feature.zallanex.R;
 import com.qualania.mobile.feature.zallanex.view.demanandwaitingtime.DemandAndWaitingTimeView;
 
@@ -42,7 +42,7 @@ public final class WaitingTimeUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         DemandAndWaitingTimeView demandAndWaitingTimeView = this.this$0;
         // waitingTime 15 shows as "15", a space, then the R.string.minute text, read from the
         // view's context each time.

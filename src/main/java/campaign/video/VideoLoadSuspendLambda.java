@@ -47,7 +47,7 @@ public final class VideoLoadSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
         YdDalteVelAndImageView ydDalteVelAndImageView = this.view;
         // The body has a single step. Whatever this call returns becomes the result of the body.

@@ -23,7 +23,7 @@ class ZallaNexClickListener(
         view.binding.groupRetainedBalancePopup.visibility =
           if (isHidden) View.VISIBLE else View.GONE
         // Dimension offsets are resolved from resources on every click.
-        d_2.d(
+        d_2.setDrawableWithSize(
           view.binding.tvRetainedBalancePopup,
           R.drawable.balance_icon_qualania_circle,
           view.resources.getDimensionPixelOffset(R.dimen.margin_10),

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.feature.zallanex.view.payment.details.PaymentDetailsView;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class PaymentDetailsExpandAction extends SuspendLambda implements F
   @Override
   public final Object invokeSuspend(Object result) {
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    d_2.A(result);
+    ResultKt.throwOnFailure(result);
       view.onTotalFeeClick.invoke();
       return Unit.INSTANCE;
   }

@@ -43,7 +43,7 @@ public final class EditProfileCountryCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         holder.getActivity().setCountry(countries);
         return Unit.INSTANCE;
     }

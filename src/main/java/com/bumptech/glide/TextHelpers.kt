@@ -45,5 +45,5 @@ fun calculateAgeYears(birthdate: String?): String = birthdate.calculateAgeYears(
 
 fun Context.isValidPhoneNumber(phone: String): Boolean = phone.isValidPhoneNumber(this)
 
-/** Draws the drawable, sized width by height, in place of the text's "[icon]" placeholder (d_2.d). */
-fun TextView.setDrawableWithSize(drawableRes: Int, width: Int, height: Int) = d_2.d(this, drawableRes, width, height)
+/** Draws the drawable, sized width by height, in place of the text's "[icon]" placeholder. */
+fun TextView.setDrawableWithSize(drawableRes: Int, width: Int, height: Int) = d_2.setDrawableWithSize(this, drawableRes, width, height)

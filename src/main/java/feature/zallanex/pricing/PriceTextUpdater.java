@@ -2,7 +2,7 @@ package feature.zallanex.pricing;
 
 import app.coroutine.CoroutineSingletons;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.feature.zallanex.view.priceandduration.PriceAndDurationView;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class PriceTextUpdater extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(result);
+        ResultKt.throwOnFailure(result);
         PriceAndDurationView priceView = view;
         // The body never suspends, so COROUTINE_SUSPENDED is never returned. The price is read
         // from the view when the body runs, not when created.

@@ -952,7 +952,7 @@ class YdAppointmentPaymentActivity :
 
     private fun showPopupRetainedBalance(isShow: Boolean) {
         binding.groupRetainedBalancePopup.visibility = if (isShow) View.VISIBLE else View.GONE
-        com.bumptech.glide.d_2.d(
+        com.bumptech.glide.d_2.setDrawableWithSize(
                 binding.tvRetainedBalancePopup,
                 R.drawable.ic_bold_wallet_money_small,
                 resources.getDimensionPixelOffset(R.dimen.margin_10),

@@ -79,14 +79,14 @@ abstract class BaseActivity: AppCompatActivity() {
 
     override fun onStart() {
         val userId = AppPreferences.user?.id
-        val message = "onStart ${d_2.o(this)}, currentActivity: ${d_2.o(YdConfig.currentActivity)}"
+        val message = "onStart ${d_2.activityName(this)}, currentActivity: ${d_2.activityName(YdConfig.currentActivity)}"
         LifecycleLogger.writeLog(this, userId, message)
         super.onStart()
     }
 
     override fun onPause() {
         val userId = AppPreferences.user?.id
-        val message = "onPause ${d_2.o(this)}, currentActivity: ${d_2.o(YdConfig.currentActivity)}"
+        val message = "onPause ${d_2.activityName(this)}, currentActivity: ${d_2.activityName(YdConfig.currentActivity)}"
         LifecycleLogger.writeLog(this, userId, message)
 
         // The global flag stays false until the next activity reaches onResume.
@@ -97,7 +97,7 @@ abstract class BaseActivity: AppCompatActivity() {
 
     override fun onDestroy() {
         val userId = AppPreferences.user?.id
-        val message = "onDestroy ${d_2.o(this)}, currentActivity: ${d_2.o(YdConfig.currentActivity)}"
+        val message = "onDestroy ${d_2.activityName(this)}, currentActivity: ${d_2.activityName(YdConfig.currentActivity)}"
         LifecycleLogger.writeLog(this, userId, message)
 
         // Cleared only if it still points here, since a newer activity's onResume may already have
@@ -114,7 +114,7 @@ abstract class BaseActivity: AppCompatActivity() {
         // Set before logging so the message shows this activity as current.
         YdConfig.currentActivity = this
         val userId = AppPreferences.user?.id
-        val message = "onResume ${d_2.o(this)}, currentActivity: ${d_2.o(YdConfig.currentActivity)}"
+        val message = "onResume ${d_2.activityName(this)}, currentActivity: ${d_2.activityName(YdConfig.currentActivity)}"
         LifecycleLogger.writeLog(this, userId, message)
 
         isForeGround = true

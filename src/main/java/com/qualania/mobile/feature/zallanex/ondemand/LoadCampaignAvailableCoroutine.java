@@ -36,7 +36,7 @@ public final class LoadCampaignAvailableCoroutine extends kotlin.coroutines.jvm.
     public final Object invokeSuspend(Object obj) {
         ApiResult apiResult = (ApiResult) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only a success handler is attached. A null campaign id is skipped, so
         // onCampaignAvailable never gets null.
         apiResult.onSuccess(new OnDemandResultHandler(this.activity, 10));

@@ -36,7 +36,7 @@ public final class LoadCampaignListCoroutine extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         ApiResult apiResult = (ApiResult) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         apiResult.onLoading(new OnDemandIndexedFunction(this.activity, 6));
         // Handler id 11 hides the loading started with id 6, even when the campaign is null. The
         // two ids must stay paired.

@@ -36,7 +36,7 @@ public final class LoadConsultListCoroutine extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         ApiResult apiResult = (ApiResult) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only a success handler is attached. A null consultation is skipped by handler id 8.
         apiResult.onSuccess(new OnDemandResultHandler(this.activity, 8));
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class LoadConsultSetupCoroutine extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         ApiResult apiResult = (ApiResult) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         apiResult.onLoading(new OnDemandIndexedFunction(this.activity, 7));
         // Handler id 12 hides the loading shown by id 7 before checking the consultation for null.
         apiResult.onSuccess(new OnDemandResultHandler(this.activity, 12));

@@ -36,7 +36,7 @@ public final class LoadDependentsCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         ApiResult apiResult = (ApiResult) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only a success handler is attached here. A null dependent list is skipped by handler id
         // 7.
         apiResult.onSuccess(new OnDemandResultHandler(this.activity, 7));

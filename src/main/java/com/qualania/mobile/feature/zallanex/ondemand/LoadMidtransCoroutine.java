@@ -36,7 +36,7 @@ public final class LoadMidtransCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         ApiResult apiResult = (ApiResult) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Id 8 has no own case in OnDemandIndexedFunction and uses its default branch, which shows
         // loading.
         apiResult.onLoading(new OnDemandIndexedFunction(this.activity, 8));

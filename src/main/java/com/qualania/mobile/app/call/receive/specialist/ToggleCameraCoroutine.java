@@ -44,7 +44,7 @@ public final class ToggleCameraCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         YdReceiveCallSpecialistActivity ydReceiveCallSpecialistActivity = this.activity;
         // The flag is flipped first. Both branches and the log line read the new value.
         ydReceiveCallSpecialistActivity.setVideoOn(!ydReceiveCallSpecialistActivity.isVideoOn());

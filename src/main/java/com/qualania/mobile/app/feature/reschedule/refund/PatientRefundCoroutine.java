@@ -3,7 +3,7 @@ package com.qualania.mobile.app.feature.reschedule.refund;
 import app.coroutine.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dispatch2.EventRouter;
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import error.ApiResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class PatientRefundCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object state) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      d_2.A(state);
+      ResultKt.throwOnFailure(state);
       // Returns without suspending, yielding EventRouter.asFlow of owner.banks.
       return EventRouter.asFlow(this.owner.getBanks());
    }

@@ -2,7 +2,7 @@ package com.qualania.mobile.app.feature.reschedule.refund;
 
 import app.coroutine.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.app.common.base.BaseActivityFunction0;
 import com.qualania.mobile.app.feature.reschedule.balance.BalanceLifecycleObserver;
 import error.ApiResult;
@@ -34,7 +34,7 @@ public final class RefundLoadCoroutine extends SuspendLambda implements Function
       // result holds the ApiResult that create stored, which is set before invokeSuspend runs.
       ApiResult apiResult = (ApiResult)this.result;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      d_2.A(state);
+      ResultKt.throwOnFailure(state);
       BalanceLifecycleObserver observer = this.target;
       apiResult.onLoading(new BaseActivityFunction0(observer, 13));
       apiResult.onSuccess(new RefundDispatcher(observer, 8));

@@ -11,7 +11,6 @@ import app.voucher2.DetailVoucherBindingInflater
 import app.voucher2.DetailVoucherFragmentArgs
 import app.voucher2.VoucherSelectionAction
 import com.bumptech.glide.Glide
-import com.bumptech.glide.d_2
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.voucher.R
 import com.qualania.mobile.app.feature.voucher.databinding.DetailVoucherFragmentBinding
@@ -111,11 +110,11 @@ class DetailFragmentVoucher : BaseFragmentBinding<DetailVoucherFragmentBinding>(
             // Package description is shipped as HTML assets, one per language
             val bufferID = requireContext().assets.open(ASSET_FILE)
                 .bufferedReader().use {
-                    d_2.v(it)
+                    it.readText()
                 }
             val bufferEN = requireContext().assets.open(ASSET_FILE_English)
                 .bufferedReader().use {
-                    d_2.v(it)
+                    it.readText()
                 }
 
             // Same language rule as the voucher branch, but the text comes from the bundled asset

@@ -43,7 +43,7 @@ public final class PaymentTabBalanceCollector extends SuspendLambda implements F
         // Registers the handlers and returns Unit at once without suspending.
         ApiResult apiResult = (ApiResult) value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         apiResult.onLoading(new DispatchingAction(owner, 23));
         apiResult.onSuccess(new ActionDispatcher(owner, 14));
         return Unit.INSTANCE;

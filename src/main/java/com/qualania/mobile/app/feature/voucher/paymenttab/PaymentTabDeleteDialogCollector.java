@@ -40,7 +40,7 @@ public final class PaymentTabDeleteDialogCollector extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         boolean z = enabled;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (z) {
             // Assumes the observer's host is a PaymentTabFragment; any other host throws
             // ClassCastException.

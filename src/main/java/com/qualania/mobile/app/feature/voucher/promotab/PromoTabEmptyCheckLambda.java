@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.coroutine.CoroutineSingletons;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 
 import error.ApiResult;
 import error.ErrorWithPayload;
@@ -49,7 +49,7 @@ public final class PromoTabEmptyCheckLambda extends SuspendLambda implements App
       ApiResult state = this.state;
 
       CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-      d_2.A(result);
+      ResultKt.throwOnFailure(result);
 
       // Emptiness is only reported once loading is done and no error is shown
       Object emptyCheck;

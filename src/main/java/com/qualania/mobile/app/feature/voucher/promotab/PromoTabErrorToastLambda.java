@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.coroutine.CoroutineSingletons;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.app.feature.voucher.R;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class PromoTabErrorToastLambda extends SuspendLambda implements Fun
    public final Object invokeSuspend(Object result) {
       boolean shouldShowError = this.showError;
       CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-      d_2.A(result);
+      ResultKt.throwOnFailure(result);
 
       if (shouldShowError) {
          PromoTabFragment fragment = this.fragment;

@@ -2,7 +2,7 @@ package com.qualania.mobile.app.feature.voucher.voucherclaim;
 
 import app.coroutine.CoroutineSingletons;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher;
 
 import error.ApiResult;
@@ -39,7 +39,7 @@ public final class VoucherCodeSetupLambda extends SuspendLambda implements Funct
       ApiResult resource = (ApiResult)this.state;
 
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      d_2.A(result);
+      ResultKt.throwOnFailure(result);
 
       // All three handlers are registered on every emission. Which of them reacts is left to the
       // ApiResult itself.

@@ -45,7 +45,7 @@ public final class ExaminationItemsBuilder extends SuspendLambda implements Appo
     boolean loading = this.hasMore;
     boolean loaded = this.allLoaded;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    com.bumptech.glide.d_2.A(result);
+    kotlin.ResultKt.throwOnFailure(result);
     // With no records and hasMore false, the result is just EmptyItem. With no records and hasMore
     // true, the result is just LoadingItem.
     if (records.isEmpty() && !loading) {

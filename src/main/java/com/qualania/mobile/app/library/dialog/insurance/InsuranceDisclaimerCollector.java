@@ -38,7 +38,7 @@ public final class InsuranceDisclaimerCollector extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         ApiResult requestHistoriesPerBankId = (ApiResult) this.sink;
         CoroutineSingletons bankCodeLength = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The dialog reaches ActionDispatcher only through onSuccess; this method handles no other
         // outcome.
         requestHistoriesPerBankId.onSuccess(new ActionDispatcher(this.dialog, 19));

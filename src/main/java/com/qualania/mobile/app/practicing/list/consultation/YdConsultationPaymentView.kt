@@ -72,7 +72,7 @@ class YdConsultationPaymentView(context: Context, attributeSet: AttributeSet?) :
 
                         // Payment labels may carry an "[icon]" placeholder that is rendered as a drawable.
                         if (binding.tvValue.text.contains("[icon]")) {
-                            d_2.d(binding.tvValue, R.drawable.balance_icon_qualania_circle,
+                            d_2.setDrawableWithSize(binding.tvValue, R.drawable.balance_icon_qualania_circle,
                                 resources.getDimensionPixelOffset(R.dimen.margin_middle),
                                 resources.getDimensionPixelOffset(R.dimen.margin_middle))
                         }

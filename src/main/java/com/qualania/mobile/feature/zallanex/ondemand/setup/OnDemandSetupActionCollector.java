@@ -1,6 +1,6 @@
 package com.qualania.mobile.feature.zallanex.ondemand.setup;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import error.ApiResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class OnDemandSetupActionCollector extends SuspendLambda
     public Object invokeSuspend(@NotNull Object outcome) {
         ApiResult scope = (ApiResult) this.scope;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(outcome);
+        ResultKt.throwOnFailure(outcome);
         // Code 7 chooses which step action runs; changing it changes the fragment behaviour
         // triggered by this result.
         scope.onSuccess(new OnDemandSetupStepAction(fragment, 7));

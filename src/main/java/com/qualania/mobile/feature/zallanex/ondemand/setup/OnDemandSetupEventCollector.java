@@ -1,6 +1,6 @@
 package com.qualania.mobile.feature.zallanex.ondemand.setup;
 
-import com.bumptech.glide.d_2;
+import kotlin.ResultKt;
 import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher;
 import error.ApiResult;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class OnDemandSetupEventCollector extends SuspendLambda
     public Object invokeSuspend(@NotNull Object outcome) {
         ApiResult scope = (ApiResult) this.scope;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.A(outcome);
+        ResultKt.throwOnFailure(outcome);
         // The success handler is registered before the error handler. Each gets its own fixed
         // code, and other collectors must not reuse them.
         scope.onSuccess(new OnDemandSetupStepAction(fragment, 5));

@@ -43,7 +43,7 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
         String str = (String) this.query;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Must run before the query is used. Nothing here suspends.
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Empty queries are ignored
         if (str.length() > 0) {
             ((SearchVoucherAppointmentViewModel) this.observer.getViewModel()).searchVoucher(str);

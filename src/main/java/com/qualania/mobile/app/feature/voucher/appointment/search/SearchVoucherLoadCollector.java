@@ -45,7 +45,7 @@ public final class SearchVoucherLoadCollector extends SuspendLambda implements F
         SearchResultConsumer searchResultConsumer = new SearchResultConsumer(this.observer, 1);
         ApiResult apiResult = (ApiResult) this.collector;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The handlers are registered in the order loading, success, error. The method never
         // suspends and returns Unit.
         apiResult.onLoading(new BaseActivityFunction0(this.observer, 16));

@@ -47,7 +47,7 @@ public final class SearchVoucherSelectionCollector extends SuspendLambda impleme
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Must run before any handler is registered. The body never suspends and always returns
         // Unit.
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The handlers are registered in the order loading, success, error. This collector passes
         // 0 to the consumer and callback, where the load collector passes 1.
         apiResult.onLoading(new BaseActivityFunction0(this.observer, 15));

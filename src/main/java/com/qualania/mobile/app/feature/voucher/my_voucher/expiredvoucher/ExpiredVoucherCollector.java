@@ -45,7 +45,7 @@ public final class ExpiredVoucherCollector extends SuspendLambda implements Func
         // Registers all three handlers and returns Unit at once; this body never suspends.
         ApiResult apiResult = (ApiResult) value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         apiResult.onLoading(new DispatchingAction(fragment, 21));
         apiResult.onSuccess(new ExpiredVoucherAction(fragment, 1));
         apiResult.onError(new CallbackDispatcher(fragment, 3));

@@ -44,7 +44,7 @@ public final class ValidVoucherCollector extends sn.j_2 implements Function2 {
         // Registers all three handlers and returns Unit at once; this body never suspends.
         ApiResult apiResult = (ApiResult) value;
         rn.a_2 coroutineSingletons = rn.a_2.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         apiResult.onLoading(new DispatchingAction(fragment, 22));
         apiResult.onSuccess(new ValidVoucherCallback(fragment, 1));
         apiResult.onError(new CallbackDispatcher(fragment, 4));
