@@ -11,4 +11,4 @@ fun Long.asTimestamp(): Long = this / 1000L * 1000L
 /**
  * A time in milliseconds in the given date pattern.
  */
-fun Long.asTimestampFormat(pattern: String): String = a_2.S(this, pattern)
+fun Long.asTimestampFormat(pattern: String): String = a_2.formatMillis(this, pattern)

@@ -46,7 +46,7 @@ class HistoryPointDetailAdapter(val context: YdHistoryPointDetailActivity, val t
         // The value is treated as seconds and scaled to milliseconds, e.g. 1_700_000_000 becomes
         // 1_700_000_000_000. A null time leaves the text empty.
         h.binding.tvHistoryDate.text = detail.transactionTime?.let {
-            a_2.S(
+            a_2.formatMillis(
                 it.toLong() * 1000L,
                 DateFormatPatterns.getTimeOnly()
             )

@@ -13,7 +13,7 @@ class PeriodSpinnerDateCallback(private val fragment: YdAddPeriodFragment) : Dat
 
     override fun onDateSet(view: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
         fragment.calendarStart.set(year, monthOfYear, dayOfMonth)
-        fragment.binding.tvDate.text = androidx.datastore.preferences.a_2.S(
+        fragment.binding.tvDate.text = androidx.datastore.preferences.a_2.formatMillis(
             fragment.calendarStart.timeInMillis,
             DateFormatPatterns.getCalendarShortPattern()
         )

@@ -22,14 +22,14 @@ class PeriodSpinnerListener(
                     // The position indexes this resource array, so the spinner entries must match
                     // it in order and length.
                     val numberText = fragment.resources.getIntArray(R.array.menstrual_period)[position]
-                    val text = "$numberText ${androidx.datastore.preferences.a_2.G(it, numberText)}"
+                    val text = "$numberText ${androidx.datastore.preferences.a_2.dayUnit(it, numberText)}"
                     (fragment.binding!! as FragmentAddEventPeriodBinding).tvMenstrualPeriod.text = text
                 }
             }
             else -> { // Period Cycle Spinner
                 fragment.activity?.let {
                     val numberText = fragment.resources.getIntArray(R.array.period_cycle)[position]
-                    val text = "$numberText ${androidx.datastore.preferences.a_2.G(it, numberText)}"
+                    val text = "$numberText ${androidx.datastore.preferences.a_2.dayUnit(it, numberText)}"
                     (fragment.binding!! as FragmentAddEventPeriodBinding).tvPeriodCycle.text = text
                 }
             }

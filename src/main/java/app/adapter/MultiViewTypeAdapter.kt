@@ -487,7 +487,7 @@ class MultiViewTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // A null expiry was already turned into 0.
                             newBinding.tvExpired.text = newMembership.resources.getString(
                                     ViewsR.string.valid,
-                                    androidx.datastore.preferences.a_2.S(1000L * expired, DateInfo.PARTIAL_MONTH)
+                                    androidx.datastore.preferences.a_2.formatMillis(1000L * expired, DateInfo.PARTIAL_MONTH)
                             )
                             when (status) {
                                 MembershipStatus.DIAMOND -> {

@@ -75,7 +75,7 @@ class PointHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 binding.tvPoint.text = data.totalAmount.toString()
                 binding.tvHistoryDate.text =
-                    androidx.datastore.preferences.a_2.S(data.lastCreated * 1000L, DateFormatPatterns.getFullMonth())
+                    androidx.datastore.preferences.a_2.formatMillis(data.lastCreated * 1000L, DateFormatPatterns.getFullMonth())
                 // Negative totals are red, zero and positive are aqua blue; a null total leaves
                 // whatever colour a recycled holder already had.
                 data.totalAmount?.apply {

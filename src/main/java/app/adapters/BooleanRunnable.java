@@ -84,7 +84,7 @@ public final class BooleanRunnable implements Runnable {
                         // An update queued while inactive is replayed once on activation.
                         if (cs.pendingUpdate) {
                             androidx.camera.camera2.internal.n_2 controlImpl = (androidx.camera.camera2.internal.n_2) cs.cameraControl;
-                            androidx.camera.core.impl.utils.futures.i_2.e(androidx.datastore.preferences.a_2.v(new androidx.camera.camera2.internal.g_2(controlImpl,
+                            androidx.camera.core.impl.utils.futures.i_2.e(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new androidx.camera.camera2.internal.g_2(controlImpl,
                                     0))).addListener(new DependentActionRunnable(cs, 17), (CameraExecutor) cs.executor);
                             // Cleared after the listener is attached, so a later reactivation does
                             // not replay it again.

@@ -86,7 +86,7 @@ class DispatchRunnable(
                 val request = second as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Void>
                 val sessionConfig = camera.o()
                 androidx.camera.core.impl.utils.futures.i_2.f(
-                    androidx.datastore.preferences.a_2.v(androidx.camera.camera2.internal.h_2(camera, sessionConfig)),
+                    androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(androidx.camera.camera2.internal.h_2(camera, sessionConfig)),
                     request
                 )
             }

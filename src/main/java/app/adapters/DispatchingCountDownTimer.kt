@@ -486,7 +486,7 @@ class DispatchingCountDownTimer : CountDownTimer {
                 val dialog = target as YdPaymentLoadingDialog
                 dialog.binding!!.tvPaymentMsg.text = dialog.getString(
                         com.qualania.mobile.app.feature.payment.R.string.ovo_complete_payment,
-                        androidx.datastore.preferences.a_2.a0(millisUntilFinished).toString()
+                        androidx.datastore.preferences.a_2.millisToSeconds(millisUntilFinished).toString()
                     ).toHtmlSpanned()
             }
 
@@ -572,7 +572,7 @@ class DispatchingCountDownTimer : CountDownTimer {
                 val dialog = target as YdOvoDialog
                 dialog.binding!!.tvPaymentOvoMsg.text = dialog.getString(
                         com.qualania.mobile.dialog.R.string.ovo_complete_payment,
-                        androidx.datastore.preferences.a_2.a0(millisUntilFinished).toString()
+                        androidx.datastore.preferences.a_2.millisToSeconds(millisUntilFinished).toString()
                     ).toHtmlSpanned()
             }
 

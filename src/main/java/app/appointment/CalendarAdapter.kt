@@ -342,8 +342,8 @@ class CalendarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                 val isAfterDay = AppointmentViewHolder.isAfterDay(instance, item.calendar)
                                 // The same call and pattern are used for this day and for now, so
                                 // isActiveDate is true only when both results are equal.
-                                val dateString = androidx.datastore.preferences.a_2.S(item.calendar.timeInMillis, DateFormatPatterns.getDateOnly())
-                                val isActiveDate = androidx.datastore.preferences.a_2.S(instance.timeInMillis, DateFormatPatterns.getDateOnly()) == dateString
+                                val dateString = androidx.datastore.preferences.a_2.formatMillis(item.calendar.timeInMillis, DateFormatPatterns.getDateOnly())
+                                val isActiveDate = androidx.datastore.preferences.a_2.formatMillis(instance.timeInMillis, DateFormatPatterns.getDateOnly()) == dateString
                                 // today's date gets a border when it is not the selected one
                                 layoutCalendar.borderColor = context.getColor(if (isAfterDay || !isActiveDate) R.color.Transparent else R.color.SuccessPrimary)
                                 layoutCalendar.borderWidth = if (isAfterDay || !isActiveDate) 0f else context.resources.getDimension(R.dimen.border_height)

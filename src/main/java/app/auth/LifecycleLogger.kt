@@ -41,12 +41,12 @@ object LifecycleLogger {
                 // mkdir creates only this last level. getDir has already created its parent.
                 directory.mkdir()
             }
-            // The name combines loginID, device model and a_2.S of the current time with
+            // The name combines loginID, device model and a_2.formatMillis of the current time with
             // STRAIGHT_DATE_ONLY. Calls that produce the same name append to the same file.
             val logFileName = StringBuilder().append(
                 "$loginID-Lifecycle-Android-"
             ).append(DeviceInfo.deviceModel).append('-')
-                .append(a_2.S(calendar.timeInMillis, DateInfo.STRAIGHT_DATE_ONLY))
+                .append(a_2.formatMillis(calendar.timeInMillis, DateInfo.STRAIGHT_DATE_ONLY))
                 .append(".log").toString()
             val file = File(directory, logFileName)
             println("File : " + file.absolutePath)

@@ -101,7 +101,7 @@ class BalanceHistoryAdapter(
                 // createdAt is multiplied by 1000 to give milliseconds, so 1700000000 becomes
                 // 1700000000000.
                 tvBalanceDate.text =
-                    a_2.S(
+                    a_2.formatMillis(
                         history.createdAt.times(1000),
                         DateFormatPatterns.getPartialMonth()
                     )

@@ -48,7 +48,7 @@ class ChatAdapter(
             viewBinder.tvNameIncoming.text    = message.name
             // dateSent is in seconds. Multiplying by 1000L keeps the math in Long, so 1700000000
             // becomes 1700000000000 ms.
-            viewBinder.tvTimeIncoming.text    = a_2.S(message.dateSent * 1000L, DateFormatPatterns.getTimeOnly())
+            viewBinder.tvTimeIncoming.text    = a_2.formatMillis(message.dateSent * 1000L, DateFormatPatterns.getTimeOnly())
             viewBinder.tvMessageIncoming.text = message.body
             return
         }
@@ -64,7 +64,7 @@ class ChatAdapter(
                 viewBinder.tvNameOutgoing.text = user.firstName
             }
             viewBinder.tvMessageOutgoing.text = message.body
-            viewBinder.tvTimeOutgoing.text    = a_2.S(message.dateSent * 1000L, DateFormatPatterns.getTimeOnly())
+            viewBinder.tvTimeOutgoing.text    = a_2.formatMillis(message.dateSent * 1000L, DateFormatPatterns.getTimeOnly())
         }
     }
 

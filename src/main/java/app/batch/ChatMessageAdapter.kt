@@ -120,7 +120,7 @@ class ChatMessageAdapter(
                     // consultTypeChangeAt is in seconds; when it is null the time text is set to
                     // null.
                     holder.binding.tvTimeChangeCallTypeIncoming.text = practicing.consultTypeChangeAt?.let {
-                        androidx.datastore.preferences.a_2.S(it * 1000, DateFormatPatterns.getTimeOnly())
+                        androidx.datastore.preferences.a_2.formatMillis(it * 1000, DateFormatPatterns.getTimeOnly())
                     }
                 } else {
                     holder.binding.layoutChangeCallTypeIncoming.visibility = View.GONE
@@ -173,7 +173,7 @@ class ChatMessageAdapter(
                         holder.binding.ivLogoOutgoing.setImageResource(iconAndTextRes.first)
                         holder.binding.tvChangeCallTypeOutgoing.text = holder.binding.root.context.resources.getString(iconAndTextRes.second)
                         holder.binding.tvTimeChangeCallTypeOutgoing.text = practicing.consultTypeChangeAt?.let {
-                            androidx.datastore.preferences.a_2.S(it * 1000, DateFormatPatterns.getTimeOnly())
+                            androidx.datastore.preferences.a_2.formatMillis(it * 1000, DateFormatPatterns.getTimeOnly())
                         }
                     } else {
                         holder.binding.layoutChangeCallTypeOutgoing.visibility = View.GONE

@@ -17,7 +17,7 @@ class DocumentViewHolder(val binding: AdapterChatOutgoingBinding) : RecyclerView
      */
     fun bindMessage(chat: Chat, isNewGroup: Boolean, onAttachmentClick: (file: Any) -> Unit) {
         binding.tvMessageOutgoing.text = chat.body
-        binding.tvTimeOutgoing.text = a_2.S(chat.dateSent * 1000L, DateFormatPatterns.getTimeOnly())
+        binding.tvTimeOutgoing.text = a_2.formatMillis(chat.dateSent * 1000L, DateFormatPatterns.getTimeOnly())
         binding.spaceTime.visibility = if (isNewGroup) View.VISIBLE else View.GONE
         val attachment = chat.attachment
         if (attachment != null) {

@@ -20,6 +20,6 @@ class IncomingViewHolder(val binding: AdapterChatIncomingBinding) : RecyclerView
         binding.tvNameIncoming.text = chat.name
         binding.tvNameIncoming.visibility = if (isNewGroup) View.VISIBLE else View.GONE
         binding.tvMessageIncoming.text = chat.body
-        binding.tvTimeIncoming.text = a_2.S(chat.dateSent * 1000L, DateFormatPatterns.getTimeOnly())
+        binding.tvTimeIncoming.text = a_2.formatMillis(chat.dateSent * 1000L, DateFormatPatterns.getTimeOnly())
     }
 }

@@ -25,7 +25,7 @@ class SendFileAttachmentMessage(
             this.attachment = this@SendFileAttachmentMessage.attachment
 
             // The shared ref is read when send runs, so later writes to it are picked up.
-            this.dateSent = a_2.a0(this@SendFileAttachmentMessage.sentTime.element).toLong()
+            this.dateSent = a_2.millisToSeconds(this@SendFileAttachmentMessage.sentTime.element).toLong()
         }.also { chat ->
             presenter.activity.showMessage(chat, true)
 

@@ -53,7 +53,7 @@ class ScheduleTypeAdapter(
                 // A null context or null resources leaves the text null, so the row shows blank.
                 binding.root.context?.resources?.getString(R.string.all)
             } else {
-                androidx.datastore.preferences.a_2.S(schedule.toLong(), DateInfo.FULL_DAY_OF_WEEK_PARTIAL_MONTH)
+                androidx.datastore.preferences.a_2.formatMillis(schedule.toLong(), DateInfo.FULL_DAY_OF_WEEK_PARTIAL_MONTH)
             }
             binding.ivSelected.setImageResource(
                 if (schedule == selected) R.drawable.bg_circle_green_specialist_type

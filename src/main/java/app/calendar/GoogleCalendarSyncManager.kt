@@ -121,7 +121,7 @@ public class GoogleCalendarSyncManager(
                 eventCalendar[Calendar.DAY_OF_YEAR] > currentCalendar[Calendar.DAY_OF_YEAR])
         ) {
             if (!isTomorrow) {
-                a_2.S(eventCalendar.timeInMillis, DateFormatPatterns.getFullDateMonthYearSlash())
+                a_2.formatMillis(eventCalendar.timeInMillis, DateFormatPatterns.getFullDateMonthYearSlash())
             } else {
                 context.getString(R.string.tomorrow)
             }
@@ -134,19 +134,19 @@ public class GoogleCalendarSyncManager(
                 // an all-day event within a single day gets no label
                 context.getString(R.string.all_day_event)
                 ""
-            } else a_2.S(dtstart, DateFormatPatterns.getTimeOnly()) + " - " + a_2.S(dtend, DateFormatPatterns.getTimeOnly())
+            } else a_2.formatMillis(dtstart, DateFormatPatterns.getTimeOnly()) + " - " + a_2.formatMillis(dtend, DateFormatPatterns.getTimeOnly())
         } else if (allDay) {
             context.getString(R.string.all_day_event)
         } else if (currentCalendar[Calendar.DAY_OF_MONTH] == eventCalendar[Calendar.DAY_OF_MONTH] &&
             currentCalendar[Calendar.MONTH] == eventCalendar[Calendar.MONTH] &&
             currentCalendar[Calendar.YEAR] == eventCalendar[Calendar.YEAR]
         ) {
-            a_2.S(dtstart, DateFormatPatterns.getTimeOnly()) + " " + context.getString(R.string.calendar_start)
+            a_2.formatMillis(dtstart, DateFormatPatterns.getTimeOnly()) + " " + context.getString(R.string.calendar_start)
         } else if (currentCalendar[Calendar.DAY_OF_MONTH] == eventCalendarEnd[Calendar.DAY_OF_MONTH] &&
             currentCalendar[Calendar.MONTH] == eventCalendarEnd[Calendar.MONTH] &&
             currentCalendar[Calendar.YEAR] == eventCalendarEnd[Calendar.YEAR]
         ) {
-            a_2.S(dtend, DateFormatPatterns.getTimeOnly()) + " " + context.getString(R.string.calendar_end)
+            a_2.formatMillis(dtend, DateFormatPatterns.getTimeOnly()) + " " + context.getString(R.string.calendar_end)
         } else context.getString(R.string.all_day_event)
     }
 
@@ -172,14 +172,14 @@ public class GoogleCalendarSyncManager(
         // allDay is a string flag, and only "1" counts. All-day events carry date-only start and
         // end values; others carry exact instants from epoch millis.
         if (calendar.allDay == "1") {
-            start.setDate(DateTime(a_2.S(calendar.dtstart, DateFormatPatterns.getDateOnly())))
+            start.setDate(DateTime(a_2.formatMillis(calendar.dtstart, DateFormatPatterns.getDateOnly())))
         } else {
             start.setDateTime(DateTime(calendar.dtstart))
         }
         event.setStart(start)
         val end = EventDateTime().setTimeZone(calendar.timeZoneId)
         if (calendar.allDay == "1") {
-            end.setDate(DateTime(a_2.S(calendar.dtend, DateFormatPatterns.getDateOnly())))
+            end.setDate(DateTime(a_2.formatMillis(calendar.dtend, DateFormatPatterns.getDateOnly())))
         } else {
             end.setDateTime(DateTime(calendar.dtend))
         }
@@ -259,8 +259,8 @@ public class GoogleCalendarSyncManager(
             identifier = event.eventId,
             title = event.name,
             isAllDay = event.allDay,
-            from = a_2.a0(event.dtstart).toLong(),
-            to = a_2.a0(event.dtend).toLong(),
+            from = a_2.millisToSeconds(event.dtstart).toLong(),
+            to = a_2.millisToSeconds(event.dtend).toLong(),
             repeat = event.repeatText,
             reminder = event.reminder,
             account = event.account,
@@ -289,8 +289,8 @@ public class GoogleCalendarSyncManager(
             identifier = event.eventId,
             title = event.name,
             isAllDay = event.allDay,
-            from = a_2.a0(event.dtstart).toLong(),
-            to = a_2.a0(event.dtend).toLong(),
+            from = a_2.millisToSeconds(event.dtstart).toLong(),
+            to = a_2.millisToSeconds(event.dtend).toLong(),
             repeat = event.repeatText,
             reminder = event.reminder,
             account = event.account,

@@ -39,7 +39,7 @@ class MetabolicCalendarSync(
         // success and failure handlers.
         NetworkRequest.request(CalendarMetabolicClient::class.java)
             .create(
-                event.type, a_2.a0(event.from).toLong(), event.unit, event.result,
+                event.type, a_2.millisToSeconds(event.from).toLong(), event.unit, event.result,
                 event.testType, event.account, event.description, event.repeatText
             ).newProcess(MetabolicCreateEventCallback(event, { onCreateSuccess(event) }, onFailed))
     }
@@ -47,7 +47,7 @@ class MetabolicCalendarSync(
     override fun updateEvent(event: CalendarEvent) {
         NetworkRequest.request(CalendarMetabolicClient::class.java)
             .update(
-                event.id, event.type, a_2.a0(event.from).toLong(), event.unit, event.result,
+                event.id, event.type, a_2.millisToSeconds(event.from).toLong(), event.unit, event.result,
                 event.testType, event.account, event.description, event.repeatText
             ).newProcess(MetabolicUpdateEventCallback(onUpdateSuccess, onFailed))
     }

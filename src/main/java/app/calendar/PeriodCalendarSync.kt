@@ -42,7 +42,7 @@ class PeriodCalendarSync(
 
     override fun createEvent(event: CalendarEvent) {
         NetworkRequest.request(CalendarPeriodClient::class.java)
-            .create(event.account, event.time, event.cycle, a_2.a0(event.from).toLong())
+            .create(event.account, event.time, event.cycle, a_2.millisToSeconds(event.from).toLong())
             .newProcess(PeriodCreateEventCallback(event, { onCreateSuccess(event) }, onFailed))
     }
 

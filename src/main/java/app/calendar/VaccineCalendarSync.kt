@@ -31,7 +31,7 @@ class VaccineCalendarSync(
     override fun createEvent(event: CalendarEvent) {
         NetworkRequest.request(CalendarVaccineClient::class.java)
             .create(
-                event.eventId, event.type, a_2.a0(event.from).toLong(),
+                event.eventId, event.type, a_2.millisToSeconds(event.from).toLong(),
                 event.account, event.patientId
             ).newProcess(VaccineCreateEventCallback(event, { onCreateSuccess(event) }, onFailed))
     }
@@ -41,7 +41,7 @@ class VaccineCalendarSync(
         // stored record.
         NetworkRequest.request(CalendarVaccineClient::class.java)
             .update(
-                event.id, event.eventId, event.type, a_2.a0(event.from).toLong(),
+                event.id, event.eventId, event.type, a_2.millisToSeconds(event.from).toLong(),
                 event.account, event.patientId
             ).newProcess(VaccineUpdateEventCallback(onUpdateSuccess, onFailed))
     }

@@ -53,8 +53,8 @@ public final class DalteVelLauncher extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // The download gets a null continuation here, and the result of a_2.h is returned
+        // The download gets a null continuation here, and the result of a_2.async is returned
         // unchanged.
-        return a_2.h(coroutineScope, null, new HorizontalVideoDownload(this.this$0, this.$video, null), 3);
+        return a_2.async(coroutineScope, null, new HorizontalVideoDownload(this.this$0, this.$video, null), 3);
     }
 }

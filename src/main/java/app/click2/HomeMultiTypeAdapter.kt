@@ -156,7 +156,7 @@ class HomeMultiTypeAdapter private constructor(
                 if (activity != null) {
                     // createdAt is multiplied by 1000 as if given in seconds, so 1,700,000,000
                     // becomes 1,700,000,000,000. The L makes the product a Long.
-                    since = androidx.datastore.preferences.a_2.S(
+                    since = androidx.datastore.preferences.a_2.formatMillis(
                         personal.createdAt * 1000L,
                         DateFormatPatterns.getPartialDateMonthYearSlash(),
                     )

@@ -34,7 +34,7 @@ class ComplaintActionsView(
         binding.groupComplaint.visibility = if (canRespond) View.VISIBLE else View.GONE
         binding.groupConfirmationCountdown.visibility = if (canRespond) View.GONE else View.VISIBLE
         binding.btnRespondComplaint.visibility = if (canRespond) View.GONE else View.VISIBLE
-        binding.tvPatientWaitCountDown.text = androidx.datastore.preferences.a_2.S(expiredAt, "EEEE - dd/MM/yyyy HH:mm")
+        binding.tvPatientWaitCountDown.text = androidx.datastore.preferences.a_2.formatMillis(expiredAt, "EEEE - dd/MM/yyyy HH:mm")
         binding.btnAcceptComplaint.setOnClickListener { acceptClickListener() }
         binding.btnCancelComplaint.setOnClickListener { cancelClickListener() }
         binding.btnRespondComplaint.setOnClickListener { respondClickListener() }

@@ -73,10 +73,10 @@ class AppointmentListPresenter(val fragment: YdAppointmentFragment) {
      */
     fun checkDoctorAppointment(practicingId: String?, doctor: Doctor?) {
         val cal = Calendar.getInstance()
-        val today = androidx.datastore.preferences.a_2.a0(cal.timeInMillis)
-        val montNext = androidx.datastore.preferences.a_2.S(cal.timeInMillis, DateInfo.DATE_ONLY).plus(" 23:59:00").run {
+        val today = androidx.datastore.preferences.a_2.millisToSeconds(cal.timeInMillis)
+        val montNext = androidx.datastore.preferences.a_2.formatMillis(cal.timeInMillis, DateInfo.DATE_ONLY).plus(" 23:59:00").run {
             this.parseDate(DateInfo.FULL_DATE_TIME)
-        }?.time?.let { androidx.datastore.preferences.a_2.a0(it) }?.plus(2592060) // 30 days and 60 seconds
+        }?.time?.let { androidx.datastore.preferences.a_2.millisToSeconds(it) }?.plus(2592060) // 30 days and 60 seconds
         NetworkRequest.v4Request(RescheduleClient::class.java)
             .checkDoctorSchedule(doctor?.publicId, today.toLong(), montNext?.toLong() ?: 0L, doctor?.doctorType)
             .newProcess(CheckDoctorAppointmentListener(this, doctor, practicingId ?: ""))

@@ -276,7 +276,7 @@ class PracticingListViewHolder(
                     false
                 } else {
                     val resultTime = appointmentMillis - calendarTime
-                    val minutes = a_2.J(resultTime)
+                    val minutes = a_2.millisToMinutes(resultTime)
                     // A virtual-account payment needs the value in minutes to be above 180. Every
                     // other payment type needs it above MINUTES_BEFORE_CONSULTATION (120). Both
                     // comparisons are strict, so exactly 180 or 120 hides retry.
@@ -461,13 +461,13 @@ class PracticingListViewHolder(
     }
 
     /**
-     * a_2.H(timeExpired) picks the display mode. At 1 the label reads "tomorrow", above 1 it reads
+     * a_2.millisToDays(timeExpired) picks the display mode. At 1 the label reads "tomorrow", above 1 it reads
      * "N days …", and at 0 or below a live timer runs instead.
      */
     fun startCountdown(timeExpired: Long) {
         binding.layoutReviewStatus.binding.tvTimerStatus.visible()
 
-        val daysUntilAppointment = a_2.H(timeExpired)
+        val daysUntilAppointment = a_2.millisToDays(timeExpired)
 
         // Any running timer is cancelled before static text is shown, so a recycled row does not
         // keep overwriting the label with an older countdown.

@@ -231,7 +231,7 @@ class HomeLambda(
                         if (start != null) {
                             // start is in seconds. For example, 1,700,000,000 s becomes
                             // 1,700,000,000,000 ms.
-                            startDate = androidx.datastore.preferences.a_2.S(start * 1000L, DateInfo.FULL_DATE_REPORT_2)
+                            startDate = androidx.datastore.preferences.a_2.formatMillis(start * 1000L, DateInfo.FULL_DATE_REPORT_2)
                         }
                         val timeZoneName = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
                         binding.ivDoctor.loadImage(doctor.imageUrl)

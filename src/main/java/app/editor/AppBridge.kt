@@ -255,7 +255,7 @@ class AppBridge : DeferredSocketAdapter.Factory, KeyframeSource, CallReceiveHand
             val calendar: Calendar = Calendar.getInstance()
             // Today's date comes from the current clock and is formatted with the dateOnly
             // pattern.
-            val todaysDate = a_2.S(calendar.timeInMillis, DateFormatPatterns.getDateOnly())
+            val todaysDate = a_2.formatMillis(calendar.timeInMillis, DateFormatPatterns.getDateOnly())
 
             // This is a case-sensitive match of "consult" anywhere in the first segment.
             if (doctorIntent[1].contains("consult", false)) {

@@ -67,7 +67,7 @@ public final class HealthStepsBinder extends SuspendLambda implements Function2<
             // a negative value gives an empty date.
             if (healthSubscription.getLastSyncStep() > 0L) {
                 long lastSyncStep = healthSubscription.getLastSyncStep() * 1000L;
-                str = androidx.datastore.preferences.a_2.S(lastSyncStep, DateFormatPatterns.getPartialDateMonthYearSlash());
+                str = androidx.datastore.preferences.a_2.formatMillis(lastSyncStep, DateFormatPatterns.getPartialDateMonthYearSlash());
             } else {
                 str = "";
             }

@@ -52,9 +52,9 @@ public final class ReminderCountDownTimer extends CountDownTimer {
             // Before the start, leave out the consultation length from the remaining time
             millisUntilFinished -= endMillis - (startAgain != null ? startAgain.intValue() * 1000L : 0L);
         }
-        int hours = androidx.datastore.preferences.a_2.I(millisUntilFinished);
-        int minutes = androidx.datastore.preferences.a_2.J(millisUntilFinished) - hours * 60;
-        int seconds = androidx.datastore.preferences.a_2.a0(millisUntilFinished) - minutes * 60 - hours * 3600;
+        int hours = androidx.datastore.preferences.a_2.millisToHours(millisUntilFinished);
+        int minutes = androidx.datastore.preferences.a_2.millisToMinutes(millisUntilFinished) - hours * 60;
+        int seconds = androidx.datastore.preferences.a_2.millisToSeconds(millisUntilFinished) - minutes * 60 - hours * 3600;
         String hoursText = String.valueOf(hours);
         String minutesText = String.valueOf(minutes);
         String secondsText = String.valueOf(seconds);

@@ -83,7 +83,7 @@ class InsuranceLoginCallback(
                             dialog.insurance = selected
                             dialog.showInsuranceSubtypes(selected, insurances)
                         }
-                        a_2.Y(dialog.binding.rvInsurance, dialog.loginNavigator, 0)
+                        a_2.setLinearAdapter(dialog.binding.rvInsurance, dialog.loginNavigator, 0)
                         dialog.insurance = insurances[0]
                         dialog.showInsuranceSubtypes(dialog.insurance!!, insurances)
                     }

@@ -15,7 +15,7 @@ data class MonitoringSocket(
     @SerializedName("view")
     private val view: String? = null,
     @SerializedName("clientTimestamp")
-    private val timeStamp: Int = androidx.datastore.preferences.a_2.a0(Calendar.getInstance().timeInMillis)
+    private val timeStamp: Int = androidx.datastore.preferences.a_2.millisToSeconds(Calendar.getInstance().timeInMillis)
 ) {
     enum class MonitoringChannel(val type: String) {
         NOTIFICATION("Notification"),

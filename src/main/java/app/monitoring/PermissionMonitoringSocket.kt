@@ -9,5 +9,5 @@ import java.util.Calendar
 data class PermissionMonitoringSocket(
     @SerializedName("appointmentID") private val appointmentId: String?,
     @SerializedName("permission") private val permission: Int,
-    @SerializedName("clientTimestamp") private val timeStamp: Int = androidx.datastore.preferences.a_2.a0(Calendar.getInstance().timeInMillis)
+    @SerializedName("clientTimestamp") private val timeStamp: Int = androidx.datastore.preferences.a_2.millisToSeconds(Calendar.getInstance().timeInMillis)
 )

@@ -126,7 +126,7 @@ class NotificationAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
         }
         // The notification time is stored in seconds.
-        binding.tvNotificationTime.text = a_2.S(
+        binding.tvNotificationTime.text = a_2.formatMillis(
             notification.time.times(1000),
             DateFormatPatterns.getCalendarPatternVertical()
         )

@@ -55,7 +55,7 @@ public final class HistoryMenuClickHandler implements Function1 {
                 }
                 // Runs even when the activity is null or no event was tracked, and passes the raw
                 // index on.
-                androidx.datastore.preferences.a_2.E(scope, null, null, new StateFlowIntSetter(index_value, flow), 3);
+                androidx.datastore.preferences.a_2.launch(scope, null, null, new StateFlowIntSetter(index_value, flow), 3);
                 break;
             }
             default: {
@@ -82,7 +82,7 @@ public final class HistoryMenuClickHandler implements Function1 {
                         EventTracker.INSTANCE.trackEventWithSuffix(activity, eventType, null);
                     }
                 }
-                androidx.datastore.preferences.a_2.E(scope, null, null, new LimitedIntEmitter(index_value, flow), 3);
+                androidx.datastore.preferences.a_2.launch(scope, null, null, new LimitedIntEmitter(index_value, flow), 3);
                 break;
             }
         }

@@ -21,12 +21,12 @@ public final class PaymentViewActions implements Function0 {
         switch (index) {
             case 0: {
                 SelectedPaymentView paymentView = view;
-                androidx.datastore.preferences.a_2.E(paymentView.scope, null, null, new SelectedPaymentFirstCallback(paymentView, null), 3);
+                androidx.datastore.preferences.a_2.launch(paymentView.scope, null, null, new SelectedPaymentFirstCallback(paymentView, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 SelectedPaymentView paymentView = view;
-                androidx.datastore.preferences.a_2.E(paymentView.scope, null, null, new SelectedPaymentSecondCallback(paymentView, null), 3);
+                androidx.datastore.preferences.a_2.launch(paymentView.scope, null, null, new SelectedPaymentSecondCallback(paymentView, null), 3);
                 return Unit.INSTANCE;
             }
         }

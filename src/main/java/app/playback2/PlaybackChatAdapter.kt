@@ -47,7 +47,7 @@ internal class PlaybackChatAdapter(
                 tvMessageIncoming.text = body
                 // dateSent is in seconds and is multiplied by 1000 to give milliseconds, e.g.
                 // 1700000000 becomes 1700000000000.
-                tvTimeIncoming.text = a_2.S(dateSent * 1000L, DateFormatPatterns.getTimeOnly())
+                tvTimeIncoming.text = a_2.formatMillis(dateSent * 1000L, DateFormatPatterns.getTimeOnly())
             }
         }
     }

@@ -60,7 +60,7 @@ class CompanySponsorAdapter(
             val b: AdapterCompanySponsorBinding = holder.binding
             val pack = company.businessPackage
             // createdAt is in seconds, so it is multiplied by 1000 to give milliseconds.
-            val createdAt = androidx.datastore.preferences.a_2.S(
+            val createdAt = androidx.datastore.preferences.a_2.formatMillis(
                 company.createdAt * 1000L,
                 DateFormatPatterns.getPartialDateMonthYearSlash()
             )
@@ -107,7 +107,7 @@ class CompanySponsorAdapter(
             // A null expiry clears the expiry text; seconds are converted to
             // milliseconds as for createdAt.
             val expiry = company.limitPackageExpired
-                ?.let { androidx.datastore.preferences.a_2.S(it * 1000L, DateFormatPatterns.getPartialDateMonthYearSlash()) }
+                ?.let { androidx.datastore.preferences.a_2.formatMillis(it * 1000L, DateFormatPatterns.getPartialDateMonthYearSlash()) }
 
             b.layoutPackage.tvPackageName.text = pack.name
             b.layoutPackage.tvQuantity.text = "x$seats"

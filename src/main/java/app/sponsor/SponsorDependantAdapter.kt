@@ -104,7 +104,7 @@ class SponsorDependantAdapter(
 
                         // lastConsultation is in seconds
                         val formattedDate = lastConsultation?.times(1000L)?.let { fullMilliseconds ->
-                            a_2.S(fullMilliseconds, DateFormatPatterns.getPartialMonthTime())
+                            a_2.formatMillis(fullMilliseconds, DateFormatPatterns.getPartialMonthTime())
                         } ?: "-"
 
                         tvLastConsultationDate.text = formattedDate

@@ -51,6 +51,6 @@ public final class VideoLoadSuspendLambda extends SuspendLambda implements Funct
         CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
         YdDalteVelAndImageView ydDalteVelAndImageView = this.view;
         // The body has a single step. Whatever this call returns becomes the result of the body.
-        return androidx.datastore.preferences.a_2.h(coroutineScope, backgroundDispatcher, (scope, continuation) -> VideoPathCoroutineKt.VideoPathCoroutine(this.video, ydDalteVelAndImageView, continuation), 2);
+        return androidx.datastore.preferences.a_2.async(coroutineScope, backgroundDispatcher, (scope, continuation) -> VideoPathCoroutineKt.VideoPathCoroutine(this.video, ydDalteVelAndImageView, continuation), 2);
     }
 }

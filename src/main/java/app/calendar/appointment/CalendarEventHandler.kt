@@ -23,7 +23,7 @@ class CalendarEventHandler(private val calendarView: YdAppointmentCalendarView, 
                         val scroller = CalendarSmoothScroller(calendarView, calendarView.context)
                         scroller.targetPosition = index
                         binding.rvTime.layoutManager?.startSmoothScroll(scroller)
-                        val title = a_2.S(day.time, DateFormatPatterns.getFullOnlyMonth())
+                        val title = a_2.formatMillis(day.time, DateFormatPatterns.getFullOnlyMonth())
                         // Only the first space-separated word of the formatted date is shown.
                         binding.tvCalendarTitle.text = title.split(" ")[0]
                     }

@@ -80,14 +80,14 @@ class CalendarScrollListener(private val calendarView: YdAppointmentCalendarView
                         }
                     }
 
-                    val title = a_2.S(day.time, DateFormatPatterns.getFullOnlyMonth())
+                    val title = a_2.formatMillis(day.time, DateFormatPatterns.getFullOnlyMonth())
                     binding.tvCalendarTitle.text = title.split(" ")[0]
 
                     // Exact equality with local midnight: a PERSONAL schedule for today collapses.
                     if (view.appointmentType == CalendarAppointmentType.PERSONAL && day.time == now.timeInMillis) {
                         binding.elSchedule.b(false)
                     } else {
-                        val dayName = a_2.S(day.time, DateFormatPatterns.getFullDayOfWeek())
+                        val dayName = a_2.formatMillis(day.time, DateFormatPatterns.getFullDayOfWeek())
                         binding.tvCurrentDate.setTypeface(Typeface.DEFAULT_BOLD)
                         binding.tvCurrentDate.text = dayName
                         binding.elSchedule.b(true)

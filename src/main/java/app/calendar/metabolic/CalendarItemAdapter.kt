@@ -160,7 +160,7 @@ class CalendarItemAdapter : BaseAdapter {
 				// Any Number is accepted and truncated, so 2.7 shows as 2.
 				val number: Int = (items[position] as Number).toInt()
 				holder.binding.tvTitle.text =
-					"$number ${a_2.G(holder.binding.root.context, number)}"
+					"$number ${a_2.dayUnit(holder.binding.root.context, number)}"
 				view
 			}
 			4 -> {

@@ -177,8 +177,8 @@ class MetabolicClickListener(
                         selectedEvent,
                         fragment.selectedType?.value,
                         fragment.testType?.value,
-                        androidx.datastore.preferences.a_2.a0(fragment.calendarStartChart.timeInMillis),
-                        androidx.datastore.preferences.a_2.a0(fragment.calendarEndChart.timeInMillis),
+                        androidx.datastore.preferences.a_2.millisToSeconds(fragment.calendarStartChart.timeInMillis),
+                        androidx.datastore.preferences.a_2.millisToSeconds(fragment.calendarEndChart.timeInMillis),
                     )
                 }
             }

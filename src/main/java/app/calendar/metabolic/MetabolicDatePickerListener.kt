@@ -32,7 +32,7 @@ class MetabolicDatePickerListener(
                 // calendarEndChart is kept.
                 fragment.calendarEndChart.set(year, month, day)
                 (fragment.binding as FragmentAddEventMetabolicBinding).tvTo.text =
-                    androidx.datastore.preferences.a_2.S(
+                    androidx.datastore.preferences.a_2.formatMillis(
                         fragment.calendarEndChart.timeInMillis,
                         DateFormatPatterns.getCalendarShortPattern(),
                     )
@@ -46,15 +46,15 @@ class MetabolicDatePickerListener(
                     selectedEvent,
                     fragment.selectedType?.value,
                     fragment.testType?.value,
-                    androidx.datastore.preferences.a_2.a0(fragment.calendarStartChart.timeInMillis),
-                    androidx.datastore.preferences.a_2.a0(fragment.calendarEndChart.timeInMillis),
+                    androidx.datastore.preferences.a_2.millisToSeconds(fragment.calendarStartChart.timeInMillis),
+                    androidx.datastore.preferences.a_2.millisToSeconds(fragment.calendarEndChart.timeInMillis),
                 )
             }
 
             1 -> {
                 fragment.calendarStartChart.set(year, month, day)
                 (fragment.binding as FragmentAddEventMetabolicBinding).tvFrom.text =
-                    androidx.datastore.preferences.a_2.S(
+                    androidx.datastore.preferences.a_2.formatMillis(
                         fragment.calendarStartChart.timeInMillis,
                         DateFormatPatterns.getCalendarShortPattern(),
                     )
@@ -64,8 +64,8 @@ class MetabolicDatePickerListener(
                     selectedEvent,
                     fragment.selectedType?.value,
                     fragment.testType?.value,
-                    androidx.datastore.preferences.a_2.a0(fragment.calendarStartChart.timeInMillis),
-                    androidx.datastore.preferences.a_2.a0(fragment.calendarEndChart.timeInMillis),
+                    androidx.datastore.preferences.a_2.millisToSeconds(fragment.calendarStartChart.timeInMillis),
+                    androidx.datastore.preferences.a_2.millisToSeconds(fragment.calendarEndChart.timeInMillis),
                 )
             }
 

@@ -43,6 +43,6 @@ fun e0_2.setMetabolicType(type: MetabolicTypes?) {
  * date listener prepared opens.
  */
 fun e0_2.setDateTime(dateTimeString: Long, defaultTime: Boolean) {
-    form.binding.tvTestDate.text = a_2.S(dateTimeString, DateFormatPatterns.getCalendarPattern())
+    form.binding.tvTestDate.text = a_2.formatMillis(dateTimeString, DateFormatPatterns.getCalendarPattern())
     if (defaultTime) form.timePickerDialog?.show()
 }

@@ -86,8 +86,8 @@ class GoogleCalendarLoader(
         }
         val rangeCalendar: Calendar = event.calendar.clone() as Calendar
 
-        val fromDate = a_2.a0(rangeCalendar.timeInMillis) - 1
-        val toDate = a_2.a0(rangeCalendar.timeInMillis + 1000 * 60 * 60 * 24) - 1
+        val fromDate = a_2.millisToSeconds(rangeCalendar.timeInMillis) - 1
+        val toDate = a_2.millisToSeconds(rangeCalendar.timeInMillis + 1000 * 60 * 60 * 24) - 1
         // The callback receives the filtered device instances along with the server result for the
         // range.
         NetworkRequest.request(CalendarClient::class.java).get(fromDate, toDate).newProcess(

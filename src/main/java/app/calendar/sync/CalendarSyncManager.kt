@@ -184,7 +184,7 @@ class CalendarSyncManager(
                 // Otherwise the full dateTime from calendar.from is sent. The end must take the
                 // same form as the start.
                 if ("1" == calendar.allDay) {
-                    val dateText = a_2.S(calendar.from, DateFormatPatterns.getDateOnly())
+                    val dateText = a_2.formatMillis(calendar.from, DateFormatPatterns.getDateOnly())
                     startTime.date = DateTime(dateText)
                 } else {
                     startTime.dateTime = DateTime(calendar.from)
@@ -195,7 +195,7 @@ class CalendarSyncManager(
                 val endTime = EventDateTime()
                     .setTimeZone(calendar.timeZoneId)
                 if ("1" == calendar.allDay) {
-                    val dateText = a_2.S(calendar.to, DateFormatPatterns.getDateOnly())
+                    val dateText = a_2.formatMillis(calendar.to, DateFormatPatterns.getDateOnly())
                     endTime.date = DateTime(dateText)
                 } else {
                     endTime.dateTime = DateTime(calendar.to)
@@ -278,7 +278,7 @@ class CalendarSyncManager(
                 val startTime = EventDateTime()
                     .setTimeZone(calendar.timeZoneId)
                 if ("1" == calendar.allDay) {
-                    val dateText = a_2.S(calendar.from, DateFormatPatterns.getDateOnly())
+                    val dateText = a_2.formatMillis(calendar.from, DateFormatPatterns.getDateOnly())
                     startTime.date = DateTime(dateText)
                 } else {
                     startTime.dateTime = DateTime(calendar.from)
@@ -289,7 +289,7 @@ class CalendarSyncManager(
                 val endTime = EventDateTime()
                     .setTimeZone(calendar.timeZoneId)
                 if ("1" == calendar.allDay) {
-                    val dateText = a_2.S(calendar.to, DateFormatPatterns.getDateOnly())
+                    val dateText = a_2.formatMillis(calendar.to, DateFormatPatterns.getDateOnly())
                     endTime.date = DateTime(dateText)
                 } else {
                     endTime.dateTime = DateTime(calendar.to)

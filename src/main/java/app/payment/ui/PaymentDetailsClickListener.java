@@ -22,7 +22,7 @@ public final class PaymentDetailsClickListener implements View.OnClickListener {
     // other kind toggles the fee breakdown.
     switch (kind) {
       case 0: {
-        androidx.datastore.preferences.a_2.E(view.scope, null, null, new PaymentDetailsCloseAction(view, null), 3);
+        androidx.datastore.preferences.a_2.launch(view.scope, null, null, new PaymentDetailsCloseAction(view, null), 3);
         return;
       }
       default: {

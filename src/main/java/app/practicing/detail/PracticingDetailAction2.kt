@@ -157,10 +157,10 @@ class PracticingDetailAction2(
                         val cal = Calendar.getInstance()
                         // today and montNext bound the schedule query. If the end-of-day string
                         // does not parse, the chain yields null and 0L is sent as the end.
-                        val today = androidx.datastore.preferences.a_2.a0(cal.timeInMillis)
-                        val montNext = androidx.datastore.preferences.a_2.S(cal.timeInMillis, DateInfo.DATE_ONLY).plus(" 23:59:00").run {
+                        val today = androidx.datastore.preferences.a_2.millisToSeconds(cal.timeInMillis)
+                        val montNext = androidx.datastore.preferences.a_2.formatMillis(cal.timeInMillis, DateInfo.DATE_ONLY).plus(" 23:59:00").run {
                             this.parseDate(DateInfo.FULL_DATE_TIME)
-                        }?.time?.let { androidx.datastore.preferences.a_2.a0(it) }?.plus(2592060) // 30 days and 60 seconds
+                        }?.time?.let { androidx.datastore.preferences.a_2.millisToSeconds(it) }?.plus(2592060) // 30 days and 60 seconds
 
                         // For both id and type, the doctor in the appointment metadata wins, and
                         // the practicing's own doctor is the fallback.

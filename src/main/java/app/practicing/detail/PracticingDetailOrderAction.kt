@@ -106,7 +106,7 @@ class PracticingDetailOrderAction(
                                         NetworkRequest.request(MedicineClient::class.java)
                                             .operationalHour(
                                                 medicinePharmacy.aliasString,
-                                                androidx.datastore.preferences.a_2.a0(System.currentTimeMillis()),
+                                                androidx.datastore.preferences.a_2.millisToSeconds(System.currentTimeMillis()),
                                                 transactionId
                                             ).newProcess(OperationHourCheckListener(flowAction, handler))
                                     }

@@ -131,7 +131,7 @@ class RefundFormHolder(val binding: LayoutOnholdBinding) : RecyclerView.ViewHold
                 null
             )
             val value = practicing?.specialistComplaint?.let { s ->
-                androidx.datastore.preferences.a_2.S(
+                androidx.datastore.preferences.a_2.formatMillis(
                     s.timestamp.times(1000L),
                     "EEEE - dd/MM/yyyy HH:mm"
                 )

@@ -270,7 +270,7 @@ class LambdaDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Fun
             val view = target as PaymentDetailsView
             // The action only starts while the pay step is not loading, so taps during it do nothing.
             if (!view.continueEnabled) {
-                androidx.datastore.preferences.a_2.E(view.scope, null, null, PaymentDetailsExpandAction(view, null), 3)
+                androidx.datastore.preferences.a_2.launch(view.scope, null, null, PaymentDetailsExpandAction(view, null), 3)
             }
             Unit
         }

@@ -73,7 +73,7 @@ class AppHelperRulesTest {
     fun serverSecondsShowAsTheirDate() {
         // The chat time and the insurance card's expiry come from the server in whole seconds.
         val seconds = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).parse("2024-03-05 14:30")!!.time / 1000
-        assertEquals("05/03/2024 14:30", androidx.datastore.preferences.a_2.r(seconds, "dd/MM/yyyy HH:mm"))
+        assertEquals("05/03/2024 14:30", androidx.datastore.preferences.a_2.formatSeconds(seconds, "dd/MM/yyyy HH:mm"))
     }
 
     @Test

@@ -452,7 +452,7 @@ class y0_2(
                 // cancel it. It is null when context carries no Job.
                 val job = context.get(kotlinx.coroutines.Job.Key)
                 completer.addCancellationListener(com.facebook.internal.c_2(job, 21), DirectExecutor.INSTANCE)
-                return androidx.datastore.preferences.a_2.E(
+                return androidx.datastore.preferences.a_2.launch(
                     kotlinx.coroutines.CoroutineScope(context),
                     null,
                     start,

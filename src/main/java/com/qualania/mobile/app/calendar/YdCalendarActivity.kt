@@ -264,14 +264,14 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
     }
 
     fun populateEventListView(currentCalendar: Calendar, list: ArrayList<CalendarGoogle>) {
-        binding.tvSelectedDate.text = a_2.S(currentCalendar.timeInMillis,DateFormatPatterns.getPartialMonth())
+        binding.tvSelectedDate.text = a_2.formatMillis(currentCalendar.timeInMillis,DateFormatPatterns.getPartialMonth())
         binding.viewEventList.removeAllViews()
         binding.tvNoEvent.visibility = View.GONE
         binding.viewEventList.addView(calendarManager.createEventListView(currentCalendar, list))
     }
 
     fun setNoEventView(currentCalendar: Calendar) {
-        binding.tvSelectedDate.text = a_2.S(currentCalendar.timeInMillis,DateFormatPatterns.getPartialMonth())
+        binding.tvSelectedDate.text = a_2.formatMillis(currentCalendar.timeInMillis,DateFormatPatterns.getPartialMonth())
         binding.viewEventList.removeAllViews()
         binding.tvNoEvent.visibility = View.VISIBLE
     }
@@ -351,7 +351,7 @@ class YdCalendarActivity : YdAuthActivity<ActivityCalendarBinding>(
                     // value derived from the current time.
                     periodPregnancy.periodDays[periodPregnancy.periodDays.size - 1]
                 } else {
-                    a_2.a0(Calendar.getInstance().timeInMillis).toLong()
+                    a_2.millisToSeconds(Calendar.getInstance().timeInMillis).toLong()
                 }
                 // A date of 0 means there is nothing to edit, so no dialog opens.
                 if (periodDate > 0L) {

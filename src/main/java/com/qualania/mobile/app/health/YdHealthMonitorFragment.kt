@@ -79,18 +79,18 @@ class YdHealthMonitorFragment :
                     // A lastSync of 0 falls back to the current time. Otherwise lastSync is scaled
                     // by 1000 to the same unit as System.currentTimeMillis(), so 90 becomes 90000.
                     tvHealthDate.text =
-                        if (it.lastSync == 0L) a_2.S(
+                        if (it.lastSync == 0L) a_2.formatMillis(
                             System.currentTimeMillis(),
                             DateFormatPatterns.getPartialDateMonthYearSlash()
                         )
-                        else a_2.S(
+                        else a_2.formatMillis(
                             it.lastSync * 1000L,
                             DateFormatPatterns.getPartialDateMonthYearSlash()
                         )
-                    // The same 0 check shows the "today" string instead of the a_2.R result.
+                    // The same 0 check shows the "today" string instead of the a_2.daysAgo result.
                     tvHealthDays.text =
                         if (it.lastSync == 0L) getString(R.string.today)
-                        else a_2.R(context, it.lastSync * 1000L)
+                        else a_2.daysAgo(context, it.lastSync * 1000L)
                 }
             }
         }

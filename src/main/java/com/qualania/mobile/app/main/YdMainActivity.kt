@@ -387,7 +387,7 @@ class YdMainActivity :
         super.onCreate(savedInstanceState)
         setFullWindow(false)
         PermissionRequester2.requestMicrophone(this) { }
-        androidx.datastore.preferences.a_2.m(DeviceEmitData())
+        androidx.datastore.preferences.a_2.emitDeviceData(DeviceEmitData())
 
         // If the extra is missing, tracking stays off. Only a caller that passes false gets the
         // open/reopen events sent.
@@ -1684,8 +1684,8 @@ class YdMainActivity :
         }
         // The shown minute count never goes below 1. Any helper result under 1, including the last
         // seconds, is displayed as 1.
-        val minutes = if (androidx.datastore.preferences.a_2.J(countDownEvent.millisUntilFinished) >= 1) {
-            androidx.datastore.preferences.a_2.J(countDownEvent.millisUntilFinished)
+        val minutes = if (androidx.datastore.preferences.a_2.millisToMinutes(countDownEvent.millisUntilFinished) >= 1) {
+            androidx.datastore.preferences.a_2.millisToMinutes(countDownEvent.millisUntilFinished)
         } else {
             1
         }
@@ -1695,8 +1695,8 @@ class YdMainActivity :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCountDownSpecialistEvent(event: CountDownSpecialistEvent) {
         // Same floor as the general-doctor countdown: results under 1 are shown as 1.
-        val minutes = if (androidx.datastore.preferences.a_2.J(event.millisUntilFinished) >= 1) {
-            androidx.datastore.preferences.a_2.J(event.millisUntilFinished)
+        val minutes = if (androidx.datastore.preferences.a_2.millisToMinutes(event.millisUntilFinished) >= 1) {
+            androidx.datastore.preferences.a_2.millisToMinutes(event.millisUntilFinished)
         } else {
             1
         }

@@ -312,8 +312,8 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
     if (temporaryToken != null) {
       val currentMillis = Calendar.getInstance().timeInMillis
       val expiredAt = temporaryToken.expiredAt
-      // The current time goes through a_2.a0 before it is compared with expiredAt.
-      if (a_2.a0(currentMillis) > expiredAt) {
+      // The current time goes through a_2.millisToSeconds before it is compared with expiredAt.
+      if (a_2.millisToSeconds(currentMillis) > expiredAt) {
         AppPreferences.setTemporaryToken(null)
         AppPreferences.temporaryToken
 

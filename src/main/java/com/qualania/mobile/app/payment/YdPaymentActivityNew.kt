@@ -765,7 +765,7 @@ class YdPaymentActivityNew : YdAuthActivity<ActivityPaymentNewBinding>(
             if (user != null && specialist != null) {
                 val date = dateQuery!!.parseDate(DateFormatPatterns.getDateOnly())
                 activity.checkCalendarPermission(user, specialist,
-                    if (date != null) androidx.datastore.preferences.a_2.a0(date.time) else 0)
+                    if (date != null) androidx.datastore.preferences.a_2.millisToSeconds(date.time) else 0)
             }
         }
         /**

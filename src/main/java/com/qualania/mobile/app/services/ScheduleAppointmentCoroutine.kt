@@ -12,7 +12,7 @@ import com.qualania.mobile.core.database.YdDatabase
  * row flagged once scheduled; then the job ends.
  */
 fun ScheduleAppointmentCoroutine(service: JobService, params: JobParameters?) {
-    YdDatabase.database?.activeAppointmentDao()?.getActiveAppointment(a_2.a0(System.currentTimeMillis()).toLong())?.forEach { eachItem ->
+    YdDatabase.database?.activeAppointmentDao()?.getActiveAppointment(a_2.millisToSeconds(System.currentTimeMillis()).toLong())?.forEach { eachItem ->
         AppointmentReminderScheduler.scheduleReminder(service, eachItem.start, eachItem.start.toInt())
         eachItem.hasAddedToAlarm = true
         YdDatabase.database?.activeAppointmentDao()?.update(eachItem)

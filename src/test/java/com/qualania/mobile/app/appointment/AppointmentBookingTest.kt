@@ -452,7 +452,7 @@ class AppointmentBookingTest {
         settle { times.findViewHolderForAdapterPosition(day) != null }
         // the first time still free that day, as the time list shows it
         val free = calendar.scheduleDays[day].onlineSchedules.first { it.consultationStatus == "available" }
-        val label = androidx.datastore.preferences.a_2.S(free.start * 1000L, app.calendar.format.DateFormatPatterns.getTimeOnly())
+        val label = androidx.datastore.preferences.a_2.formatMillis(free.start * 1000L, app.calendar.format.DateFormatPatterns.getTimeOnly())
         MainScreen.tap(views(times.findViewHolderForAdapterPosition(day)!!.itemView).first { it.id == com.qualania.mobile.app.R.id.layout_time && it.hasOnClickListeners() &&
             (it.parent as View).findViewById<TextView>(com.qualania.mobile.app.R.id.tv_time)?.text?.toString() == label })
         shadowOf(Looper.getMainLooper()).idle()

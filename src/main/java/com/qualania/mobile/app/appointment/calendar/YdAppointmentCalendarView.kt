@@ -196,7 +196,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
         }
-        val end = a_2.S(epochTime * 1000L, DateFormatPatterns.getDateOnly()).parseDate(DateFormatPatterns.getDateOnly())?.time ?: 0L
+        val end = a_2.formatMillis(epochTime * 1000L, DateFormatPatterns.getDateOnly()).parseDate(DateFormatPatterns.getDateOnly())?.time ?: 0L
         val duration = end - start.timeInMillis
 
         // A target day before the start of today causes no scrolling.
@@ -308,7 +308,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
     fun setSelectedDate(event: CalendarEvent) {
         val cal = event.calendar.clone() as Calendar
         val calTodayFormat = Calendar.getInstance().getTime()
-        val calEventFormat = a_2.S(cal.timeInMillis, DateFormatPatterns.getDateOnly())
+        val calEventFormat = a_2.formatMillis(cal.timeInMillis, DateFormatPatterns.getDateOnly())
 
         //Today date
         val startClock = if (calEventFormat == e0_2.t(calTodayFormat, DateFormatPatterns.getDateOnly(), mContext))
@@ -321,7 +321,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
         val firstCal = Calendar.getInstance()
         // If the start text does not parse, startEpoch stays null and the fetch below is skipped.
         firstCal.timeInMillis = firstDate?.time ?: 0
-        startEpoch = firstDate?.let { a_2.a0(it.time).toLong() }
+        startEpoch = firstDate?.let { a_2.millisToSeconds(it.time).toLong() }
 
         val end = "$calEventFormat $DEFAULT_END_CLOCK_TIME"
         val secondDate = end.parseDate(DateFormatPatterns.getFullDateTime())
@@ -338,7 +338,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
             secondCal.add(Calendar.DATE, -secondCal.get(Calendar.DATE))
         }
 
-        endEpoch = a_2.a0(secondCal.timeInMillis).toLong()
+        endEpoch = a_2.millisToSeconds(secondCal.timeInMillis).toLong()
 
         val current = Calendar.getInstance()
         current.set(Calendar.HOUR_OF_DAY, 0)
@@ -349,7 +349,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
         val calEndDate = Calendar.getInstance()
         calEndDate.timeInMillis = endEpoch?.times(1000L) ?: 0L
 
-        val dayDifference = a_2.H(calEndDate.timeInMillis - current.timeInMillis)
+        val dayDifference = a_2.millisToDays(calEndDate.timeInMillis - current.timeInMillis)
 
         // The list always starts at today's midnight, not at the selected event's day. It gets
         // dayDifference + 1 entries. It is cleared first, so a second call replaces the days.
@@ -362,7 +362,7 @@ class YdAppointmentCalendarView(private val mContext: Context, attributeSet: Att
 
         // The title is the first space-separated word of the formatted start. It is empty when
         // startEpoch is null.
-        binding.tvCalendarTitle.text = startEpoch?.let { a_2.S(it * 1000L, DateFormatPatterns.getPartialMonth()) }?.split(" ")?.get(0) ?: ""
+        binding.tvCalendarTitle.text = startEpoch?.let { a_2.formatMillis(it * 1000L, DateFormatPatterns.getPartialMonth()) }?.split(" ")?.get(0) ?: ""
 
         // Fetching happens only with a start epoch and a non-empty publicId. The continue button
         // is refreshed only in that case too.

@@ -443,7 +443,7 @@ class YdAppointmentPaymentActivity :
 
     private fun setAppointmentDate() {
         val date = selectedAppointmentTime?.let {
-            androidx.datastore.preferences.a_2.S(
+            androidx.datastore.preferences.a_2.formatMillis(
                     it.start * 1000L,
                     DateFormatPatterns.getFullDayOfWeekPartialMonthAppointment()
             )

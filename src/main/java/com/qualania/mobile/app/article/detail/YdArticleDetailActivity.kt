@@ -647,7 +647,7 @@ class YdArticleDetailActivity :
         val title = article?.title.orEmpty()
         val category = article?.category?.title.orEmpty()
         val publishDate = article?.let {
-            androidx.datastore.preferences.a_2.S(it.publishAt * 1000L, DateFormatPatterns.getFullMonth())
+            androidx.datastore.preferences.a_2.formatMillis(it.publishAt * 1000L, DateFormatPatterns.getFullMonth())
         } ?: ""
         val authorName = article?.author?.firstName ?: ""
         var articleContent = article?.contents.orEmpty()

@@ -1216,7 +1216,7 @@ class YdCallConsultationActivity :
 
         data = Chat(null,
             contentMessage,
-            androidx.datastore.preferences.a_2.a0(Calendar.getInstance().timeInMillis).toLong(),
+            androidx.datastore.preferences.a_2.millisToSeconds(Calendar.getInstance().timeInMillis).toLong(),
             isIncoming = false,
             profilePicture = AppPreferences.getPrecallData()?.user?.myImageProfile() ?: "")
         if (!isAttachment) {

@@ -247,7 +247,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
             schedule?.let {
                 // Every schedule entry other than the localised "all" label (or "0", all) must be a numeric
                 // string, because toLong throws NumberFormatException on anything else.
-                androidx.datastore.preferences.a_2.S(it.toLong(), DateFormatPatterns.getFullDayOfWeekPartialMonth())
+                androidx.datastore.preferences.a_2.formatMillis(it.toLong(), DateFormatPatterns.getFullDayOfWeekPartialMonth())
             }
         } else {
             getString(R.string.all)

@@ -71,7 +71,7 @@ public final class MultiTaskTimerTask extends TimerTask {
                 }
                 return;
             case 2:
-                androidx.datastore.preferences.a_2.E(PeerConnectionManager.Companion.getThread(), null, null, new CollectStatsCoroutine((PeerConnectionManager) this.target, null), 3);
+                androidx.datastore.preferences.a_2.launch(PeerConnectionManager.Companion.getThread(), null, null, new CollectStatsCoroutine((PeerConnectionManager) this.target, null), 3);
                 return;
             case 3:
                 // Passed to BackgroundWorkerThread so the Timer's single thread stays free. Slow

@@ -472,7 +472,7 @@ open class YdAuthActivity<VB : BindingHolder>(
     }
 
     private fun emitUserDevice() {
-        androidx.datastore.preferences.a_2.m(DeviceEmitData())
+        androidx.datastore.preferences.a_2.emitDeviceData(DeviceEmitData())
     }
 
     fun reloadProfile() {

@@ -427,7 +427,7 @@ class YdWaitingAndIncomingCallService : Service() {
     }
 
     private fun emitDevice() {
-        a_2.m(DeviceEmitData(appointmentId))
+        a_2.emitDeviceData(DeviceEmitData(appointmentId))
     }
 
 }

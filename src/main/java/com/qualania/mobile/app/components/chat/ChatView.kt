@@ -43,7 +43,7 @@ class ChatView(context: Context, attributeSet: AttributeSet?): ConstraintLayout(
         // text remains.
         binding.tvChat.isVisible = chat.message.isNullOrEmpty().not()
         binding.tvChat.text = chat.message
-        binding.tvChatTime.text = androidx.datastore.preferences.a_2.r(chat.createdAt, DateInfo.CHAT_TIME_ONLY)
+        binding.tvChatTime.text = androidx.datastore.preferences.a_2.formatSeconds(chat.createdAt, DateInfo.CHAT_TIME_ONLY)
 
         when(chat.attachmentType) {
             ChatAttachmentType.IMAGE -> {

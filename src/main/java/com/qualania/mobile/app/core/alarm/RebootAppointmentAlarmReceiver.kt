@@ -12,7 +12,7 @@ class RebootAppointmentAlarmReceiver : BroadcastReceiver() {
         println("appointment countdown action boot completed")
         context?.let {
             // Runs after boot. Each returned row gets its reminder scheduled again.
-            val db = YdDatabase.database?.activeAppointmentDao()?.getActiveAppointmentReboot(a_2.a0(System.currentTimeMillis()).toLong())
+            val db = YdDatabase.database?.activeAppointmentDao()?.getActiveAppointmentReboot(a_2.millisToSeconds(System.currentTimeMillis()).toLong())
             db?.forEach { eachItem ->
                 println("appointment countdown: ${eachItem.countdown}")
                 // The start value is both the trigger time and, truncated to its low 32 bits by

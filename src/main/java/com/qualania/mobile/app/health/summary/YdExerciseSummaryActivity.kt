@@ -31,10 +31,10 @@ class YdExerciseSummaryActivity :
         // This requests one year of summaries. For example, endDate is today and startDate is the
         // same day one year earlier.
         val currentUnixTime = Calendar.getInstance()
-        val endDate = a_2.S(currentUnixTime.timeInMillis, DateFormatPatterns.getDateOnly())
+        val endDate = a_2.formatMillis(currentUnixTime.timeInMillis, DateFormatPatterns.getDateOnly())
         // This mutates the calendar, so endDate must be computed before it.
         currentUnixTime.add(Calendar.YEAR, -1)
-        val startDate = a_2.S(currentUnixTime.timeInMillis, DateFormatPatterns.getDateOnly())
+        val startDate = a_2.formatMillis(currentUnixTime.timeInMillis, DateFormatPatterns.getDateOnly())
 
         val healthClient = NetworkRequest.healthRequest(HealthClient::class.java)
         val healthSubscription = healthClient.summary(startDate, endDate)
@@ -91,8 +91,8 @@ class YdExerciseSummaryActivity :
                 getString(this)
             }
 
-            binding.tvDate.text = a_2.S(time, DateFormatPatterns.getFullDateMonthYearSlash())
-            binding.tvTime.text = a_2.S(time, DateFormatPatterns.getTimeOnly())
+            binding.tvDate.text = a_2.formatMillis(time, DateFormatPatterns.getFullDateMonthYearSlash())
+            binding.tvTime.text = a_2.formatMillis(time, DateFormatPatterns.getTimeOnly())
         }
 
         binding.tvHealthExercise.text = healthSummary?.type

@@ -72,7 +72,7 @@ class YdInsuranceDependentListActivity :
 				MultiCaseDispatcher(this, 5)
 			)
 		with(binding.rvDependents) {
-			a_2.Y(this, adapter, 1)
+			a_2.setLinearAdapter(this, adapter, 1)
 		}
 	}
 

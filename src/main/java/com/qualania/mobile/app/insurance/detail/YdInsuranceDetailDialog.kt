@@ -118,7 +118,7 @@ class YdInsuranceDetailDialog(val insuranceProfile: InsuranceProfile) :
         )
 
         // Sets up the list with the adapter
-        a_2.Y(binding.rvInsuranceDetail, adapter, 1)
+        a_2.setLinearAdapter(binding.rvInsuranceDetail, adapter, 1)
 
         activity?.let {
             // The profile is set on the presenter before loading, so both loads use this dialog's

@@ -65,7 +65,7 @@ class YdInsuranceHomeActivity : YdAuthActivity<ActivityInsuranceHomeBinding>(Act
             // expiredAt is multiplied by 1000, so it is read as seconds and formatted as
             // milliseconds, e.g. 1700000000 becomes 1700000000000.
             viewBinding.tvStatusExpired.text = "${getString(R.string.active_until)}: ${
-                a_2.S((profile.insurancePatient.expiredAt*1000L), DateInfo.PARTIAL_MONTH)
+                a_2.formatMillis((profile.insurancePatient.expiredAt*1000L), DateInfo.PARTIAL_MONTH)
             }"
             viewBinding.tvStatus.text = getString(R.string.active)
             viewBinding.tvStatus.setTextColor(resources.getColor(R.color.green_6, null))

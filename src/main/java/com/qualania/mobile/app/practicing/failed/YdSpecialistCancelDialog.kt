@@ -55,7 +55,7 @@ class YdSpecialistCancelDialog(
 
             // schedule
             val schedule = it.start?.let { start ->
-                androidx.datastore.preferences.a_2.S(start * 1000L, DateInfo.FULL_DAY_OF_WEEK_WITH_TIME_WITH_WIB)
+                androidx.datastore.preferences.a_2.formatMillis(start * 1000L, DateInfo.FULL_DAY_OF_WEEK_WITH_TIME_WITH_WIB)
             }
             // The short, non-daylight name of the device time zone is appended after the schedule.
             val tz = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)

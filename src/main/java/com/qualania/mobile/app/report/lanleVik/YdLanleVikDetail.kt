@@ -28,9 +28,9 @@ class YdLanleVikDetail(
                 report.doctor.doctorTypeLang?.en else report.doctor.doctorTypeLang?.id
             // Appointment times are stored in seconds
             tvStartConsult.text =
-                a_2.S(report.appointmentData.start * 1000L, DateFormatPatterns.getReportDateFormat())
+                a_2.formatMillis(report.appointmentData.start * 1000L, DateFormatPatterns.getReportDateFormat())
             tvEndConsult.text =
-                a_2.S(report.appointmentData.end * 1000L, DateFormatPatterns.getReportDateFormat())
+                a_2.formatMillis(report.appointmentData.end * 1000L, DateFormatPatterns.getReportDateFormat())
         }
     }
 }

@@ -44,10 +44,10 @@ fun Long.isSameDate(date: Long): Boolean {
  */
 fun Long.millisToHourCounts(rangeDate: String): Int {
     return when (rangeDate) {
-        // Only DAY subtracts 24 times a_2.H(this); every other range returns a_2.I(this)
+        // Only DAY subtracts 24 times a_2.millisToDays(this); every other range returns a_2.millisToHours(this)
         // unchanged.
-        DateInfo.DAY -> a_2.I(this) - (a_2.H(this) * 24)
-        else -> a_2.I(this)
+        DateInfo.DAY -> a_2.millisToHours(this) - (a_2.millisToDays(this) * 24)
+        else -> a_2.millisToHours(this)
     }
 }
 
@@ -58,14 +58,14 @@ fun Long.millisToHourCounts(rangeDate: String): Int {
 fun Long.millisToMinuteCounts(rangeDate: String): Int {
     return when (rangeDate) {
         // The hour term already uses this same range, so the separate 1440 (24 × 60) term applies
-        // a_2.H(this) directly.
-        DateInfo.DAY -> a_2.J(this) - (this.millisToHourCounts(rangeDate) * 60) - (a_2.H(
+        // a_2.millisToDays(this) directly.
+        DateInfo.DAY -> a_2.millisToMinutes(this) - (this.millisToHourCounts(rangeDate) * 60) - (a_2.millisToDays(
                     this
                 ) * 1440)
         // Minutes here depend on the HOUR branch of millisToHourCounts, so changing that branch
         // shifts this result.
-        DateInfo.HOUR -> a_2.J(this) - (this.millisToHourCounts(rangeDate) * 60)
-        else -> a_2.J(this)
+        DateInfo.HOUR -> a_2.millisToMinutes(this) - (this.millisToHourCounts(rangeDate) * 60)
+        else -> a_2.millisToMinutes(this)
     }
 }
 
@@ -77,16 +77,16 @@ fun Long.millisToSecondCounts(rangeDate: String): Int {
     return when (rangeDate) {
         // 86400 is 24 × 3600; the minute and hour terms reuse this range, so all three functions
         // must stay consistent.
-        DateInfo.DAY -> a_2.a0(this) - (this.millisToMinuteCounts(rangeDate) * 60) - (this.millisToHourCounts(
+        DateInfo.DAY -> a_2.millisToSeconds(this) - (this.millisToMinuteCounts(rangeDate) * 60) - (this.millisToHourCounts(
                     rangeDate
-                ) * 3600) - (a_2.H(this)
+                ) * 3600) - (a_2.millisToDays(this)
             * 86400)
-        DateInfo.HOUR -> a_2.a0(this) - (this.millisToMinuteCounts(rangeDate) * 60) - (this.millisToHourCounts(
+        DateInfo.HOUR -> a_2.millisToSeconds(this) - (this.millisToMinuteCounts(rangeDate) * 60) - (this.millisToHourCounts(
                     rangeDate
                 ) * 3600)
         // For MINUTE, millisToMinuteCounts takes its else path, so only whole minutes are removed.
-        DateInfo.MINUTE -> a_2.a0(this) - (this.millisToMinuteCounts(rangeDate) * 60)
-        else -> a_2.a0(this)
+        DateInfo.MINUTE -> a_2.millisToSeconds(this) - (this.millisToMinuteCounts(rangeDate) * 60)
+        else -> a_2.millisToSeconds(this)
     }
 }
 

@@ -138,7 +138,7 @@ class RescheduleTest {
         val times = calendar.binding.rvTime
         times.scrollToPosition(freeDay)
         settle { times.findViewHolderForAdapterPosition(freeDay) != null }
-        val label = androidx.datastore.preferences.a_2.S(later * 1000L, app.calendar.format.DateFormatPatterns.getTimeOnly())
+        val label = androidx.datastore.preferences.a_2.formatMillis(later * 1000L, app.calendar.format.DateFormatPatterns.getTimeOnly())
         MainScreen.tap(views(times.findViewHolderForAdapterPosition(freeDay)!!.itemView).first { it.id == com.qualania.mobile.app.R.id.layout_time && it.hasOnClickListeners() &&
             (it.parent as View).findViewById<TextView>(com.qualania.mobile.app.R.id.tv_time)?.text?.toString() == label })
         shadowOf(Looper.getMainLooper()).idle()

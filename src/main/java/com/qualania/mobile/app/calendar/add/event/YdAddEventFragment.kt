@@ -242,8 +242,8 @@ class YdAddEventFragment : BaseFragmentBinding<FragmentAddEventBinding>(Fragment
       // The default length is one hour, so 23:30 becomes 00:30 on the next day through
       // Calendar.add.
       calendarEnd.add(Calendar.HOUR_OF_DAY, 1)
-      binding.tvDateFrom.text = a_2.S(calendarStart.timeInMillis, DateFormatPatterns.getCalendarPattern())
-      binding.tvDateTo.text = a_2.S(calendarEnd.timeInMillis, DateFormatPatterns.getCalendarPattern())
+      binding.tvDateFrom.text = a_2.formatMillis(calendarStart.timeInMillis, DateFormatPatterns.getCalendarPattern())
+      binding.tvDateTo.text = a_2.formatMillis(calendarEnd.timeInMillis, DateFormatPatterns.getCalendarPattern())
       binding.spinReminderEvent.setSelection(defaultReminderIndex)
       // calendarManager is only created while an activity is attached. The sync branch below reads
       // it.

@@ -142,7 +142,7 @@ class YdAddMetabolicFragment : BaseFragmentBinding<FragmentAddEventMetabolicBind
                     calendarStart.timeInMillis = it.time * 1000
                 }
 
-                tvTestDate.text = a_2.S(calendarStart.timeInMillis, DateFormatPatterns.getCalendarPattern())
+                tvTestDate.text = a_2.formatMillis(calendarStart.timeInMillis, DateFormatPatterns.getCalendarPattern())
 
                 btnSave.clickCallback = AddMetabolicAction(this@YdAddMetabolicFragment, 0)
                 tvTestDate.setOnClickListener(MetabolicClickListener(this@YdAddMetabolicFragment, 0))
@@ -197,11 +197,11 @@ class YdAddMetabolicFragment : BaseFragmentBinding<FragmentAddEventMetabolicBind
                 calendarStartChart = from.clone() as Calendar
                 calendarEndChart = to.clone() as Calendar
 
-                tvFrom.text = a_2.S(
+                tvFrom.text = a_2.formatMillis(
                     calendarStartChart.timeInMillis,
                     DateFormatPatterns.getCalendarShortPattern()
                 )
-                tvTo.text = a_2.S(
+                tvTo.text = a_2.formatMillis(
                     calendarEndChart.timeInMillis,
                     DateFormatPatterns.getCalendarShortPattern()
                 )

@@ -91,7 +91,7 @@ class YdAddPeriodFragment : BaseFragmentBinding<FragmentAddEventPeriodBinding>(
             calendarStart.set(Calendar.HOUR_OF_DAY, startToday.get(Calendar.HOUR_OF_DAY)) // 시간
         }
 
-        binding.tvDate.text = androidx.datastore.preferences.a_2.S(
+        binding.tvDate.text = androidx.datastore.preferences.a_2.formatMillis(
             calendarStart.timeInMillis,
             DateFormatPatterns.getCalendarShortPattern()
         )

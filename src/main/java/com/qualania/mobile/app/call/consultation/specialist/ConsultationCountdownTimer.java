@@ -52,10 +52,10 @@ public final class ConsultationCountdownTimer extends CountDownTimer {
       case 0:
         break;
       default:
-        int minute = androidx.datastore.preferences.a_2.J(millisUntilFinished);
+        int minute = androidx.datastore.preferences.a_2.millisToMinutes(millisUntilFinished);
         // Seconds left after the whole minutes: 125 seconds gives minute 2 and second 125 - 120 =
         // 5.
-        int second = androidx.datastore.preferences.a_2.a0(millisUntilFinished) - (minute * 60);
+        int second = androidx.datastore.preferences.a_2.millisToSeconds(millisUntilFinished) - (minute * 60);
 
         String minuteS = String.valueOf(minute);
         String secondS = String.valueOf(second);

@@ -389,7 +389,7 @@ class YdReceiveCallSpecialistActivity :
         // Time data
         val time = reminders.start?.let {
             // Seconds are converted to milliseconds, e.g. 1_000 becomes 1_000_000.
-            androidx.datastore.preferences.a_2.S(it.toLong() * 1000L, DateInfo.FULL_DAY_OF_WEEK_WITH_TIME_WITH_WIB)
+            androidx.datastore.preferences.a_2.formatMillis(it.toLong() * 1000L, DateInfo.FULL_DAY_OF_WEEK_WITH_TIME_WITH_WIB)
         }
         val formatDate = "$time ${TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)}".toIndonesianTimeZone()
         bind.tvSchedule.text = formatDate
@@ -434,10 +434,10 @@ class YdReceiveCallSpecialistActivity :
 
     fun setTimer(millis: Long) {
         val bind = binding
-        val hour = androidx.datastore.preferences.a_2.I(millis)
-        val minute = androidx.datastore.preferences.a_2.J(millis) - (60 * hour)
+        val hour = androidx.datastore.preferences.a_2.millisToHours(millis)
+        val minute = androidx.datastore.preferences.a_2.millisToMinutes(millis) - (60 * hour)
         val second =
-            androidx.datastore.preferences.a_2.a0(millis) - (60 * minute) - (3600 * hour)
+            androidx.datastore.preferences.a_2.millisToSeconds(millis) - (60 * minute) - (3600 * hour)
 
         var sHour = hour.toString()
 

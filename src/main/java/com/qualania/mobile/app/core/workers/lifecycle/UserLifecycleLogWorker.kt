@@ -35,12 +35,12 @@ class UserLifecycleLogWorker(context: Context, workerParams: WorkerParameters) :
                 fileContent = Base64.encodeToString(file.readBytes(), Base64.NO_WRAP);
             }
 
-            println("Uploading log : ${logPending.userId}-Lifecycle-Android-${DeviceInfo.deviceModel}-${a_2.S(logPending.timestamp, DateInfo.STRAIGHT_DATE_ONLY)}, IsUpload : ${logPending.hasUploaded}")
+            println("Uploading log : ${logPending.userId}-Lifecycle-Android-${DeviceInfo.deviceModel}-${a_2.formatMillis(logPending.timestamp, DateInfo.STRAIGHT_DATE_ONLY)}, IsUpload : ${logPending.hasUploaded}")
 
             // A new callback for each row, so each success reports its own row.
             val callback = GlobalCallback(2)
 
-            NetworkRequest.request(RtcClient::class.java).uploadGeneralSocketLog("${logPending.userId}-Lifecycle-Android-${DeviceInfo.deviceModel}-${a_2.S(logPending.timestamp, DateInfo.STRAIGHT_DATE_ONLY)}", fileContent).newProcess(object : ResponseListener<String> {
+            NetworkRequest.request(RtcClient::class.java).uploadGeneralSocketLog("${logPending.userId}-Lifecycle-Android-${DeviceInfo.deviceModel}-${a_2.formatMillis(logPending.timestamp, DateInfo.STRAIGHT_DATE_ONLY)}", fileContent).newProcess(object : ResponseListener<String> {
                 override fun onSuccessData(data: String) {
                     super.onSuccessData(data)
 

@@ -579,7 +579,7 @@ class AttachmentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // scaled by 1000 to milliseconds before formatting, so 3600 becomes
                         // 3,600,000 ms.
                         if(appointmentTime.start >= 0) {
-                            timeText = androidx.datastore.preferences.a_2.S((appointmentTime.start * 1000L), DateFormatPatterns.getTimeOnly())
+                            timeText = androidx.datastore.preferences.a_2.formatMillis((appointmentTime.start * 1000L), DateFormatPatterns.getTimeOnly())
                                 .toString()
                             fontSize = binding.root.context.resources
                                 .getDimensionPixelSize(R.dimen.text_size_14)

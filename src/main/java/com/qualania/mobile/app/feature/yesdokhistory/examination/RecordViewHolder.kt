@@ -38,7 +38,7 @@ internal class RecordViewHolder(
         val timezone = TimeZone.getDefault()
         // createdAt is multiplied by 1000 before formatting, so 1500 becomes 1500000.
         val registered = data.waitlistReporting?.createdAt
-            ?.let { a_2.S(it * 1000L, "dd MMM yyyy hh:mm a") }
+            ?.let { a_2.formatMillis(it * 1000L, "dd MMM yyyy hh:mm a") }
         binding.date.text = context.getString(
             R.string.label_date_processed,
             "$registered ${timezone.getDisplayName(false, TimeZone.SHORT)}"

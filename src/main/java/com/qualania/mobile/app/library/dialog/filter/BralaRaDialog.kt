@@ -322,7 +322,7 @@ class BralaRaDialog(
         // Every entry except "all" holds a timestamp in milliseconds.
         val daySchedule = if (str != context?.resources?.getString(R.string.all)) {
             str?.toLong()?.let {
-                a_2.S(it, DateInfo.FULL_DAY_OF_WEEK_PARTIAL_MONTH)
+                a_2.formatMillis(it, DateInfo.FULL_DAY_OF_WEEK_PARTIAL_MONTH)
             }
         } else {
             str

@@ -61,7 +61,7 @@ class YdAppointmentFragment : BaseFragmentBinding<LayoutRefreshAppointmentBindin
             // A consultation already in the past is never beyond the cutoff.
             if (now > targetMillis) return false
 
-            val diffMinutes = a_2.J(targetMillis - now)
+            val diffMinutes = a_2.millisToMinutes(targetMillis - now)
 
             // Virtual-account payments use 180 minutes; every other payment type uses 120.
             val threshold = when (paymentType) {

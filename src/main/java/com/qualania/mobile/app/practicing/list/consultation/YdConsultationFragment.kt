@@ -539,7 +539,7 @@ class YdConsultationFragment : BaseFragmentBinding<LayoutRefreshRecyclerviewBind
         onClosed: (MedicineOperationalHour) -> Any?
     ) {
         NetworkRequest.request(MedicineClient::class.java)
-            .operationalHour(pharmacyAlias, a_2.a0(System.currentTimeMillis()))
+            .operationalHour(pharmacyAlias, a_2.millisToSeconds(System.currentTimeMillis()))
             .newProcess(object : ResponseListener<MedicineOperationalHour> {
                 override fun onError(message: String) {
                     super.onError(message)

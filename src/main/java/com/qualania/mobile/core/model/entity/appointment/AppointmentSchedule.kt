@@ -27,7 +27,7 @@ data class AppointmentSchedule(
     val scheduleAt: Int,
 
     @SerializedName("clientTimestamp")
-    val timeStamp: Int = a_2.a0(Calendar.getInstance().timeInMillis)
+    val timeStamp: Int = a_2.millisToSeconds(Calendar.getInstance().timeInMillis)
 ) : Parcelable {
     companion object {
         @JvmField

@@ -81,9 +81,9 @@ class YdEditPeriodDialog(
         // DAY_OF_MONTH rolls over month and year ends.
         for (i in 0..60) {
             val time = (calendar.clone() as Calendar).timeInMillis
-            val timeFormat = a_2.S(time, DateFormatPatterns.getDayOfWeek())
+            val timeFormat = a_2.formatMillis(time, DateFormatPatterns.getDayOfWeek())
             datesInt.add(timeFormat)
-            timestampInt.add(a_2.a0(time).toLong())
+            timestampInt.add(a_2.millisToSeconds(time).toLong())
             calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
 
@@ -118,7 +118,7 @@ class YdEditPeriodDialog(
 
         // The label keeps showing the stored date, not the picker's current choice.
         val time = periodDate * 1000
-        val defaultDate = a_2.S(time, DateFormatPatterns.getDayOfWeek())
+        val defaultDate = a_2.formatMillis(time, DateFormatPatterns.getDayOfWeek())
         binding.tvCurrentStartDate.text = defaultDate
     }
 

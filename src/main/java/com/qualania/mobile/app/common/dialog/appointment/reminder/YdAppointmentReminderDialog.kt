@@ -34,7 +34,7 @@ class YdAppointmentReminderDialog(
         // Timestamps are in seconds and are multiplied by 1000 to get milliseconds. A null start
         // leaves the text null.
         binding!!.tvDate.text = reminder.appointmentStart?.let { startDate ->
-            a_2.S(
+            a_2.formatMillis(
                 startDate.toLong() * 1000,
                 DateFormatPatterns.getFullDayOfWeek()
             )
@@ -43,8 +43,8 @@ class YdAppointmentReminderDialog(
         // Format is "start-end zone". The zone is the device default's short standard-time name,
         // since daylight is false.
         binding!!.tvTime.text =
-            "${reminder.appointmentStart?.let { startDate -> a_2.S(startDate.toLong() * 1000, DateFormatPatterns.getTimeOnly()) }}-" +
-                "${reminder.appointmentEnd?.let { endDate -> a_2.S(endDate.toLong() * 1000, DateFormatPatterns.getTimeOnly()) }} " +
+            "${reminder.appointmentStart?.let { startDate -> a_2.formatMillis(startDate.toLong() * 1000, DateFormatPatterns.getTimeOnly()) }}-" +
+                "${reminder.appointmentEnd?.let { endDate -> a_2.formatMillis(endDate.toLong() * 1000, DateFormatPatterns.getTimeOnly()) }} " +
                 "${timeZone.getDisplayName(false, TimeZone.SHORT).toIndonesianTimeZone()}"
         binding!!.tvDuration.text = "$duration ${getString(R.string.minutes)}"
 

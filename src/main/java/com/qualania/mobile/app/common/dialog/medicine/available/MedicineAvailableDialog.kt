@@ -65,7 +65,7 @@ class MedicineAvailableDialog(
     // Runs onOpen when the pharmacy is open or the check fails, onClosed with the hours when it is closed
     fun checkOperationHour(pharmacy: Pharmacy, onOpen: () -> Unit, onClosed: (MedicineOperationalHour) -> Any?) {
         NetworkRequest.request(MedicineClient::class.java)
-            .operationalHour(pharmacy.aliasString, a_2.a0(System.currentTimeMillis()))
+            .operationalHour(pharmacy.aliasString, a_2.millisToSeconds(System.currentTimeMillis()))
             .newProcess(object : ResponseListener<MedicineOperationalHour> {
                 override fun onError(message: String) = onOpen()
                 override fun onErrorData(data: String) = onOpen()

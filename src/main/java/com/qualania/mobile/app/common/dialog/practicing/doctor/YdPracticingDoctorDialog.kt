@@ -132,7 +132,7 @@ class YdPracticingDoctorDialog(
             binding.tvPracticingId.text = "#${it.id}"
             binding.tvPracticingPayment.text = getString(R.string.payment) + ": ${it.paymentMethod}"
             binding.tvPracticingStart.text =
-                getString(R.string.label_started) + ": " + a_2.S(
+                getString(R.string.label_started) + ": " + a_2.formatMillis(
                     it.timeStart * 1000L,
                     DateFormatPatterns.getReportDateFormat()
                 )

@@ -74,14 +74,14 @@ class YdSeeAllSpecialistViewModel : ViewModel() {
                 dataFilter.scheduleTo = null
             } else {
                 var getDates = scheduleDate.let { timeInMillis ->
-                    a_2.u(
+                    a_2.dayRangeSeconds(
                         0,
                         timeInMillis
                     )
                 }
                 // Get date from Time Mills
                 val strStartDate: String =
-                    a_2.r(getDates[0], "MM/dd/yyyy")
+                    a_2.formatSeconds(getDates[0], "MM/dd/yyyy")
 
                 /* Get Day, Month and Year */
                 val calendarStartMonth = strStartDate.substring(0, 2)
@@ -97,10 +97,10 @@ class YdSeeAllSpecialistViewModel : ViewModel() {
                 val calendarEnd = Calendar.getInstance()
                 calendarEnd[calendarStartYear.toInt(), calendarStartMonth.toInt() - 1, calendarStartDay.toInt(), 23] =
                     59
-                dataFilter.scheduleFrom = a_2.a0(
+                dataFilter.scheduleFrom = a_2.millisToSeconds(
                     calendarStart.timeInMillis
                 )
-                dataFilter.scheduleTo = a_2.a0(
+                dataFilter.scheduleTo = a_2.millisToSeconds(
                     calendarEnd.timeInMillis
                 )
             }

@@ -96,12 +96,12 @@ class YdSolnoVelDialog(
         } else {
             val ctx = activity ?: return
             // Clamped so the value shown is never below 1.
-            val value = a_2.J(timestamp).takeIf { it >= 1 } ?: 1
+            val value = a_2.millisToMinutes(timestamp).takeIf { it >= 1 } ?: 1
             val label: String = when {
-                a_2.H(timestamp) > 0 -> {
-                    a_2.G(ctx, timestamp)
+                a_2.millisToDays(timestamp) > 0 -> {
+                    a_2.dayUnit(ctx, timestamp)
                 }
-                a_2.I(timestamp) > 0 -> {
+                a_2.millisToHours(timestamp) > 0 -> {
                     if (value > 1) ctx.getString(string.hours)
                     else ctx.getString(string.hour)
                 }
