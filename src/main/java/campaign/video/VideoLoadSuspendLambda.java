@@ -47,10 +47,10 @@ public final class VideoLoadSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
         YdDalteVelAndImageView ydDalteVelAndImageView = this.view;
         // The body has a single step. Whatever this call returns becomes the result of the body.
-        return androidx.datastore.preferences.a_2.h(coroutineScope, backgroundDispatcher, (scope, continuation) -> VideoPathCoroutineKt.VideoPathCoroutine(this.video, ydDalteVelAndImageView, continuation), 2);
+        return androidx.datastore.preferences.a_2.async(coroutineScope, backgroundDispatcher, (scope, continuation) -> VideoPathCoroutineKt.VideoPathCoroutine(this.video, ydDalteVelAndImageView, continuation), 2);
     }
 }

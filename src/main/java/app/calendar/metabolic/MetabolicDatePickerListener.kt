@@ -4,6 +4,7 @@ import android.app.TimePickerDialog
 
 import app.search.TimeSetListener
 import app.calendar.format.DateFormatPatterns
+import com.bumptech.glide.toDate
 import com.tsongkha.spinnerdatepicker.DatePicker as c_2
 import com.tsongkha.spinnerdatepicker.DatePickerDialog.OnDateSetListener as d_2
 import com.qualania.mobile.app.calendar.add.metabolic.YdAddMetabolicFragment
@@ -31,7 +32,7 @@ class MetabolicDatePickerListener(
                 // calendarEndChart is kept.
                 fragment.calendarEndChart.set(year, month, day)
                 (fragment.binding as FragmentAddEventMetabolicBinding).tvTo.text =
-                    androidx.datastore.preferences.a_2.S(
+                    androidx.datastore.preferences.a_2.formatMillis(
                         fragment.calendarEndChart.timeInMillis,
                         DateFormatPatterns.getCalendarShortPattern(),
                     )
@@ -45,15 +46,15 @@ class MetabolicDatePickerListener(
                     selectedEvent,
                     fragment.selectedType?.value,
                     fragment.testType?.value,
-                    androidx.datastore.preferences.a_2.a0(fragment.calendarStartChart.timeInMillis),
-                    androidx.datastore.preferences.a_2.a0(fragment.calendarEndChart.timeInMillis),
+                    androidx.datastore.preferences.a_2.millisToSeconds(fragment.calendarStartChart.timeInMillis),
+                    androidx.datastore.preferences.a_2.millisToSeconds(fragment.calendarEndChart.timeInMillis),
                 )
             }
 
             1 -> {
                 fragment.calendarStartChart.set(year, month, day)
                 (fragment.binding as FragmentAddEventMetabolicBinding).tvFrom.text =
-                    androidx.datastore.preferences.a_2.S(
+                    androidx.datastore.preferences.a_2.formatMillis(
                         fragment.calendarStartChart.timeInMillis,
                         DateFormatPatterns.getCalendarShortPattern(),
                     )
@@ -63,8 +64,8 @@ class MetabolicDatePickerListener(
                     selectedEvent,
                     fragment.selectedType?.value,
                     fragment.testType?.value,
-                    androidx.datastore.preferences.a_2.a0(fragment.calendarStartChart.timeInMillis),
-                    androidx.datastore.preferences.a_2.a0(fragment.calendarEndChart.timeInMillis),
+                    androidx.datastore.preferences.a_2.millisToSeconds(fragment.calendarStartChart.timeInMillis),
+                    androidx.datastore.preferences.a_2.millisToSeconds(fragment.calendarEndChart.timeInMillis),
                 )
             }
 
@@ -79,7 +80,7 @@ class MetabolicDatePickerListener(
                 val startMin: Int = fragment.calendarStart.get(Calendar.MINUTE)
 
                 fragment.calendarStart.time =
-                    com.bumptech.glide.c_2.e0(dateTimeStr, DateFormatPatterns.getDateOnly())
+                    dateTimeStr.toDate(DateFormatPatterns.getDateOnly())
 
                 // The dialog is stored on the fragment and not shown here. The final true selects
                 // the 24-hour view.

@@ -10,7 +10,6 @@ import com.qualania.mobile.app.databinding.LayoutCalendarEventBinding
 import androidx.datastore.preferences.a_2
 import app.calendar.VaccineCalendarSync
 import app.calendar.format.DateFormatPatterns
-import com.bumptech.glide.c_2
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
 import com.google.api.client.http.javanet.NetHttpTransport
 import com.google.api.client.json.gson.GsonFactory
@@ -127,7 +126,7 @@ class CalendarSyncManager(
                 CalendarServiceErrorHandler(this, 1)
             )
 
-        c_2.d(subscription, disposables)
+        disposables.add(subscription)
     }
 
     /**
@@ -185,7 +184,7 @@ class CalendarSyncManager(
                 // Otherwise the full dateTime from calendar.from is sent. The end must take the
                 // same form as the start.
                 if ("1" == calendar.allDay) {
-                    val dateText = a_2.S(calendar.from, DateFormatPatterns.getDateOnly())
+                    val dateText = a_2.formatMillis(calendar.from, DateFormatPatterns.getDateOnly())
                     startTime.date = DateTime(dateText)
                 } else {
                     startTime.dateTime = DateTime(calendar.from)
@@ -196,7 +195,7 @@ class CalendarSyncManager(
                 val endTime = EventDateTime()
                     .setTimeZone(calendar.timeZoneId)
                 if ("1" == calendar.allDay) {
-                    val dateText = a_2.S(calendar.to, DateFormatPatterns.getDateOnly())
+                    val dateText = a_2.formatMillis(calendar.to, DateFormatPatterns.getDateOnly())
                     endTime.date = DateTime(dateText)
                 } else {
                     endTime.dateTime = DateTime(calendar.to)
@@ -279,7 +278,7 @@ class CalendarSyncManager(
                 val startTime = EventDateTime()
                     .setTimeZone(calendar.timeZoneId)
                 if ("1" == calendar.allDay) {
-                    val dateText = a_2.S(calendar.from, DateFormatPatterns.getDateOnly())
+                    val dateText = a_2.formatMillis(calendar.from, DateFormatPatterns.getDateOnly())
                     startTime.date = DateTime(dateText)
                 } else {
                     startTime.dateTime = DateTime(calendar.from)
@@ -290,7 +289,7 @@ class CalendarSyncManager(
                 val endTime = EventDateTime()
                     .setTimeZone(calendar.timeZoneId)
                 if ("1" == calendar.allDay) {
-                    val dateText = a_2.S(calendar.to, DateFormatPatterns.getDateOnly())
+                    val dateText = a_2.formatMillis(calendar.to, DateFormatPatterns.getDateOnly())
                     endTime.date = DateTime(dateText)
                 } else {
                     endTime.dateTime = DateTime(calendar.to)
@@ -342,7 +341,7 @@ class CalendarSyncManager(
                 //데이터 객체 업데이트
                 impl.updateEvent(calendar)
             }, CalendarServiceErrorHandler(this, 0))
-        c_2.d(subscription, disposables)
+        disposables.add(subscription)
     }
 
     /**

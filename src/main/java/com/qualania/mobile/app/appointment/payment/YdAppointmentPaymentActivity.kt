@@ -79,6 +79,8 @@ import app.core.format.FormatUtils.formatCurrency as formatToIdr
 import app.core.format.AppUtils.getColor as getColorCompat
 import app.core.format.ViewAnimUtils.setDebouncedClickListener
 import app.voucher.navigation.VoucherScreen
+import com.bumptech.glide.toHtmlSpanned
+import com.bumptech.glide.toIndonesianTimeZone
 
 class YdAppointmentPaymentActivity :
         YdAuthActivity<ActivityAppointmentPaymentNewBinding>(ActivityAppointmentPaymentNewBinding::inflate) {
@@ -441,7 +443,7 @@ class YdAppointmentPaymentActivity :
 
     private fun setAppointmentDate() {
         val date = selectedAppointmentTime?.let {
-            androidx.datastore.preferences.a_2.S(
+            androidx.datastore.preferences.a_2.formatMillis(
                     it.start * 1000L,
                     DateFormatPatterns.getFullDayOfWeekPartialMonthAppointment()
             )
@@ -450,7 +452,7 @@ class YdAppointmentPaymentActivity :
 
         binding.viewDateTime.run {
             tvName.text = getString(R.string.date_and_time)
-            tvDesc.text = com.bumptech.glide.c_2.q("$date ${timezone.getDisplayName(false, TimeZone.SHORT)}")
+            tvDesc.text = "$date ${timezone.getDisplayName(false, TimeZone.SHORT)}".toIndonesianTimeZone()
         }
     }
 
@@ -912,7 +914,7 @@ class YdAppointmentPaymentActivity :
 
             ivPaymentError.visibility = if (show) View.VISIBLE else View.GONE
             tvPaymentError.visibility = if (show) View.VISIBLE else View.GONE
-            tvPaymentError.text = if (error != null) com.bumptech.glide.c_2.g(error) else null
+            tvPaymentError.text = if (error != null) error.toHtmlSpanned() else null
 
             viewDivider.visibility = if (show) View.GONE else View.VISIBLE
             viewPadding.visibility = if (show) View.VISIBLE else View.GONE
@@ -950,7 +952,7 @@ class YdAppointmentPaymentActivity :
 
     private fun showPopupRetainedBalance(isShow: Boolean) {
         binding.groupRetainedBalancePopup.visibility = if (isShow) View.VISIBLE else View.GONE
-        com.bumptech.glide.d_2.d(
+        com.bumptech.glide.d_2.setDrawableWithSize(
                 binding.tvRetainedBalancePopup,
                 R.drawable.ic_bold_wallet_money_small,
                 resources.getDimensionPixelOffset(R.dimen.margin_10),

@@ -56,6 +56,7 @@ import app.bralara.DoctorTypeFilterCallbacks
 import app.bralara.ScheduleTypeAdapter
 import app.auth.EmailIntents
 import app.auth.GpsHelper
+import com.bumptech.glide.withWidthParam
 import util.ScheduleListProvider
 
 class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(ActivityClinicDoctorListBinding::inflate) {
@@ -246,7 +247,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
             schedule?.let {
                 // Every schedule entry other than the localised "all" label (or "0", all) must be a numeric
                 // string, because toLong throws NumberFormatException on anything else.
-                androidx.datastore.preferences.a_2.S(it.toLong(), DateFormatPatterns.getFullDayOfWeekPartialMonth())
+                androidx.datastore.preferences.a_2.formatMillis(it.toLong(), DateFormatPatterns.getFullDayOfWeekPartialMonth())
             }
         } else {
             getString(R.string.all)
@@ -882,9 +883,9 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
             ).placeholder(R.drawable.ic_empty_state_clinic_banner)
 
             // The banner URL is derived from imageWidth, and it is empty when there is no banner.
-            val imageUrl = clinicDetail?.bannerUrl?.let { com.bumptech.glide.c_2.B(imageWidth, it) } ?: ""
+            val imageUrl = clinicDetail?.bannerUrl?.let { it.withWidthParam(imageWidth) } ?: ""
             ivClinicBackground.loadImage(imageUrl, optionsBackground)
-            ivClinicBackground.bindImageClick(clinicDetail?.bannerUrl?.let { com.bumptech.glide.c_2.B(imageWidth, it) } ?: "")
+            ivClinicBackground.bindImageClick(clinicDetail?.bannerUrl?.let { it.withWidthParam(imageWidth) } ?: "")
 
             // An unregistered facility hides schedules, filters, share and totals. It shows the
             // invite and register actions instead, with the info panel expanded.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.datastore.preferences.a_2
 import app.calendar.format.DateFormatPatterns
-import com.bumptech.glide.c_2
+import com.bumptech.glide.toLocalizedDate
 import com.galrodor.qualania.core.extension.R
 import com.qualania.mobile.app.common.base.YdBaseActivity
 import com.qualania.mobile.app.databinding.ActivityHealthSummaryBinding
@@ -31,10 +31,10 @@ class YdExerciseSummaryActivity :
         // This requests one year of summaries. For example, endDate is today and startDate is the
         // same day one year earlier.
         val currentUnixTime = Calendar.getInstance()
-        val endDate = a_2.S(currentUnixTime.timeInMillis, DateFormatPatterns.getDateOnly())
+        val endDate = a_2.formatMillis(currentUnixTime.timeInMillis, DateFormatPatterns.getDateOnly())
         // This mutates the calendar, so endDate must be computed before it.
         currentUnixTime.add(Calendar.YEAR, -1)
-        val startDate = a_2.S(currentUnixTime.timeInMillis, DateFormatPatterns.getDateOnly())
+        val startDate = a_2.formatMillis(currentUnixTime.timeInMillis, DateFormatPatterns.getDateOnly())
 
         val healthClient = NetworkRequest.healthRequest(HealthClient::class.java)
         val healthSubscription = healthClient.summary(startDate, endDate)
@@ -69,7 +69,7 @@ class YdExerciseSummaryActivity :
         binding.tvMonth.visibility = monthVisibility
 
         // When start is null, date is null and the month, date and time labels are left unset.
-        val date = healthSummary.start?.let { c_2.V(this, it, DateFormatPatterns.getFullDateTime()) }
+        val date = healthSummary.start?.let { it.toLocalizedDate(DateFormatPatterns.getFullDateTime(), this) }
 
         date?.apply {
             // Month 0 maps to month_name_long_1, and so on up to 10. Any other value falls to
@@ -91,8 +91,8 @@ class YdExerciseSummaryActivity :
                 getString(this)
             }
 
-            binding.tvDate.text = a_2.S(time, DateFormatPatterns.getFullDateMonthYearSlash())
-            binding.tvTime.text = a_2.S(time, DateFormatPatterns.getTimeOnly())
+            binding.tvDate.text = a_2.formatMillis(time, DateFormatPatterns.getFullDateMonthYearSlash())
+            binding.tvTime.text = a_2.formatMillis(time, DateFormatPatterns.getTimeOnly())
         }
 
         binding.tvHealthExercise.text = healthSummary?.type
