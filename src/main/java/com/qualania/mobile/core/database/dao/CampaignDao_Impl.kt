@@ -10,7 +10,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import kotlin.reflect.KClass
 
 /**
- * All reads and writes run through i0_2.F with the database held here. The two insert adapters
+ * All reads and writes run through performBlocking with the database held here. The two insert adapters
  * differ only in conflict handling: REPLACE overwrites a conflicting row, IGNORE keeps it.
  */
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "DEPRECATION")

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
- * Room DAO implementation for the city table. Each method runs its SQL inside i0_2.F on the
+ * Room DAO implementation for the city table. Each method runs its SQL inside performBlocking on the
  * database passed in here.
  */
 public class CityDao_Impl(
@@ -116,7 +116,7 @@ public class CityDao_Impl(
   }
 
   /**
-   * Reads pass (true, false) to i0_2.F and writes pass (false, true); keep that pairing. With no
+   * Reads pass (true, false) to performBlocking and writes pass (false, true); keep that pairing. With no
    * ORDER BY, row order is not guaranteed. An empty table gives an empty list.
    */
   @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ import androidx.sqlite.SQLiteConnection as SqlConnection
 import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
- * Room DAO implementation for the country table. Every method wraps its statement in i0_2.F on
+ * Room DAO implementation for the country table. Every method wraps its statement in performBlocking on
  * this database.
  */
 public class CountryDao_Impl(
@@ -113,7 +113,7 @@ public class CountryDao_Impl(
   }
 
   /**
-   * Reads pass (true, false) to i0_2.F where writes pass (false, true). There is no ORDER BY, so
+   * Reads pass (true, false) to performBlocking where writes pass (false, true). There is no ORDER BY, so
    * callers must not rely on row order.
    */
   @Suppress("UNCHECKED_CAST")
