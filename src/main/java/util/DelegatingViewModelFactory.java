@@ -1,6 +1,6 @@
 package util;
 
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t1_2;
 
 import app.core.handler.CallbackDispatcher;
@@ -22,7 +22,7 @@ public final class DelegatingViewModelFactory implements t1_2 {
     }
 
     @Override // androidx.lifecycle.t1_2
-    public final n1_2 a(Class modelClass, c1.f_2 extras) {
+    public final ViewModel a(Class modelClass, c1.f_2 extras) {
         // Only classes with an entry in providers bypass the fallback.
         if (this.providers.containsKey(modelClass)) {
             return this.creator.a(modelClass, extras);
@@ -31,7 +31,7 @@ public final class DelegatingViewModelFactory implements t1_2 {
     }
 
     @Override // androidx.lifecycle.t1_2
-    public final n1_2 b(Class modelClass) {
+    public final ViewModel b(Class modelClass) {
         if (this.providers.containsKey(modelClass)) {
             this.creator.b(modelClass);
             throw null;

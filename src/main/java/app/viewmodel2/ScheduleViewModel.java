@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
 import com.qualania.mobile.app.library.dialog.viewmodel.GetTransactionDataListener;
@@ -8,9 +8,9 @@ import com.qualania.mobile.core.network.NetworkRequest;
 import com.qualania.mobile.core.network.client.AppointmentClient;
 
 /**
- * This extends n1_2 directly rather than BaseViewModel, and holds one final field.
+ * This extends ViewModel directly rather than BaseViewModel, and holds one final field.
  */
-public final class ScheduleViewModel extends n1_2 {
+public final class ScheduleViewModel extends ViewModel {
     public final p0_2 schedule = new p0_2();
 
     /** Loads the virtual-account transaction into schedule. */

@@ -1,13 +1,13 @@
 package com.qualania.mobile.app.feature.splash
 
-import androidx.lifecycle.n1_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.p0_2
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SettingsClient
 import error.ApiResult
 
-class SplashEventsViewModel : n1_2() {
+class SplashEventsViewModel : ViewModel() {
 
 	/**
 	 * Holds nullable events; the terms and FAQ listener posts its results here.

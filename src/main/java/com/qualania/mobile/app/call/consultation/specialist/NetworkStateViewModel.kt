@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import androidx.lifecycle.n1_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.p0_2
@@ -37,7 +37,7 @@ import okhttp3.MultipartBody
  */
 class NetworkStateViewModel(
     appContext: Context
-) : n1_2() {
+) : ViewModel() {
     val appContext: Context = appContext
     val contentType = "multipart/form-data"
     val fileFieldName = "File"
