@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 import app.core.checkout.MedicinePaymentViewModel
 import app.core.checkout.MedicineShippingViewModel
 import app.core.format.AppUtils
@@ -79,7 +78,7 @@ class ShippingLayoutFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val vmFactory = e_2(1)
+        val vmFactory = ViewModelProvider.NewInstanceFactory()
         // Both view models come from the same factory and are scoped to this fragment.
         viewModel = ViewModelProvider(this, vmFactory).get(MedicineShippingViewModel::class.java)
         viewModelPayment =

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 import app.core.format.AppUtils
 import app.preference.AppPreferences
 import viewmodel.ChangePhoneViewModel
@@ -44,7 +43,7 @@ class YdChangePhoneDialog(
         super.onViewCreated(view, savedInstanceState)
 
         dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimationDownUp
-        viewModel = ViewModelProvider(this, e_2(1)).get(ChangePhoneViewModel::class.java)
+        viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(ChangePhoneViewModel::class.java)
         binding.countryCodePicker.setCountryForPhoneCode(62)
         // The picker follows the app language. Any language other than English or Indonesian falls
         // back to Simplified Chinese.

@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.text.Html
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import viewmodel.PaymentVaViewModel
 import com.qualania.mobile.app.library.view.va.YdContainerVirtualAccountStepView
@@ -71,7 +70,7 @@ class YdMedicinePaymentWaitingVADialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel = ViewModelProvider(this, e_2(1)).get(PaymentVaViewModel::class.java)
+        viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(PaymentVaViewModel::class.java)
 
         // onViewCreated runs again for a recreated view while still registered. EventBus throws on
         // a second register.

@@ -8,7 +8,6 @@ import android.telephony.PhoneNumberUtils
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 import com.qualania.mobile.app.common.base.YdBaseActivity
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.core.database.entity.Language
@@ -108,7 +107,7 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
         isCancelable = false
 
         // Both view models come from one factory and are scoped to this dialog.
-        val factory = e_2(1)
+        val factory = ViewModelProvider.NewInstanceFactory()
         viewModelSignin = ViewModelProvider(this, factory)[SigninViewModel::class.java]
         viewModelOtp = ViewModelProvider(this, factory)[OtpViewModel::class.java]
 

@@ -55,7 +55,7 @@ class YdRegisterWarningDialog(
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(
             this,
-            androidx.loader.app.e_2(1)
+            ViewModelProvider.NewInstanceFactory()
         )[SigninViewModel::class.java]
         // Each verification result opens the OTP dialog. Each error code is mapped to a message on
         // a field.

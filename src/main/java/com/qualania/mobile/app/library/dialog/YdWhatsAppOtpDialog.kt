@@ -5,7 +5,6 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 import app.dialog2.WhatsappOtpObserver
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.core.model.entity.insurance.InsuranceLogin
@@ -42,7 +41,7 @@ class YdWhatsAppOtpDialog(
         super.onViewCreated(view, savedInstanceState)
 
         viewModelOtpWhatsapp =
-            ViewModelProvider(this, e_2(1)).get(WhatsappOtpViewModel::class.java)
+            ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(WhatsappOtpViewModel::class.java)
 
         // Set on both the fragment and its dialog, so back and outside taps never close it; only a
         // result or a message closes it.

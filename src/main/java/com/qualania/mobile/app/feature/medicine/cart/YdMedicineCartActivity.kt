@@ -1393,7 +1393,7 @@ class YdMedicineCartActivity: BaseActivityBinding<ActivityMedicineCartBinding>(A
         medicineTransactionModelFenmeTro = intent.getParcelableExtra("medicine_transaction_fenmetro")
         medicineConfirmation = intent.getBooleanExtra("medicine_confirmation", false)
 
-        val viewModelFactory = androidx.loader.app.e_2(1)
+        val viewModelFactory = ViewModelProvider.NewInstanceFactory()
         viewModel = ViewModelProvider(this, viewModelFactory)
             .get(YdMedicineCartViewModel::class.java)
 

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 import com.bumptech.glide.fromHtml2
 import com.bumptech.glide.isValidPhoneNumber
 import com.bumptech.glide.setDrawableWithSize
@@ -186,7 +185,7 @@ import app.preference.AppPreferences
 		super.onCreate(savedInstanceState)
 		// The view model must exist before setupObservable() and before any click reaches
 		// submit(). paymentViewModel must be read before setupView() builds eMoney from it.
-		viewModel = ViewModelProvider(this, e_2(1)).get(YdAddEmoneyViewModel::class.java)
+		viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(YdAddEmoneyViewModel::class.java)
 		pageSource = intent.getStringExtra("page_source").orEmpty()
 		paymentViewModel = intent.getParcelableExtra("selected_payment")
 		setActionbar()

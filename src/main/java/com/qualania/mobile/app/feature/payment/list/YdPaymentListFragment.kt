@@ -149,7 +149,7 @@ class YdPaymentListFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel = ViewModelProvider(this, androidx.loader.app.e_2(1)).get(PaymentStateHolder::class.java)
+        viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(PaymentStateHolder::class.java)
 
 
         // The reloaded options (PaymentsListener posts them to loading, PaymentMedicinesListener to error) refill the list.

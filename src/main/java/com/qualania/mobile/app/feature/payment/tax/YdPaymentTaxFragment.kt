@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 
 
 import com.bumptech.glide.Glide
@@ -64,7 +63,7 @@ class YdPaymentTaxFragment(
         // model is scoped to this fragment.
         viewModel = ViewModelProvider(
             this,
-            e_2(1)).run {
+            ViewModelProvider.NewInstanceFactory()).run {
             get(PaymentMedicineViewModel::class.java)
         }
         return super.onCreateView(inflater, container, savedInstanceState)

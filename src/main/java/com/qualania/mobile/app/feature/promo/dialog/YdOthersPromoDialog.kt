@@ -3,7 +3,6 @@ package com.qualania.mobile.app.feature.promo.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import app.dispatch.CallbackObserverWrapper
 import com.qualania.mobile.app.feature.promo.CheckPromoCodeListener
@@ -35,7 +34,7 @@ class YdOthersPromoDialog(
 
         // The view model is scoped to this dialog. It must exist before the observers and the
         // request that posts to it.
-        viewModel = ViewModelProvider(this, e_2(1)).get(PromoViewModel::class.java)
+        viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(PromoViewModel::class.java)
         // Both events use the same callback class and are told apart only by its second argument,
         // 0 or 1.
         viewModel.primaryEvent.observe(this, CallbackObserverWrapper(18, OthersPromoCallback(this, 0)))

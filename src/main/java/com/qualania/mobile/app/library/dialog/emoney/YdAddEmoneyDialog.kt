@@ -7,7 +7,6 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.camera.camera2.internal.e0_2
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 import com.bumptech.glide.c_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.hbb20.CountryCodePicker
@@ -52,7 +51,7 @@ class YdAddEmoneyDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val factory = e_2(1)
+        val factory = ViewModelProvider.NewInstanceFactory()
         viewModel = ViewModelProvider(this, factory).get(EmoneyViewModel::class.java)
 
 

@@ -3,7 +3,6 @@ package com.qualania.mobile.app.library.dialog.pin
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.library.dialog.NewSuccessDialog
 import com.qualania.mobile.dialog.R
@@ -29,7 +28,7 @@ class YdNewPinDialog(
         super.onViewCreated(view, savedInstanceState)
         // Back press and outside taps cannot close it: it closes once its success sheet has.
         isCancelable = false
-        viewModel = ViewModelProvider(this, e_2(1)).get(PinViewModel::class.java)
+        viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(PinViewModel::class.java)
         // PinViewModel: loading carries a refused create/change, errors the server's reply to an
         // accepted one.
         viewModel.loading.observe(this) { error ->

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.DialogViewPinBinding
@@ -61,7 +60,7 @@ class YdPinDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel = ViewModelProvider(this, e_2(1)).get(PinViewModel::class.java)
+        viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(PinViewModel::class.java)
 
         dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimationDownUp
         // Any non-empty titlePin selects the current-PIN wording, and its own text is not shown.

@@ -79,7 +79,7 @@ class YdMedicineAddressListActivity :
 
         // Scoped to this activity, so the view model outlives configuration changes.
         viewModel = ViewModelProvider(
-            this, androidx.loader.app.e_2(1)
+            this, ViewModelProvider.NewInstanceFactory()
         ).get(YdMedicineAddressListViewModel::class.java)
 
         // Runs before the list is built. When it fires, the cart opens straight away on top of

@@ -415,7 +415,7 @@ class YdSubmitMedicineAddressActivity :
         patientAddress = intent.getParcelableExtra("patient_address")
 
         // init view model
-        val factory = androidx.loader.app.e_2(1)
+        val factory = ViewModelProvider.NewInstanceFactory()
         viewModel = ViewModelProvider(this, factory).get(SubmitAddressViewModel::class.java)
 
         // pre init

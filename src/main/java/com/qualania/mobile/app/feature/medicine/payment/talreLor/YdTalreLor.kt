@@ -75,7 +75,7 @@ class YdTalreLor :
 
         medicineApothecary = intent.getParcelableExtra("medicine_apothecary_selected")
 
-        val factory = androidx.loader.app.e_2(1)
+        val factory = ViewModelProvider.NewInstanceFactory()
         viewModel = ViewModelProvider(this, factory).get(MedicineTransactionViewModel::class.java)
 
         // Order matters: init assigns the lateinit medicineManager, which setupView reads for the

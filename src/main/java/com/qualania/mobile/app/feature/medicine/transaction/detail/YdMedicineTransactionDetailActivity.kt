@@ -150,7 +150,7 @@ class YdMedicineTransactionDetailActivity :
         super.onCreate(savedInstanceState)
 
         viewModel = ViewModelProvider(
-            this, androidx.loader.app.e_2(1)
+            this, ViewModelProvider.NewInstanceFactory()
         )[MedicineTransactionListViewModel::class.java]
 
         val bundle = intent

@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 import app.checkout.CheckoutFragmentFactory
 import com.bumptech.glide.c_2
 import com.qualania.mobile.app.core.android.BaseActivityBinding
@@ -39,7 +38,7 @@ class YdMedicineTransactionListActivity :
     @SuppressLint("CommitTransaction")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(this, e_2(1))[MedicineTransactionListViewModel::class.java]
+        viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[MedicineTransactionListViewModel::class.java]
         practicingId = intent.getStringExtra("practicing id")
         medicineTransaction =
             intent.getParcelableExtra("transaction")

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 import app.core.format.FormatUtils
 import app.medicine.refund.BankLoadSuccess
 import app.medicine.refund.CityLoadSuccess
@@ -50,7 +49,7 @@ class YdMedicineRefundFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val factory = e_2(1)
+        val factory = ViewModelProvider.NewInstanceFactory()
         // Created before the view is built so onViewCreated can use it. It is scoped to this
         // fragment.
         fragmentViewModelYdMedicine = ViewModelProvider(

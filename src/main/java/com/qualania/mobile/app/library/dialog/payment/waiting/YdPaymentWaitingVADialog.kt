@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.content.DialogInterface
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.loader.app.e_2
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.feature.medicine.payment.FunctionObserver
 import com.qualania.mobile.app.common.dialog.common.SuccessDialog
@@ -72,7 +71,7 @@ class YdPaymentWaitingVADialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel = ViewModelProvider(this, e_2(1)).get(ScheduleViewModel::class.java)
+        viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(ScheduleViewModel::class.java)
 
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
