@@ -13,7 +13,7 @@ internal class FullPlayerCompletionListener(
      * their start state.
      */
     override fun onCompletion(mediaPlayer: MediaPlayer) {
-        activity.fullMediaPlayer?.let { i0_2.L(it, 0) }
+        activity.fullMediaPlayer?.let { i0_2.seekToClosest(it, 0) }
         activity.binding.seekMedia.progress = 0
         activity.binding.tvTimeElapsed.text = "00:00"
         activity.binding.ivPlay.setImageResource(R.drawable.ic_play_video)

@@ -23,13 +23,13 @@ public final class PlaybackSeekBarListener implements SeekBar.OnSeekBarChangeLis
             YdPlaybackDetailActivity ydPlaybackDetailActivity = this.activity;
             MediaPlayer mediaPlayer = ydPlaybackDetailActivity.getFullMediaPlayer();
             if (mediaPlayer != null) {
-                i0_2.L(mediaPlayer, i);
+                i0_2.seekToClosest(mediaPlayer, i);
             }
             // Both players get the same value so the full and pip videos stay in step; either may
             // be null.
             MediaPlayer mediaPlayer2 = ydPlaybackDetailActivity.getPipMediaPlayer();
             if (mediaPlayer2 != null) {
-                i0_2.L(mediaPlayer2, i);
+                i0_2.seekToClosest(mediaPlayer2, i);
             }
         }
     }
@@ -57,11 +57,11 @@ public final class PlaybackSeekBarListener implements SeekBar.OnSeekBarChangeLis
             int currentPosition = mediaPlayer.getCurrentPosition();
             MediaPlayer mediaPlayer2 = ydPlaybackDetailActivity.getFullMediaPlayer();
             if (mediaPlayer2 != null) {
-                i0_2.L(mediaPlayer2, currentPosition);
+                i0_2.seekToClosest(mediaPlayer2, currentPosition);
             }
             MediaPlayer mediaPlayer3 = ydPlaybackDetailActivity.getPipMediaPlayer();
             if (mediaPlayer3 != null) {
-                i0_2.L(mediaPlayer3, currentPosition);
+                i0_2.seekToClosest(mediaPlayer3, currentPosition);
             }
         }
     }

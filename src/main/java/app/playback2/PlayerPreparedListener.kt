@@ -16,8 +16,8 @@ internal class PlayerPreparedListener(
     private var iconJob: Job? = null
 
     override fun onPrepared(mediaPlayer: MediaPlayer) {
-        activity.fullMediaPlayer?.let { i0_2.L(it, activity.videoPosition) }
-        activity.pipMediaPlayer?.let { i0_2.L(it, activity.videoPosition) }
+        activity.fullMediaPlayer?.let { i0_2.seekToClosest(it, activity.videoPosition) }
+        activity.pipMediaPlayer?.let { i0_2.seekToClosest(it, activity.videoPosition) }
         // The seek bar's range follows the media duration, which MediaPlayer reports in
         // milliseconds.
         activity.binding.seekMedia.max = mediaPlayer.duration

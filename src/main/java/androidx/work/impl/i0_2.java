@@ -9,7 +9,7 @@ public final class i0_2 {
     }
 
     /** Seeks to the position in milliseconds, to the closest frame where the platform can. */
-    public static void L(MediaPlayer player, int position) {
+    public static void seekToClosest(MediaPlayer player, int position) {
         if (Build.VERSION.SDK_INT >= 26) {
             player.seekTo(position, MediaPlayer.SEEK_CLOSEST);
         } else {
