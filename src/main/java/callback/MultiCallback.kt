@@ -588,7 +588,7 @@ class MultiCallback(
 
     fun onReconnectAttempt(error: SocketIOException?) {
         val engineIOr: u0_2 = target as u0_2
-        val callback = engineIOr.b as MultiTaskTimerTask
+        val callback = engineIOr.task as MultiTaskTimerTask
         // A null error means the attempt succeeded.
         if (error != null) {
             whenReconnectError(callback, error)

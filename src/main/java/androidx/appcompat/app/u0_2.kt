@@ -1,12 +1,12 @@
 package androidx.appcompat.app
 
 /**
- * The app's posted task under this name (not appcompat): it runs the task it holds in b, a
- * Runnable (such as the reconnect timer task) or a no-argument function; a is the caller's kind.
+ * The app's posted task under this name (not appcompat): it runs the task it holds, a
+ * Runnable (such as the reconnect timer task) or a no-argument function; kind is the caller's.
  */
-class u0_2(@JvmField val b: Any?, @JvmField val a: Int) : Runnable {
+class u0_2(@JvmField val task: Any?, @JvmField val kind: Int) : Runnable {
     override fun run() {
-        when (val task = b) {
+        when (val task = task) {
             is Runnable -> task.run()
             is Function0<*> -> task.invoke()
         }
