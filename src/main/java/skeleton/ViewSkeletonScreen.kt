@@ -17,7 +17,7 @@ class ViewSkeletonScreen(private val builder: i_2) : SkeletonScreen {
         val parent = view.parent as? ViewGroup ?: return
         if (placeholder != null) return
         val index = parent.indexOfChild(view)
-        val shown = LayoutInflater.from(view.context).inflate(builder.a, parent, false)
+        val shown = LayoutInflater.from(view.context).inflate(builder.layout, parent, false)
         parent.removeViewAt(index)
         parent.addView(shown, index, view.layoutParams)
         placeholder = shown

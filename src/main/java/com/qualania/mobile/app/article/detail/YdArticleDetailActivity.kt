@@ -947,8 +947,8 @@ class YdArticleDetailActivity :
         binding.viewSkeleton.visibility = View.VISIBLE
         val viewSkeleton: View = binding.viewSkeleton
         val builder = androidx.collection.i_2(viewSkeleton)
-        builder.a = R.layout.layout_skeleton_see_all_article
-        builder.c = 0
+        builder.layout = R.layout.layout_skeleton_see_all_article
+        builder.shimmerAngle = 0
         val screen = ViewSkeletonScreen(builder)
         screen.show()
         skeletonView = screen

@@ -41,8 +41,8 @@ class YdLanleVikFragment(
         super.onViewCreated(view, savedInstanceState)
         // Placeholder layout shown until the report facility data is loaded
         val skeletonBuilder = i_2(binding!!.viewSkeleton)
-        skeletonBuilder.a = R.layout.layout_skeleton_report
-        skeletonBuilder.c = 0
+        skeletonBuilder.layout = R.layout.layout_skeleton_report
+        skeletonBuilder.shimmerAngle = 0
         val skeletonScreen = ViewSkeletonScreen(skeletonBuilder)
         skeletonScreen.show()
         skeletonView = skeletonScreen

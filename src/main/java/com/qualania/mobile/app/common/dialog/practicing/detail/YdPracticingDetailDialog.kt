@@ -390,8 +390,8 @@ class YdPracticingDetailDialog constructor(
         binding.recyclerview.visibility = View.GONE
 
         val skeletonBuilder = i_2(binding.viewSkeleton)
-        skeletonBuilder.a = R.layout.layout_skeleton_practicing_detail
-        skeletonBuilder.c = 0
+        skeletonBuilder.layout = R.layout.layout_skeleton_practicing_detail
+        skeletonBuilder.shimmerAngle = 0
         val screen = ViewSkeletonScreen(skeletonBuilder)
         screen.show()
         skeletonScreen = screen

@@ -79,8 +79,8 @@ class CustomViewPreCallBanner : RelativeLayout {
         binding.layoutParentConsult.visibility = View.INVISIBLE
         binding.layoutParentDoctorConsult.visibility = View.GONE
         val builder = i_2(binding.viewSkeletonGeneral)
-        builder.a = R.layout.layout_skeleton_precall_banner
-        builder.c = 0
+        builder.layout = R.layout.layout_skeleton_precall_banner
+        builder.shimmerAngle = 0
         val skeleton = ViewSkeletonScreen(builder)
         skeleton.show()
         // Each call replaces the stored skeleton, so hideSkeleton hides only the latest one.
