@@ -1,15 +1,8 @@
 // Stand-in: lifecycle-viewmodel-savedstate's SavedStateHandleSupport (file class) under its minified name, which the app's bags call; it hands on to the library.
 package androidx.lifecycle;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 public final class h1_2 {
     private h1_2() {
-    }
-
-    /** The SavedStateHandle of a view model being created from its extras. */
-    public static SavedStateHandle a(CreationExtras extras) {
-        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 
     /** The owner's view model that keeps the SavedStateHandles (SavedStateHandlesProvider's lazy value). */

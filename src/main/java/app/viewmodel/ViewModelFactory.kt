@@ -3,7 +3,7 @@ package app.viewmodel
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.t1_2
 import app.di.EntryPoints
 import builder.ViewModelBuilder
@@ -104,7 +104,7 @@ constructor(vararg initializers: ViewModelInitializer<*>) : this(initializers, 0
                 // ResourceReleaser that is registered below.
                 val lifecycle = CallbackDispatcher()
                 val viewModelComponentBuilder = this.data as ViewModelBuilder
-                h1_2.a(extras)
+                extras.createSavedStateHandle()
                 val appComponent = viewModelComponentBuilder.appComponent
                 val bindings = ViewModelBindings()
                 // Each index must line up with the matching branch of SwitchProvider in the app
