@@ -18,10 +18,9 @@ import androidx.camera.camera2.internal.y_2
 import androidx.camera.core.m0
 import androidx.camera.core.q0_2
 import androidx.concurrent.futures.n_2
-import androidx.core.graphics.r_2
+import androidx.core.graphics.TypefaceCompatUtil
 import androidx.emoji2.text.v_2
-import androidx.emoji2.text.x_2
-import androidx.emoji2.text.z_2
+import androidx.emoji2.text.MetadataRepo
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.x0_2
 import com.appsflyer.runAFLoggerStep
@@ -170,8 +169,8 @@ class IndexedRunnable(val target: Any, val opcode: Int) : Runnable {
     }
 
     try {
-      val result: androidx.core.provider.j_2 = callback.c()
-      val resultCode = result.e
+      val result: androidx.core.provider.FontsContractCompat.FontInfo = callback.c()
+      val resultCode = result.resultCode
 
       if (resultCode == 2) {
         // only acquires and releases the lock
@@ -186,10 +185,10 @@ class IndexedRunnable(val target: Any, val opcode: Int) : Runnable {
         )
       }
 
-      val metadataRepo: z_2 = try {
+      val metadataRepo: MetadataRepo = try {
         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
         val typeface: Typeface? = androidx.core.graphics.k.a(callback.a, arrayOf(result), 0)
-        val buffer = r_2.e(callback.a, result.a)
+        val buffer = TypefaceCompatUtil.mmap(callback.a, null, result.uri)
         // A missing typeface or a missing buffer both fail the load.
         if (buffer == null || typeface == null) {
           throw RuntimeException("Unable to open file.")
@@ -198,7 +197,7 @@ class IndexedRunnable(val target: Any, val opcode: Int) : Runnable {
         // order even when create throws.
         try {
           Trace.beginSection("EmojiCompat.MetadataRepo.create")
-          z_2(typeface, x_2.a(buffer))
+          MetadataRepo.create(typeface, buffer)
         } finally {
           Trace.endSection()
         }

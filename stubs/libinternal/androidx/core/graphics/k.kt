@@ -3,11 +3,11 @@ package androidx.core.graphics
 
 import android.content.Context
 import android.graphics.Typeface
-import androidx.core.provider.j_2
+import androidx.core.provider.FontsContractCompat
 
 object k {
     /** A typeface of the given style for the fonts; null when there is no font. */
     @JvmStatic
-    fun a(context: Context, fonts: Array<j_2>, style: Int): Typeface? =
+    fun a(context: Context, fonts: Array<FontsContractCompat.FontInfo>, style: Int): Typeface? =
         if (fonts.isEmpty()) null else Typeface.defaultFromStyle(style)
 }

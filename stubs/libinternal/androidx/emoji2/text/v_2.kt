@@ -2,12 +2,12 @@
 package androidx.emoji2.text
 
 import android.content.Context
-import androidx.core.provider.j_2
+import androidx.core.provider.FontsContractCompat
 
-class v_2(@JvmField val a: Context, private val font: j_2) {
+class v_2(@JvmField val a: Context, private val font: FontsContractCompat.FontInfo) {
     /** The callback the loaded metadata goes to. */
     abstract class Callback {
-        abstract fun E(repo: z_2)
+        abstract fun E(repo: MetadataRepo)
         abstract fun D(error: Throwable)
     }
 
@@ -15,7 +15,7 @@ class v_2(@JvmField val a: Context, private val font: j_2) {
     @JvmField var h: Callback? = null
 
     /** Fetches the font. */
-    fun c(): j_2 = font
+    fun c(): FontsContractCompat.FontInfo = font
 
     /** Ends the load: the callback is dropped. */
     fun b() {
