@@ -1,6 +1,6 @@
 package viewmodel
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import com.qualania.mobile.app.core.android.BaseViewModel
 import com.qualania.mobile.app.library.dialog.viewmodel.ChangeUserWhatsAppListener
 import com.qualania.mobile.app.library.dialog.viewmodel.ResetPinRequestListener
@@ -14,8 +14,8 @@ import com.qualania.mobile.core.network.client.UserClient
  */
 class ChangePhoneViewModel : BaseViewModel() {
 
-    val results = p0_2<String>()
-    val errors = p0_2<String>()
+    val results = MutableLiveData<String>()
+    val errors = MutableLiveData<String>()
 
     /** The pin has been checked by the PIN dialog that hands it here. */
     fun changePhone(phone: String, pin: String) {

@@ -1,6 +1,6 @@
 package viewmodel
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import com.qualania.mobile.app.core.android.BaseViewModel
 import com.qualania.mobile.app.library.dialog.viewmodel.ResendOtpEmailListener
 import com.qualania.mobile.app.library.dialog.viewmodel.ResendOtpInsuranceListener
@@ -22,11 +22,11 @@ import com.qualania.mobile.core.network.client.UserClient
  */
 class OtpViewModel : BaseViewModel() {
 
-    val loading = p0_2<Boolean>()
-    val messages = p0_2<Boolean>()
-    val navigation = p0_2<CommonError>()
-    val errors = p0_2<CommonError>()
-    val results = p0_2<InsuranceProfile>()
+    val loading = MutableLiveData<Boolean>()
+    val messages = MutableLiveData<Boolean>()
+    val navigation = MutableLiveData<CommonError>()
+    val errors = MutableLiveData<CommonError>()
+    val results = MutableLiveData<InsuranceProfile>()
 
     /** A code sent to the e-mail address is checked there unless the phone is being changed. */
     fun otpVerification(code: String, email: String?, isChangePhone: Boolean) {

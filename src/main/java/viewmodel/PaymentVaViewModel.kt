@@ -1,6 +1,6 @@
 package viewmodel
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import app.medicine.CallbackRouter
 import com.qualania.mobile.app.core.android.BaseViewModel
 import com.qualania.mobile.app.library.dialog.viewmodel.LoadTransactionFenmetroListener
@@ -16,8 +16,8 @@ import com.qualania.mobile.core.network.client.MedicineClient
  */
 class PaymentVaViewModel : BaseViewModel() {
 
-    val results = p0_2<MedicineTransactionModel>()
-    val errors = p0_2<MedicineTransactionModelFenmetro>()
+    val results = MutableLiveData<MedicineTransactionModel>()
+    val errors = MutableLiveData<MedicineTransactionModelFenmetro>()
 
     fun loadTransaction(transactionId: String, onFailed: (String) -> Unit = {}) {
         NetworkRequest.request(MedicineClient::class.java).transaction(transactionId)

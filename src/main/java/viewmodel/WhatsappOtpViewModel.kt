@@ -1,6 +1,6 @@
 package viewmodel
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import com.qualania.mobile.app.core.android.BaseViewModel
 import com.qualania.mobile.app.library.dialog.viewmodel.CheckTimeResendOtpBannedListener
 import com.qualania.mobile.app.library.dialog.viewmodel.ResendOtpWhatsappListener
@@ -16,10 +16,10 @@ import com.qualania.mobile.core.network.client.OtpClient
  */
 class WhatsappOtpViewModel : BaseViewModel() {
 
-    val results = p0_2<WhatsAppOtpBan>()
-    val loading = p0_2<String>()
-    val errors = p0_2<CommonError>()
-    val messages = p0_2<Boolean>()
+    val results = MutableLiveData<WhatsAppOtpBan>()
+    val loading = MutableLiveData<String>()
+    val errors = MutableLiveData<CommonError>()
+    val messages = MutableLiveData<Boolean>()
 
     fun checkTimeResendOtpBanned() {
         NetworkRequest.oldRequest(OtpClient::class.java).checkResendWhatsApp()

@@ -1,6 +1,6 @@
 package viewmodels
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import com.qualania.mobile.app.core.android.BaseViewModel
 import com.qualania.mobile.app.library.dialog.viewmodel.RequestChangePinListener
 import com.qualania.mobile.app.library.dialog.viewmodel.RequestCreatePinListener
@@ -16,9 +16,9 @@ import com.qualania.mobile.core.network.client.PinClient
  */
 class PinViewModel : BaseViewModel() {
 
-    val results = p0_2<String>()
-    val errors = p0_2<String>()
-    val loading = p0_2<CommonError>()
+    val results = MutableLiveData<String>()
+    val errors = MutableLiveData<String>()
+    val loading = MutableLiveData<CommonError>()
 
     private val client = NetworkRequest.oldRequest(PinClient::class.java)
 

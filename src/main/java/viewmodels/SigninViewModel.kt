@@ -1,6 +1,6 @@
 package viewmodels
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import com.qualania.mobile.app.core.android.BaseViewModel
 import com.qualania.mobile.app.library.dialog.viewmodel.DoSignInListener
 import com.qualania.mobile.app.library.dialog.viewmodel.SignInListener
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Ref
  */
 class SigninViewModel : BaseViewModel() {
 
-    val results = p0_2<TemporaryToken>()
-    val messages = p0_2<CommonError>()
-    val navigation = p0_2<Long>()
-    val history = p0_2<CommonError>()
-    val loading = p0_2<AuthenticationToken>()
-    val authErrors = p0_2<CommonError>()
+    val results = MutableLiveData<TemporaryToken>()
+    val messages = MutableLiveData<CommonError>()
+    val navigation = MutableLiveData<Long>()
+    val history = MutableLiveData<CommonError>()
+    val loading = MutableLiveData<AuthenticationToken>()
+    val authErrors = MutableLiveData<CommonError>()
 
     /**
      * Asks for the code again: a sign-in (state OTP) signs in anew with the e-mail address, or the

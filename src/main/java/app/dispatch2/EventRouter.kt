@@ -29,7 +29,7 @@ import androidx.core.app.j0_2
 import androidx.core.animation.addListener
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.lifecycle.asFlow
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.applink.navigation.ActionPayload
 import app.applink.navigation.ActionType
@@ -392,7 +392,7 @@ abstract class EventRouter : WindowHandler {
         // The live data's values as a conflated flow, through lifecycle's own conversion.
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun asFlow(liveData: p0_2<*>): kotlinx.coroutines.flow.Flow<Any?> {
+        fun asFlow(liveData: MutableLiveData<*>): kotlinx.coroutines.flow.Flow<Any?> {
             return (liveData as androidx.lifecycle.LiveData<Any?>).asFlow()
         }
 

@@ -3,7 +3,6 @@ package app.events
 import androidx.core.text.e_2
 import androidx.core.text.h_2
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.p0_2
 import app.livedata.ValueEvent
 import app.animation.AnimatableValue
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation
@@ -60,11 +59,11 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun subscribeTo(data: p0_2<Any>) {
+    fun subscribeTo(data: MutableLiveData<Any>) {
         // Replaces whatever store held before. showError and updateList then rely on store staying
-        // this p0_2.
+        // this MutableLiveData.
         store = data
-        data.j(EmptyError<Any>())
+        data.setValue(EmptyError<Any>())
         val observable: m_2<out Any>? = createObservable()
         // If the observable, or any step built from it, is null, nothing is subscribed and
         // onResultReady is never called.
@@ -84,7 +83,7 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
 
     @Suppress("UNCHECKED_CAST")
     fun showError(message: String) {
-        com.google.android.gms.internal.clearcut.a_2.v(message, null, null, 14, store as p0_2<ErrorWithData<Any?>>)
+        com.google.android.gms.internal.clearcut.a_2.v(message, null, null, 14, store as MutableLiveData<ErrorWithData<Any?>>)
     }
 
     // Each kind overrides only its own members (the resources load and fetch, the keyframe kinds build animations);
@@ -116,7 +115,7 @@ abstract class EventChannel(@JvmField var store: Any?, @JvmField val kind: Int) 
 
     @Suppress("UNCHECKED_CAST")
     fun updateList(data: List<*>?) {
-        (store as p0_2<ErrorWithData<Any?>>).j(ErrorWithData(data))
+        (store as MutableLiveData<ErrorWithData<Any?>>).setValue(ErrorWithData(data))
         // store is updated before onItemsLoaded runs.
         onItemsLoaded(data)
     }

@@ -1,6 +1,6 @@
 package app.medicine;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.core.checkout.CheckoutResult;
 import com.qualania.mobile.app.core.android.BaseViewModel;
@@ -9,5 +9,5 @@ import com.qualania.mobile.app.core.android.BaseViewModel;
  * BaseViewModel with the state of the checkout steps (order, shipping) for the screen.
  */
 public final class CheckoutStateHolder extends BaseViewModel {
-    public final p0_2<CheckoutResult> stateLiveData = new p0_2<>();
+    public final MutableLiveData<CheckoutResult> stateLiveData = new MutableLiveData<>();
 }

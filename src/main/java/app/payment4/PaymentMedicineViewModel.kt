@@ -1,6 +1,6 @@
 package app.payment4
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import com.qualania.mobile.app.core.android.BaseViewModel
 import com.qualania.mobile.app.feature.payment.tax.PayMedicineListener
 import com.qualania.mobile.core.model.entity.MedicinePharmacy
@@ -12,9 +12,9 @@ import com.qualania.mobile.core.network.client.PaymentClient
 import com.qualania.mobile.viewmodel.PaymentViewModel
 
 class PaymentMedicineViewModel : BaseViewModel() {
-    val payResult = p0_2<Any?>()
-    val payError = p0_2<Any?>()
-    val payLoading = p0_2<Any?>()
+    val payResult = MutableLiveData<Any?>()
+    val payError = MutableLiveData<Any?>()
+    val payLoading = MutableLiveData<Any?>()
 
     /**
      * Sends a split payment for [pharmacy]; an empty payment id is sent as null.

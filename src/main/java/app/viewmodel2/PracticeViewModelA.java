@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.qualania.mobile.app.core.android.BaseViewModel;
 
@@ -8,6 +8,6 @@ import com.qualania.mobile.app.core.android.BaseViewModel;
  * Both holders are created with each instance and are never reassigned.
  */
 public final class PracticeViewModelA extends BaseViewModel {
-    public final p0_2 results = new p0_2();
-    public final p0_2 errors = new p0_2();
+    public final MutableLiveData results = new MutableLiveData();
+    public final MutableLiveData errors = new MutableLiveData();
 }

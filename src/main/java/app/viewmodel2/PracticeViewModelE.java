@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.qualania.mobile.app.core.android.BaseViewModel;
 
@@ -9,7 +9,7 @@ import com.qualania.mobile.app.core.android.BaseViewModel;
  */
 public final class PracticeViewModelE extends BaseViewModel {
 
-    public final p0_2 results = new p0_2();
-    public final p0_2 errors = new p0_2();
-    public final p0_2 loading = new p0_2();
+    public final MutableLiveData results = new MutableLiveData();
+    public final MutableLiveData errors = new MutableLiveData();
+    public final MutableLiveData loading = new MutableLiveData();
 }

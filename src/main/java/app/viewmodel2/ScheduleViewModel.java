@@ -1,7 +1,7 @@
 package app.viewmodel2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.qualania.mobile.app.library.dialog.viewmodel.GetTransactionDataListener;
 import com.qualania.mobile.core.network.NetworkRequest;
@@ -11,7 +11,7 @@ import com.qualania.mobile.core.network.client.AppointmentClient;
  * This extends ViewModel directly rather than BaseViewModel, and holds one final field.
  */
 public final class ScheduleViewModel extends ViewModel {
-    public final p0_2 schedule = new p0_2();
+    public final MutableLiveData schedule = new MutableLiveData();
 
     /** Loads the virtual-account transaction into schedule. */
     public void getTransactionData(String transactionId) {

@@ -1,6 +1,6 @@
 package app.binding.payment;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.qualania.mobile.app.core.android.BaseViewModel;
 
@@ -8,5 +8,5 @@ public final class AddEmoneyViewModel extends BaseViewModel {
     /**
      * It is created with the view model and never reassigned.
      */
-    public final p0_2 liveData = new p0_2();
+    public final MutableLiveData liveData = new MutableLiveData();
 }

@@ -1,7 +1,7 @@
 package app.core.checkout
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 
 import com.qualania.mobile.app.core.android.BaseViewModel
 import com.qualania.mobile.core.model.entity.MedicinePharmacy
@@ -17,11 +17,11 @@ import com.qualania.mobile.viewmodel.PaymentViewModel
 
 class MedicinePaymentViewModel : BaseViewModel() {
 
-    val paymentResultData = p0_2<Any>()
+    val paymentResultData = MutableLiveData<Any>()
 
-    val paymentMethodsData = p0_2<Any>()
+    val paymentMethodsData = MutableLiveData<Any>()
 
-    val paymentStatus = p0_2<Any>()
+    val paymentStatus = MutableLiveData<Any>()
 
     fun loadPaymentMethods(
         context: FragmentActivity,

@@ -2,7 +2,7 @@ package app.core.checkout
 
 import android.os.SystemClock
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 
 import com.qualania.mobile.app.core.android.BaseViewModel
 import com.qualania.mobile.app.library.view.medicine.YdMedicineShippingFenmetroView
@@ -22,10 +22,10 @@ import com.qualania.mobile.fragment.viewmodel.ShippingLoadListener
 
 class MedicineShippingViewModel : BaseViewModel() {
 
-    val shippingResult = p0_2<ShippingData>()
+    val shippingResult = MutableLiveData<ShippingData>()
 
     /** The Fenmetro shipping options or their failure, for the view that asked. */
-    val fenmetroShippingState = p0_2<ShippingLoadState>()
+    val fenmetroShippingState = MutableLiveData<ShippingLoadState>()
 
     val requestIntervalMs = 800L
     /**

@@ -1,6 +1,6 @@
 package app.payment.list;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.qualania.mobile.app.core.android.BaseViewModel;
 import com.qualania.mobile.app.feature.payment.list.PaymentMedicinesListener;
@@ -13,8 +13,8 @@ import com.qualania.mobile.core.network.client.PaymentClient;
  * Holds loading and error, both created with the model and never reassigned.
  */
 public final class PaymentStateHolder extends BaseViewModel {
-    public final p0_2 loading = new p0_2();
-    public final p0_2 error = new p0_2();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData error = new MutableLiveData();
 
     /** The appointment's payment options again (into loading), as after an added card. */
     public final void loadPayments(String bookingId) {

@@ -13,7 +13,7 @@ class CheckPromoCodeListener(
     override fun onSuccessEmpty() {
         super.onSuccessEmpty()
         // An empty success is posted on primaryEvent as a null promo.
-        viewModel.primaryEvent.k(ErrorWithData<PatientPromoCode?>(null))
+        viewModel.primaryEvent.postValue(ErrorWithData<PatientPromoCode?>(null))
     }
 
     override fun onSuccessData(data: String) {
@@ -24,6 +24,6 @@ class CheckPromoCodeListener(
         super.onErrorData(data)
         // The error body is parsed as a PatientPromoCode and sent on secondaryEvent.
         val promoCode = Gson().fromJson(data, PatientPromoCode::class.java)
-        viewModel.secondaryEvent.k(ErrorWithData<PatientPromoCode>(promoCode))
+        viewModel.secondaryEvent.postValue(ErrorWithData<PatientPromoCode>(promoCode))
     }
 }

@@ -1,7 +1,7 @@
 package com.qualania.mobile.app.feature.splash
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SettingsClient
@@ -12,7 +12,7 @@ class SplashEventsViewModel : ViewModel() {
 	/**
 	 * Holds nullable events; the terms and FAQ listener posts its results here.
 	 */
-	val events = p0_2<ApiResult<*>?>()
+	val events = MutableLiveData<ApiResult<*>?>()
 
 	/**
 	 * Fetches the terms and FAQ; the listener saves them and posts the result on events.

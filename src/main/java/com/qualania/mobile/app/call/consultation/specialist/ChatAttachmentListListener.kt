@@ -15,7 +15,7 @@ class ChatAttachmentListListener(
         super.onSuccessData(data)
         // Wraps the attachment list in ErrorWithData so observers of chatAttachmentListLiveData
         // receive it.
-        viewModel.chatAttachmentListLiveData.j(ErrorWithData(data))
+        viewModel.chatAttachmentListLiveData.setValue(ErrorWithData(data))
     }
 
 }

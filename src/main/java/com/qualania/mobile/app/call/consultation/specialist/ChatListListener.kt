@@ -11,7 +11,7 @@ class ChatListListener(
     override fun onSuccessData(data: ArrayList<ChatSpecialist>) {
         super.onSuccessData(data)
         // Publishes the fetched chat list, wrapped in ErrorWithData, to chatListLiveData.
-        viewModel.chatListLiveData.j(ErrorWithData(data))
+        viewModel.chatListLiveData.setValue(ErrorWithData(data))
     }
 
 }

@@ -14,7 +14,7 @@ class DoctorProfileListener(
         // A null profile is passed to the base handler but never posted, so observers keep their
         // last value.
         if (doctor != null) {
-            viewModel.doctorProfileLiveData.j(ErrorWithData(doctor))
+            viewModel.doctorProfileLiveData.setValue(ErrorWithData(doctor))
         }
     }
 

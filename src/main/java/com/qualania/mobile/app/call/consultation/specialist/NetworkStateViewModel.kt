@@ -7,7 +7,7 @@ import android.net.NetworkRequest
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import com.bumptech.glide.manager.r_2
 import com.qualania.mobile.core.model.NetworkState
 import error.ErrorWithData
@@ -42,26 +42,26 @@ class NetworkStateViewModel(
     val contentType = "multipart/form-data"
     val fileFieldName = "File"
 
-    val networkState = p0_2<ErrorWithData<NetworkState>>()
-    val liveDataE = p0_2<ErrorWithData<String>>()
-    val liveDataF = p0_2<ErrorWithData<JSONObject?>>()
-    val liveDataG = p0_2<ErrorWithData<JSONObject?>>()
-    val liveDataH = p0_2<ErrorWithData<String?>>()
-    val liveDataI = p0_2<ErrorWithData<JSONObject?>>()
-    val liveDataJ = p0_2<ErrorWithData<JSONObject?>>()
-    val liveDataK = p0_2<ErrorWithData<JSONObject?>>()
+    val networkState = MutableLiveData<ErrorWithData<NetworkState>>()
+    val liveDataE = MutableLiveData<ErrorWithData<String>>()
+    val liveDataF = MutableLiveData<ErrorWithData<JSONObject?>>()
+    val liveDataG = MutableLiveData<ErrorWithData<JSONObject?>>()
+    val liveDataH = MutableLiveData<ErrorWithData<String?>>()
+    val liveDataI = MutableLiveData<ErrorWithData<JSONObject?>>()
+    val liveDataJ = MutableLiveData<ErrorWithData<JSONObject?>>()
+    val liveDataK = MutableLiveData<ErrorWithData<JSONObject?>>()
 
     /**
      * What the specialist call screen's requests answer, set by their listeners (PracticingListener,
      * ChatListListener ...) and observed by the screen under the ...Result names.
      */
-    val practicingLiveData = p0_2<ErrorWithData<Practicing>>()
-    val chatListLiveData = p0_2<ErrorWithData<ArrayList<ChatSpecialist>>>()
-    val chatAttachmentListLiveData = p0_2<ErrorWithData<ArrayList<ChatSpecialist>>>()
-    val doctorProfileLiveData = p0_2<ErrorWithData<Doctor>>()
-    val sendChatLiveData = p0_2<ErrorWithData<ChatSpecialist>>()
-    val sendAttachmentLiveData = p0_2<ErrorWithData<ChatSpecialist>>()
-    val specialistAppointmentLiveData = p0_2<ErrorWithData<SpecialistAppointment>>()
+    val practicingLiveData = MutableLiveData<ErrorWithData<Practicing>>()
+    val chatListLiveData = MutableLiveData<ErrorWithData<ArrayList<ChatSpecialist>>>()
+    val chatAttachmentListLiveData = MutableLiveData<ErrorWithData<ArrayList<ChatSpecialist>>>()
+    val doctorProfileLiveData = MutableLiveData<ErrorWithData<Doctor>>()
+    val sendChatLiveData = MutableLiveData<ErrorWithData<ChatSpecialist>>()
+    val sendAttachmentLiveData = MutableLiveData<ErrorWithData<ChatSpecialist>>()
+    val specialistAppointmentLiveData = MutableLiveData<ErrorWithData<SpecialistAppointment>>()
 
     val practicingResult: LiveData<ErrorWithData<Practicing>> get() = practicingLiveData
     val chatListResult: LiveData<ErrorWithData<ArrayList<ChatSpecialist>>> get() = chatListLiveData
@@ -93,7 +93,7 @@ class NetworkStateViewModel(
         )
 
         // Seeds the state at construction so observers have a value before any callback fires.
-        networkState.k(ErrorWithData(resolveNetworkState(cm)))
+        networkState.postValue(ErrorWithData(resolveNetworkState(cm)))
     }
 
     // Stops listening for connectivity changes when the view model is cleared.

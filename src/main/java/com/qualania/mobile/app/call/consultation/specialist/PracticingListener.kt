@@ -11,7 +11,7 @@ class PracticingListener(
     override fun onSuccessData(data: Practicing) {
         super.onSuccessData(data)
         // Publishes the practicing data, wrapped in ErrorWithData, to practicingLiveData.
-        viewModel.practicingLiveData.j(ErrorWithData(data))
+        viewModel.practicingLiveData.setValue(ErrorWithData(data))
     }
 
 }

@@ -12,7 +12,7 @@ class SendAttachmentListener(
         super.onSuccessData(data)
         // Publishes the server's ChatSpecialist reply, wrapped in ErrorWithData, to
         // sendAttachmentLiveData.
-        viewModel.sendAttachmentLiveData.j(ErrorWithData(data))
+        viewModel.sendAttachmentLiveData.setValue(ErrorWithData(data))
     }
 
 }

@@ -10,7 +10,7 @@ class SendChatAttachmentListener(private val viewModel: NetworkStateViewModel) :
         super.onSuccessData(data)
         // Posts to the same sendChatLiveData as SendChatListener, so observers see both kinds of
         // reply there.
-        viewModel.sendChatLiveData.j(ErrorWithData(data))
+        viewModel.sendChatLiveData.setValue(ErrorWithData(data))
     }
 
 }

@@ -12,7 +12,7 @@ class SendChatListener(
         super.onSuccessData(data)
         // Publishes the sent message's ChatSpecialist reply, wrapped in ErrorWithData, to
         // sendChatLiveData.
-        viewModel.sendChatLiveData.j(ErrorWithData(data))
+        viewModel.sendChatLiveData.setValue(ErrorWithData(data))
     }
 
 }

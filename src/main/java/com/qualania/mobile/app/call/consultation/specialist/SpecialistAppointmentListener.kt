@@ -11,7 +11,7 @@ class SpecialistAppointmentListener(
     override fun onSuccessData(data: SpecialistAppointment) {
         super.onSuccessData(data)
         // Publishes the appointment, wrapped in ErrorWithData, to specialistAppointmentLiveData.
-        viewModel.specialistAppointmentLiveData.j(ErrorWithData(data))
+        viewModel.specialistAppointmentLiveData.setValue(ErrorWithData(data))
     }
 
 }

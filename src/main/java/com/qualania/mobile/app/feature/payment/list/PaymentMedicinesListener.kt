@@ -11,7 +11,7 @@ class PaymentMedicinesListener(val viewModel: PaymentStateHolder) : ResponseList
 
     override fun onSuccessData(data: MedicinePayment) {
         super.onSuccessData(data)
-        viewModel.error.k(data)
+        viewModel.error.postValue(data)
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.qualania.mobile.app.feature.reschedule.refund
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 
 import com.qualania.mobile.core.model.entity.reschedule.BalanceDetail
 import com.qualania.mobile.core.model.entity.reschedule.BalancePatient
@@ -23,24 +23,24 @@ class RefundViewModel : ViewModel() {
 
     val paymentClient = NetworkRequest.request(PaymentClient::class.java)
 
-    val mutableCities = p0_2<ApiResult<ArrayList<*>>>()
+    val mutableCities = MutableLiveData<ApiResult<ArrayList<*>>>()
     /**
      * Same object and type as mutableCities, so writes are not restricted; listeners write the
      * mutable fields, observers read these.
      */
-    val cities : p0_2<ApiResult<ArrayList<*>>> = mutableCities
+    val cities : MutableLiveData<ApiResult<ArrayList<*>>> = mutableCities
 
-    val mutableBanks = p0_2<ApiResult<ArrayList<*>>>()
-    val banks : p0_2<ApiResult<ArrayList<*>>> = mutableBanks
+    val mutableBanks = MutableLiveData<ApiResult<ArrayList<*>>>()
+    val banks : MutableLiveData<ApiResult<ArrayList<*>>> = mutableBanks
 
-    val mutableEwallet = p0_2<ApiResult<ArrayList<*>>>()
-    val ewallet : p0_2<ApiResult<ArrayList<*>>> = mutableEwallet
+    val mutableEwallet = MutableLiveData<ApiResult<ArrayList<*>>>()
+    val ewallet : MutableLiveData<ApiResult<ArrayList<*>>> = mutableEwallet
 
-    val mutableBalance = p0_2<ApiResult<BalancePatient>>()
-    val balance : p0_2<ApiResult<BalancePatient>> = mutableBalance
+    val mutableBalance = MutableLiveData<ApiResult<BalancePatient>>()
+    val balance : MutableLiveData<ApiResult<BalancePatient>> = mutableBalance
 
-    val mutableRefundResult = p0_2<ApiResult<BalanceDetail>>()
-    val refundResult : p0_2<ApiResult<BalanceDetail>> = mutableRefundResult
+    val mutableRefundResult = MutableLiveData<ApiResult<BalanceDetail>>()
+    val refundResult : MutableLiveData<ApiResult<BalanceDetail>> = mutableRefundResult
 
     /** The refund screen's data: the wallet balance, e-wallets, banks (of a booking, or all) and cities by name. */
     fun getBalance() = rescheduleV4Client.getBalance().newProcess(GetBalanceListener(this))

@@ -3,7 +3,7 @@ package com.qualania.mobile.app.feature.reschedule.report
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.RescheduleClient
@@ -18,8 +18,8 @@ class ReportViewModel(app: Application) : AndroidViewModel(app) {
     private val application = app
     private val rescheduleClient: RescheduleClient = NetworkRequest.v4Request(RescheduleClient::class.java)
 
-    private val _result = p0_2<Any?>()
-    val result: p0_2<Any?> = _result
+    private val _result = MutableLiveData<Any?>()
+    val result: MutableLiveData<Any?> = _result
 
     fun reportSubmit(pictureUri: Uri, reason: String) {
         // The whole image is read into memory. If the resolver gives no stream, nothing is sent
@@ -42,7 +42,7 @@ class ReportViewModel(app: Application) : AndroidViewModel(app) {
 
             override fun onSuccessData(data: Any) {
                 super.onSuccessData(data)
-                _result.j(ErrorWithData(data))
+                _result.setValue(ErrorWithData(data))
             }
         })
     }

@@ -14,21 +14,21 @@ class ChangeUserWhatsAppListener(
 ) : ResponseListener<String> {
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        state.results.k(ApiConstant.TAG_920.toString())
+        state.results.postValue(ApiConstant.TAG_920.toString())
     }
 
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
         super.onErrorWithCodeAndData(message, code, data)
-        state.results.k(ApiConstant.TAG_920.toString())
+        state.results.postValue(ApiConstant.TAG_920.toString())
     }
 
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        state.results.k(phone)
+        state.results.postValue(phone)
     }
 
     override fun onSuccessEmpty() {
         super.onSuccessEmpty()
-        state.results.k(phone)
+        state.results.postValue(phone)
     }
 }

@@ -7,7 +7,7 @@ import viewmodel.WhatsappOtpViewModel
 class CheckTimeResendOtpBannedListener(private val viewModel: WhatsappOtpViewModel) : ResponseListener<WhatsAppOtpBan> {
     override fun onSuccessData(data: WhatsAppOtpBan) {
         super.onSuccessData(data)
-        viewModel.results.k(data)
+        viewModel.results.postValue(data)
     }
 
     /**
@@ -16,6 +16,6 @@ class CheckTimeResendOtpBannedListener(private val viewModel: WhatsappOtpViewMod
      */
     override fun onSuccessEmpty() {
         super.onSuccessEmpty()
-        viewModel.results.k(WhatsAppOtpBan())
+        viewModel.results.postValue(WhatsAppOtpBan())
     }
 }

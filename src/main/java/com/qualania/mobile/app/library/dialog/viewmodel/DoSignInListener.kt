@@ -19,7 +19,7 @@ class DoSignInListener(private val viewModel: SigninViewModel) : ResponseListene
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
         // errorState's string form becomes the message, and no code is set.
-        viewModel.authErrors.k(
+        viewModel.authErrors.postValue(
             CommonError(
                 message = errorState.toString()
             )
@@ -28,12 +28,12 @@ class DoSignInListener(private val viewModel: SigninViewModel) : ResponseListene
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        viewModel.authErrors.k(CommonError(code = code, message = message))
+        viewModel.authErrors.postValue(CommonError(code = code, message = message))
     }
 
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
         super.onErrorWithCodeAndData(message, code, data)
-        viewModel.authErrors.k(
+        viewModel.authErrors.postValue(
             CommonError(
                 code = code,
                 message = message,
@@ -46,7 +46,7 @@ class DoSignInListener(private val viewModel: SigninViewModel) : ResponseListene
         super.onServerError(error)
         // A thrown exception is reported under the internal-server-error code. error.message may
         // be null.
-        viewModel.authErrors.k(
+        viewModel.authErrors.postValue(
             CommonError(
                 code = ApiConstant.HTTP_INTERNAL_SERVER_ERROR,
                 message = error.message
@@ -57,7 +57,7 @@ class DoSignInListener(private val viewModel: SigninViewModel) : ResponseListene
     override fun onTimeOut() {
         super.onTimeOut()
         // Timeouts carry the gateway-timeout code and no message.
-        viewModel.authErrors.k(
+        viewModel.authErrors.postValue(
             CommonError(
                 code = ApiConstant.HTTP_GATEWAY_TIMEOUT
             )

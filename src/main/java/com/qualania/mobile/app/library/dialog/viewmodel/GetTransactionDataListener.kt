@@ -10,7 +10,7 @@ import com.qualania.mobile.core.network.ResponseListener
 class GetTransactionDataListener (
     private val state: ScheduleViewModel) : ResponseListener<AppointmentTransaction> {
     override fun onSuccessData(data: AppointmentTransaction) {
-        state.schedule.j(data)
+        state.schedule.setValue(data)
     }
 
 }

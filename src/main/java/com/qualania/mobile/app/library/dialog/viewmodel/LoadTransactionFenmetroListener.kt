@@ -39,7 +39,7 @@ class LoadTransactionFenmetroListener(
     }
     override fun onSuccessData(data: MedicineTransactionModelFenmetro) {
         super.onSuccessData(data)
-        state.errors.k(data)
+        state.errors.postValue(data)
     }
 
     override fun onTimeOut() {

@@ -43,7 +43,7 @@ class LoadTransactionListener(
 
     override fun onSuccessData(data: MedicineTransactionModel) {
         super.onSuccessData(data)
-        state.results.k(data)
+        state.results.postValue(data)
     }
 
     override fun onTimeOut() {

@@ -11,7 +11,7 @@ import viewmodels.PinViewModel
 class RequestChangePinListener(private val viewModel: PinViewModel) : ResponseListener<String> {
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        viewModel.errors.k(data)
+        viewModel.errors.postValue(data)
     }
 
     override fun onError(message: String) {

@@ -11,12 +11,12 @@ import com.qualania.mobile.core.network.ResponseListener
 class ResendOtpInsuranceListener(private val state: OtpViewModel) : ResponseListener<String> {
     override fun onErrorData(data: String) {
         super.onErrorData(data)
-        state.messages.k(false)
+        state.messages.postValue(false)
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        state.navigation.k(
+        state.navigation.postValue(
             CommonError(
                 code = code,
                 message = message
@@ -26,6 +26,6 @@ class ResendOtpInsuranceListener(private val state: OtpViewModel) : ResponseList
 
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        state.messages.k(true)
+        state.messages.postValue(true)
     }
 }

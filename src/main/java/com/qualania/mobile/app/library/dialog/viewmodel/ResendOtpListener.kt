@@ -11,7 +11,7 @@ import com.qualania.mobile.core.network.ResponseListener
 class ResendOtpListener(private val state: OtpViewModel) : ResponseListener<String> {
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        state.navigation.k(
+        state.navigation.postValue(
             CommonError(
                 code = code,
                 message = message
@@ -21,6 +21,6 @@ class ResendOtpListener(private val state: OtpViewModel) : ResponseListener<Stri
 
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        state.messages.k(true)
+        state.messages.postValue(true)
     }
 }

@@ -20,11 +20,11 @@ class ResendOtpWhatsappListener(private val viewModel: WhatsappOtpViewModel) : R
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
         super.onErrorWithCodeAndData(message, code, data)
         // Errors that come with data keep it. Plain coded errors send none.
-        viewModel.errors.k(CommonError(code = code, message = message, data = data))
+        viewModel.errors.postValue(CommonError(code = code, message = message, data = data))
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        viewModel.errors.k(CommonError(code = code, message = message))
+        viewModel.errors.postValue(CommonError(code = code, message = message))
     }
 }

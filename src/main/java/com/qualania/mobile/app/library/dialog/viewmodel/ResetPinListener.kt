@@ -9,7 +9,7 @@ import viewmodels.PinViewModel
 class ResetPinListener(private val viewModel: PinViewModel, private val pin: String) : ResponseListener<String> {
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        viewModel.results.k(pin)
+        viewModel.results.postValue(pin)
     }
 
     /**
@@ -18,6 +18,6 @@ class ResetPinListener(private val viewModel: PinViewModel, private val pin: Str
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
         // an empty pin marks the failure
-        viewModel.results.k("")
+        viewModel.results.postValue("")
     }
 }

@@ -14,11 +14,11 @@ class ResetPinRequestListener(
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        state.errors.k(ApiConstant.TAG_920.toString())
+        state.errors.postValue(ApiConstant.TAG_920.toString())
     }
 
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        state.errors.k(data)
+        state.errors.postValue(data)
     }
 }

@@ -21,14 +21,14 @@ class SigninResendOtpListener(private val viewModel: SigninViewModel) : Response
      * successes send different values.
      */
     override fun onSuccessEmpty() {
-        viewModel.navigation.k(
+        viewModel.navigation.postValue(
             Calendar.getInstance().timeInMillis
         )
     }
 
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
-        viewModel.history.k(
+        viewModel.history.postValue(
             CommonError(
                 message = errorState.toString()
             )
@@ -37,7 +37,7 @@ class SigninResendOtpListener(private val viewModel: SigninViewModel) : Response
 
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
         super.onErrorWithCodeAndData(message, code, data)
-        viewModel.history.k(
+        viewModel.history.postValue(
             CommonError(
                 code = code,
                 message = message,
@@ -49,7 +49,7 @@ class SigninResendOtpListener(private val viewModel: SigninViewModel) : Response
     override fun onServerError(error: Exception) {
         super.onServerError(error)
         // The exception message is dropped, unlike in the sign-in listeners.
-        viewModel.history.k(
+        viewModel.history.postValue(
             CommonError(
                 code = ApiConstant.HTTP_INTERNAL_SERVER_ERROR
             )
@@ -58,7 +58,7 @@ class SigninResendOtpListener(private val viewModel: SigninViewModel) : Response
 
     override fun onTimeOut() {
         super.onTimeOut()
-        viewModel.history.k(
+        viewModel.history.postValue(
             CommonError(
                 code = ApiConstant.HTTP_GATEWAY_TIMEOUT
             )

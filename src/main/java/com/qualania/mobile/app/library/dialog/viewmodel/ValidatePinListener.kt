@@ -10,13 +10,13 @@ import viewmodels.PinViewModel
 class ValidatePinListener(private val viewModel: PinViewModel, private val pin: String) : ResponseListener<String> {
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        viewModel.results.k(pin)
+        viewModel.results.postValue(pin)
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
         // an empty pin marks the failure
-        viewModel.results.k("")
+        viewModel.results.postValue("")
     }
 
     /**
@@ -24,6 +24,6 @@ class ValidatePinListener(private val viewModel: PinViewModel, private val pin: 
      */
     override fun onError(message: String) {
         super.onError(message)
-        viewModel.results.k("")
+        viewModel.results.postValue("")
     }
 }

@@ -16,7 +16,7 @@ class VerifyOtpInsuranceListener(
 ) : ResponseListener<InsuranceProfile> {
     override fun onError(message: String) {
         super.onError(message)
-        state.errors.k(
+        state.errors.postValue(
             CommonError(
                 message = message
             )
@@ -25,7 +25,7 @@ class VerifyOtpInsuranceListener(
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        state.errors.k(
+        state.errors.postValue(
             CommonError(
                 code = code,
                 message = message
@@ -35,7 +35,7 @@ class VerifyOtpInsuranceListener(
 
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
-        state.errors.k(
+        state.errors.postValue(
             CommonError(
                 stringCode = errorState.name,
             )
@@ -44,6 +44,6 @@ class VerifyOtpInsuranceListener(
 
     override fun onSuccessData(data: InsuranceProfile) {
         super.onSuccessData(data)
-        state.results.k(data)
+        state.results.postValue(data)
     }
 }

@@ -11,26 +11,26 @@ import viewmodel.WhatsappOtpViewModel
 class VerifyOtpWhatsappListener(private val viewModel: WhatsappOtpViewModel) : ResponseListener<String> {
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
-        viewModel.messages.k(true)
+        viewModel.messages.postValue(true)
     }
 
     override fun onError(message: String) {
         super.onError(message)
-        viewModel.messages.k(false)
+        viewModel.messages.postValue(false)
     }
 
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
         super.onErrorWithCodeAndData(message, code, data)
-        viewModel.messages.k(false)
+        viewModel.messages.postValue(false)
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        viewModel.messages.k(false)
+        viewModel.messages.postValue(false)
     }
 
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
-        viewModel.messages.k(false)
+        viewModel.messages.postValue(false)
     }
 }

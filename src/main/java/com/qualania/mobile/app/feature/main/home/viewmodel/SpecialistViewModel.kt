@@ -2,7 +2,6 @@ package com.qualania.mobile.app.feature.main.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.p0_2
 import app.events.EventChannel
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.network.NetworkRequest
@@ -16,15 +15,15 @@ import app.preference.AppPreferences
 class SpecialistViewModel : ViewModel() {
 
     // Each holds the ApiResult of its load (EmptyError while loading, ErrorWithData, ErrorInfo).
-    val specialists = p0_2<Any>()
-    val specialistTypes = p0_2<Any>()
-    val articleCategories = p0_2<Any>()
-    val promos = p0_2<Any>()
+    val specialists = MutableLiveData<Any>()
+    val specialistTypes = MutableLiveData<Any>()
+    val articleCategories = MutableLiveData<Any>()
+    val promos = MutableLiveData<Any>()
     val consultations get() = specialistTypes
     val practices get() = specialists
-    val appointments = p0_2<Any>()
-    val menus = p0_2<Any>()
-    val articles = p0_2<Any>()
+    val appointments = MutableLiveData<Any>()
+    val menus = MutableLiveData<Any>()
+    val articles = MutableLiveData<Any>()
 
     // The home list's holders read the results under these names.
     val menuList get() = menus
@@ -64,7 +63,7 @@ class SpecialistViewModel : ViewModel() {
     }
 
     /** The resource posts the stored rows' state to data, then fetches them from the network. */
-    internal fun EventChannel.loadInto(data: p0_2<Any>) {
+    internal fun EventChannel.loadInto(data: MutableLiveData<Any>) {
         subscribeTo(data)
         onReset()
     }

@@ -11,6 +11,6 @@ class AskScheduleResponseListener(private val viewModel: YdSeeAllSpecialistViewM
      */
     override fun onSuccessData(data: RequestSchedule) {
         super.onSuccessData(data)
-        this.viewModel.askSchedule.j(ErrorWithData(data))
+        this.viewModel.askSchedule.setValue(ErrorWithData(data))
     }
 }

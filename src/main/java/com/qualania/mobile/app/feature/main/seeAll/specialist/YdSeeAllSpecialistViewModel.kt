@@ -4,7 +4,6 @@ import android.os.SystemClock
 import androidx.datastore.preferences.a_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.p0_2
 import app.preference.AppPreferences
 import com.qualania.mobile.core.database.entity.Language
 import com.qualania.mobile.core.model.entity.DoctorSpecialistType
@@ -24,7 +23,7 @@ class YdSeeAllSpecialistViewModel : ViewModel() {
     val specialists = MutableLiveData<Any>()
     val doctorTypes = MutableLiveData<List<DoctorSpecialistType>>()
     val selectedCities = MutableLiveData<ArrayList<Place>>()
-    val askSchedule = p0_2<ApiResult<RequestSchedule>>()
+    val askSchedule = MutableLiveData<ApiResult<RequestSchedule>>()
 
     private var lastRequestTime: Long = 0
 

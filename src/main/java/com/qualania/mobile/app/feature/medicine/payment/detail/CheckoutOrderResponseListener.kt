@@ -14,13 +14,13 @@ class CheckoutOrderResponseListener(
     override fun onServerError(error: Exception) {
         super.onServerError(error)
         // A failed order resets the screen to the default state instead of reporting the error.
-        state.stateLiveData.k(MedicineDefaultState.INSTANCE)
+        state.stateLiveData.postValue(MedicineDefaultState.INSTANCE)
     }
 
     override fun onSuccessData(data: MedicineCheckoutFenmeTro) {
         super.onSuccessData(data)
         // items must be non-null when an order succeeds, or this throws before any state is
         // posted.
-        state.stateLiveData.k(SuccessCheckoutOrder(data, items!!))
+        state.stateLiveData.postValue(SuccessCheckoutOrder(data, items!!))
     }
 }

@@ -15,18 +15,18 @@ class CheckoutShippingResponseListener(
     override fun onServerError(error: Exception) {
         super.onServerError(error)
         // A failed shipping call resets to the default state and does not advance the index.
-        state.stateLiveData.k(MedicineDefaultState.INSTANCE)
+        state.stateLiveData.postValue(MedicineDefaultState.INSTANCE)
     }
 
     // The partner's refusal (an ErrorState) ends the loading the same way.
     override fun onErrorWithEnum(errorState: ErrorState) {
         super.onErrorWithEnum(errorState)
-        state.stateLiveData.k(MedicineDefaultState.INSTANCE)
+        state.stateLiveData.postValue(MedicineDefaultState.INSTANCE)
     }
 
     override fun onSuccessData(data: String) {
         super.onSuccessData(data)
         // Reports the next position with the same list, e.g. success at index 0 posts 1.
-        state.stateLiveData.k(SuccessCheckoutShipping(index + 1, items))
+        state.stateLiveData.postValue(SuccessCheckoutShipping(index + 1, items))
     }
 }
