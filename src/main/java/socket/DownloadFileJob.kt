@@ -4,12 +4,12 @@ import app.auth.LogFileWriter
 import app.preference.AppPreferences
 import app.socket2.SocketManager as SocketClient
 import com.qualania.mobile.app.main.YdMainActivity
-import org.apache.http.impl.conn.l_2
+import kotlinx.coroutines.delay
 
 suspend fun downloadFile(
     mainActivity: YdMainActivity, fileId: String, pendingEventKey: String
 ) {
-    l_2.O(500L)
+    delay(500L)
     // Falls back from the live socket session to the stored one. With neither, an empty id is
     // used.
     val sessionId =

@@ -3,7 +3,7 @@ package app.dialog2
 import app.model.holder.PinHolder
 import com.qualania.mobile.app.library.dialog.YdOtpDialog
 import com.qualania.mobile.dialog.databinding.DialogOtpViewBinding
-import org.apache.http.impl.conn.l_2
+import kotlinx.coroutines.delay
 
 // Types the pin into the input one character at a time, then submits it.
 suspend fun PinTypingCoroutine(pinSource: PinHolder, dialog: YdOtpDialog) {
@@ -13,7 +13,7 @@ suspend fun PinTypingCoroutine(pinSource: PinHolder, dialog: YdOtpDialog) {
     pinSource.pin.toCharArray().forEach{ char ->
         pin += char
         (dialog.binding as DialogOtpViewBinding).viewInputPin.binding.etPin.setText(pin)
-        l_2.O(400)
+        delay(400)
     }
     (dialog.binding as DialogOtpViewBinding).btnApply.performClick()
 }

@@ -6,7 +6,7 @@ import camera.CameraOpeningCallback
 
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
 
-import org.apache.http.impl.conn.l_2
+import kotlinx.coroutines.delay
 import org.webrtc.Camera2Enumerator
 import org.webrtc.CameraEnumerator
 import org.webrtc.CameraVideoCapturer
@@ -90,7 +90,7 @@ class PeerVideoManager(
     }
 
     suspend fun setVideoEnabled(enabled: Boolean) {
-        l_2.O(MIN_DELAY)
+        delay(MIN_DELAY)
         if (enabled) {
             // Enabling has no effect unless a capturer and video source exist and capturing is
             // set.
@@ -131,7 +131,7 @@ class PeerVideoManager(
     }
 
     suspend fun switchCamera() {
-        l_2.O(100)
+        delay(100)
         if (capturer != null) {
             AppLogger.log(TAG, "Switching Camera")
             // A null handler means the result of the switch is not reported back.

@@ -13,12 +13,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import kotlinx.coroutines.delay
 import org.apache.http.util.Args
 
 /**
  * The app's view helpers under this name (text of a field, text watchers, keyboard, button
- * colours, a pause); k0/I/m0 are httpcore's argument checks, Q the navigation controller of a
+ * colours); k0/I/m0 are httpcore's argument checks, Q the navigation controller of a
  * fragment.
  */
 object l_2 {
@@ -103,10 +102,6 @@ object l_2 {
         activity.startActivity(intent)
         activity.finish()
     }
-
-    /** Waits the milliseconds without blocking the thread. */
-    @JvmStatic
-    suspend fun O(timeMillis: Long) = delay(timeMillis)
 
     /** Content colour on a filled button. */
     @JvmStatic

@@ -2,7 +2,7 @@ package com.qualania.mobile.app.call.consultation.specialist
 
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.SpecialistConsultationClient
-import org.apache.http.impl.conn.l_2
+import kotlinx.coroutines.delay
 import io.livekit.android.events.DisconnectReason
 import io.livekit.android.events.RoomEvent
 
@@ -13,7 +13,7 @@ class SpecialistAppointmentLoader(
     suspend fun load() {
         // Only a deleted room reloads the appointment; every other state goes to the waiting room.
         if (roomStatus.reason == DisconnectReason.ROOM_DELETED) {
-            l_2.O(2000L)
+            delay(2000L)
             val mioSpecialistConsultationViewModel = activity.viewModel
             val reminder = activity.reminder
             NetworkRequest.request(SpecialistConsultationClient::class.java)
