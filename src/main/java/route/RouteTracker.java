@@ -4,7 +4,7 @@ import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.List;
 
-import org.apache.http.impl.conn.l_2;
+import org.apache.http.util.Args;
 
 import http.HttpHost;
 import util.EqualityUtils;
@@ -25,7 +25,7 @@ public final class RouteTracker implements RouteInfo, Cloneable {
     public RouteTracker(HttpRoute route) {
         HttpHost host = route.targetHost;
         InetAddress address = route.localAddress;
-        l_2.k0(host, "Target host");
+        Args.notNull(host, "Target host");
         this.targetHost = host;
         // The local address may be null; toString then leaves out the "addr->" prefix.
         this.localAddress = address;

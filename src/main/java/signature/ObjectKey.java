@@ -4,13 +4,13 @@ import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
-import org.apache.http.impl.conn.l_2;
+import com.bumptech.glide.util.Preconditions;
 
 public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object obj) {
-        l_2.L(obj, "Argument must not be null");
+        Preconditions.checkNotNull(obj, "Argument must not be null");
         this.object = obj;
     }
 

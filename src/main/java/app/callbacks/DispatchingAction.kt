@@ -54,7 +54,7 @@ import java.util.concurrent.Callable
 
 import androidx.activity.addCallback
 
-import org.apache.http.impl.conn.l_2
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Runs one fixed action on target, picked by kind. Each kind expects target of one exact type; any
@@ -219,7 +219,7 @@ class DispatchingAction(
         }
         24 -> (target as BtmSheetSuccessClaim).let {
             // Navigation is started before dismiss, while the sheet still has its host.
-            l_2.Q(it).navigate(VoucherCodeToMyVoucherAction())
+            NavHostFragment.findNavController(it).navigate(VoucherCodeToMyVoucherAction())
             it.dismiss()
             Unit
         }

@@ -66,7 +66,7 @@ import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.DialogInsuranceDisclaimerBinding
 import com.qualania.mobile.fragment.fenmetro.PaymentLayoutFragmentFenmetro
 import com.qualania.mobile.fragment.k24.ShippingLayoutFragment
-import org.apache.http.impl.conn.l_2
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Shared callback that runs one of several actions on [target], chosen by [kind].
@@ -154,7 +154,7 @@ class ActionDispatcher(
             BalanceConstants.Companion
             val action = ActionBalanceViewToBalanceDetail(item)
             // The clicked item string is passed as the destination argument.
-            l_2.Q(b).navigate(action)
+            NavHostFragment.findNavController(b).navigate(action)
             Unit
         }
         11 -> {
@@ -251,7 +251,7 @@ class ActionDispatcher(
             val action = VoucherDirectionsFactory.createDirections(
                 VoucherDirectionsHolder.Companion, data2, null, 6,
             )
-            l_2.Q(b).navigate(action)
+            NavHostFragment.findNavController(b).navigate(action)
             Unit
         }
         16 -> {

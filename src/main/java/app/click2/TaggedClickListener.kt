@@ -56,7 +56,7 @@ import app.voucher.navigation.VoucherDirectionsHolder
 import app.dispatch3.TaggedHolder
 import androidx.navigation.NavController
 import i1.a_2
-import org.apache.http.impl.conn.l_2
+import androidx.navigation.fragment.NavHostFragment
 import app.payment2.PaymentFlagItem
 import app.payment2.PaymentInputItem
 import app.playback2.PlaybackChatAdapter
@@ -115,7 +115,7 @@ class TaggedClickListener : View.OnClickListener {
                 val paymentTabMarker = first as PaymentTabMarker
                 val packages = second as Packages
                 // The marker must be a PaymentTabFragment, or the cast throws before navigation.
-                l_2.Q(paymentTabMarker as PaymentTabFragment)
+                NavHostFragment.findNavController(paymentTabMarker as PaymentTabFragment)
                     .navigate(
                         VoucherDirectionsFactory.createDirections(
                             VoucherDirectionsHolder.Companion,

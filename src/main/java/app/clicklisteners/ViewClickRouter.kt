@@ -28,7 +28,7 @@ import app.dialog3.EmoneyTypeSwitchMap
 import app.medicine5.UncoveredCartViewHolder
 import mission.MissionContainerViewHolder
 import app.voucher.navigation.PaymentPromoToMyVoucherAction
-import org.apache.http.impl.conn.l_2
+import androidx.navigation.fragment.NavHostFragment
 import app.pin.dialog.PinDialogAction
 import com.bumptech.glide.isValidPhoneNumber
 
@@ -106,7 +106,7 @@ class ViewClickRouter(val target: Any, val routeId: Int) : View.OnClickListener 
             8 -> {
                 val fragment = target as PaymentPromoFragment
                 // Navigates from the promo screen using PaymentPromoToMyVoucherAction.
-                l_2.Q(fragment).navigate(PaymentPromoToMyVoucherAction())
+                NavHostFragment.findNavController(fragment).navigate(PaymentPromoToMyVoucherAction())
             }
             9 -> VoucherPaymentActivity.onToolbarNavigationClick(target as VoucherPaymentActivity, v)
             10 -> {

@@ -218,7 +218,7 @@ class ConsultationAppointmentAction(
         // them.
         if (item.itemId == R.id.question) {
             val redirectToRefund = NavigationAction(R.id.action_balanceDetailFragment_to_refundViewFragment)
-            org.apache.http.impl.conn.l_2.Q(fragment).navigate(redirectToRefund)
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(redirectToRefund)
             return true
         }
         return false

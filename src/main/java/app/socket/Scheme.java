@@ -2,7 +2,7 @@ package app.socket;
 
 import java.util.Locale;
 
-import org.apache.http.impl.conn.l_2;
+import org.apache.http.util.Args;
 
 /**
  * A connection scheme. Equality and hashing use only the lower-cased hostname, the port and the
@@ -22,9 +22,9 @@ public final class Scheme {
     public Scheme(final String hostname,
                   final PlainSocketFactory socketFactory, final int port) {
         super();
-        l_2.k0(socketFactory, "Socket factory");
+        Args.notNull(socketFactory, "Socket factory");
         // Valid ports are 1 to 65535 (0xffff) inclusive. Zero and negative ports are rejected.
-        l_2.I("Port is invalid", port > 0 && port <= 0xffff);
+        Args.check(port > 0 && port <= 0xffff, "Port is invalid");
         // Locale.ENGLISH keeps lower-casing the same on every device locale, so equal names always
         // compare equal.
         this.hostname = hostname.toLowerCase(Locale.ENGLISH);
@@ -44,8 +44,8 @@ public final class Scheme {
             final int port,
             final ConnectionSocketFactory socketFactory) {
         super();
-        l_2.I("Port is invalid", port > 0 && port <= 0xffff);
-        l_2.k0(socketFactory, "Socket factory");
+        Args.check(port > 0 && port <= 0xffff, "Port is invalid");
+        Args.notNull(socketFactory, "Socket factory");
         this.hostname = hostname.toLowerCase(Locale.ENGLISH);
         this.port = port;
         // This type is tested first because it is stored unwrapped. Other layered factories are

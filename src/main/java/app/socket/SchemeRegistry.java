@@ -2,7 +2,7 @@ package app.socket;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.apache.http.impl.conn.l_2;
+import org.apache.http.util.Args;
 
 /**
  * Schemes keyed by their lower-cased hostname. ConcurrentHashMap lets register and lookup run
@@ -17,7 +17,7 @@ public final class SchemeRegistry {
     }
 
     public final Scheme getScheme(final String name) {
-        l_2.k0(name, "Scheme name");
+        Args.notNull(name, "Scheme name");
         // The lookup is exact, so a mixed-case name never matches. A missing name throws instead
         // of returning null.
         final Scheme sch = (Scheme) this.schemes.get(name);

@@ -220,7 +220,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 val params: HttpParams = request.params
                 // The `target` parameter shadows the property here; `this.target` is the
                 // SchemeRegistry stored by the variant 7 constructor.
-                org.apache.http.impl.conn.l_2.k0(params, "Parameters")
+                org.apache.http.util.Args.notNull(params, "Parameters")
                 var route = params.getParameter("http.route.forced-route") as HttpRoute?
 
                 // the NO_ROUTE marker stands for "no forced route"
@@ -231,10 +231,10 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
                 if (route == null) {
                     Checks.notNull(target, "Target host")
                     val localParams: HttpParams = request.params
-                    org.apache.http.impl.conn.l_2.k0(localParams, "Parameters")
+                    org.apache.http.util.Args.notNull(localParams, "Parameters")
                     val local = localParams.getParameter("http.route.local-address") as InetAddress?
                     val proxyParams: HttpParams = request.params
-                    org.apache.http.impl.conn.l_2.k0(proxyParams, "Parameters")
+                    org.apache.http.util.Args.notNull(proxyParams, "Parameters")
                     val proxy = proxyParams.getParameter("http.route.default-proxy") as HttpHost?
                     val p = if (null == proxy || RouteParams.NO_HOST != proxy) {
                         proxy
@@ -474,7 +474,7 @@ open class CallbackDispatcher : Callback<ResponseBody>, RoutePlanner, SqliteOpen
 
     constructor(schemeRegistry: SchemeRegistry) {
         this.variant = 7
-        org.apache.http.impl.conn.l_2.k0(schemeRegistry, "Scheme registry")
+        org.apache.http.util.Args.notNull(schemeRegistry, "Scheme registry")
         this.target = schemeRegistry
     }
 

@@ -159,7 +159,7 @@ fun getResourceEntryName(view: View): String {
 }
 
 fun HttpParams.getSocketTimeout(): Int {
-    org.apache.http.impl.conn.l_2.k0(this, "HTTP parameters")
+    org.apache.http.util.Args.notNull(this, "HTTP parameters")
     // 0 when the parameter is unset.
     return getIntParameter("http.socket.timeout", 0)
 }
@@ -203,7 +203,7 @@ fun androidx.room.DatabaseConfiguration.isMigrationRequired(fromVersion: Int, to
 }
 
 fun HttpParams.isStaleCheckingEnabled(): Boolean {
-    org.apache.http.impl.conn.l_2.k0(this, "HTTP parameters")
+    org.apache.http.util.Args.notNull(this, "HTTP parameters")
     // Stale checking defaults to on when the parameter is unset.
     return getBooleanParameter("http.connection.stalecheck", true)
 }

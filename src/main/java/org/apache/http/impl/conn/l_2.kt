@@ -10,15 +10,10 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
-import org.apache.http.util.Args
 
 /**
  * The app's view helpers under this name (text of a field, text watchers, keyboard, button
- * colours); k0/I/m0 are httpcore's argument checks, Q the navigation controller of a
- * fragment.
+ * colours).
  */
 object l_2 {
 
@@ -84,10 +79,6 @@ object l_2 {
         manager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
     }
 
-    /** Focuses the field and shows the soft keyboard for it. */
-    @JvmStatic
-    fun r0(editText: EditText, context: Context?) = q0(editText, context)
-
     /** Keeps the typed text of a field in capitals (the insurance fields show upper-case hints). */
     @JvmStatic
     fun R(editText: EditText, editable: Editable) {
@@ -121,20 +112,4 @@ object l_2 {
 
     private fun color(context: Context, colorRes: Int): ColorStateList =
         ColorStateList.valueOf(context.resources.getColor(colorRes, context.theme))
-
-    @JvmStatic
-    fun Q(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
-
-    @JvmStatic
-    fun <T> k0(argument: T, name: String): T = Args.notNull(argument, name)
-
-    @JvmStatic
-    fun I(message: String, expression: Boolean) = Args.check(expression, message)
-
-    @JvmStatic
-    fun m0(n: Int, name: String): Int = Args.positive(n, name)
-
-    /** Glide's not-null check. */
-    @JvmStatic
-    fun <T> L(argument: T, message: String): T = com.bumptech.glide.util.Preconditions.checkNotNull(argument, message)
 }
