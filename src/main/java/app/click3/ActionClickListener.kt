@@ -246,7 +246,7 @@ class ActionClickListener(val target: Any, val action: Int) :
             21 -> {
                 (target as YdInsuranceGreatEasternExtraLoginFragment)
                 with(target.binding as LayoutInsuranceLoginGreatEasternNewBinding) {
-                    l_2.d0(etInsuranceBirth, target.context)
+                    l_2.hideKeyboard(etInsuranceBirth, target.context)
                     // The dialog is built once and cached on the fragment, so the bounds and the
                     // default date are fixed at the first click. Later clicks reuse the same
                     // dialog.
@@ -301,7 +301,7 @@ class ActionClickListener(val target: Any, val action: Int) :
             22 -> {
                 (target as YdInsuranceGreatEasternLoginFragment)
                 with(target.binding as LayoutInsuranceLoginBinding) {
-                    l_2.d0(etInsuranceBirth, target.context)
+                    l_2.hideKeyboard(etInsuranceBirth, target.context)
                     // This follows the same build-once, then show-if-hidden flow as action 21,
                     // with the same bounds and checks.
                     if (target.datePicker == null) {
@@ -343,7 +343,7 @@ class ActionClickListener(val target: Any, val action: Int) :
             23 -> {
                 (target as YdInsuranceJagadiriLoginFragment)
                 with(target.binding as LayoutInsuranceLoginJagadiriBinding) {
-                    l_2.d0(etInsuranceBirth, target.context)
+                    l_2.hideKeyboard(etInsuranceBirth, target.context)
                     // This follows the same flow as action 21, but it is bound to the Jagadiri
                     // layout.
                     if (target.datePicker == null) {
@@ -385,7 +385,7 @@ class ActionClickListener(val target: Any, val action: Int) :
             24 -> {
                 (target as YdInsuranceLoginFragment)
                 with(target.binding as LayoutInsuranceLoginBinding) {
-                    l_2.d0(etInsuranceBirth, target.context)
+                    l_2.hideKeyboard(etInsuranceBirth, target.context)
                     if (target.birthDatePicker == null) {
                         val calendar = Calendar.getInstance()
                         val context = target.context
@@ -440,7 +440,7 @@ class ActionClickListener(val target: Any, val action: Int) :
                 // Nothing happens while the dialog has no context. A null datePicker skips the
                 // show.
                 target.context?.let {
-                    l_2.d0((target.binding as LayoutAddCreditCardBinding).etCardExpiry, it)
+                    l_2.hideKeyboard((target.binding as LayoutAddCreditCardBinding).etCardExpiry, it)
                     target.datePicker?.show()
                 }
             }

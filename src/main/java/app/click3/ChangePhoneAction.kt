@@ -31,7 +31,7 @@ class ChangePhoneAction(
                 val presenter = dialog.presenter
                 val isForgotPin = dialog.isForgotPin
                 val countryCode = dialog.binding.countryCodePicker.selectedCountryCode
-                val number = l_2.b0(dialog.binding.etPhone)
+                val number = l_2.textString(dialog.binding.etPhone)
                 // Dashes are removed from the typed number before it is joined after the selected
                 // country code.
                 val phone = countryCode + Regex("-").replace(number, "").removeLeadingZero()

@@ -411,10 +411,10 @@ class PracticingDetailAdapter(
                             // the note length, and a null text counts as 0.
                             tvDoctorCharacter.text = root.resources.getString(R.string.rating_character_count, 0)
                             tvTechCharacter.text = root.resources.getString(R.string.rating_character_count, 0)
-                            l_2.p0(etNoteDoctor) { text ->
+                            l_2.addTextWatcher(etNoteDoctor) { text ->
                               tvDoctorCharacter.text = root.resources.getString(R.string.rating_character_count, text?.length ?: 0)
                             }
-                            l_2.p0(etNoteTech) { text ->
+                            l_2.addTextWatcher(etNoteTech) { text ->
                                 tvTechCharacter.text = root.resources.getString(R.string.rating_character_count, text?.length ?: 0)
                             }
                             // Any rating above 0 marks that side reviewed, and 0 clears it. After

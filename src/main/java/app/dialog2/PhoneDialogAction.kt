@@ -19,7 +19,7 @@ class PhoneDialogAction (private val dialog: YdChangePhoneDialog, private val ac
             0 -> dialog.run {
                 val isPin = isForgotPin
                 val countryCode = (binding as DialogPhoneViewBinding).countryCodePicker.selectedCountryCode
-                var phone = l_2.b0((binding as DialogPhoneViewBinding).etPhone)
+                var phone = l_2.textString((binding as DialogPhoneViewBinding).etPhone)
                 // Dashes are stripped from the typed number, and the selected country code is then
                 // put in front of it.
                 phone = countryCode + phone.replace(Regex("-"), "").removeLeadingZero()

@@ -80,7 +80,7 @@ class WhatsappOtpObserver(
                             val intent = Intent().apply {
                                 setClassName(activity, "com.qualania.mobile.app.main.YdMainActivity")
                             }
-                            org.apache.http.impl.conn.l_2.s0(intent, activity)
+                            org.apache.http.impl.conn.l_2.startAsNewTask(intent, activity)
                         }
                     }
                 } else {

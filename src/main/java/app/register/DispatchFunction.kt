@@ -111,7 +111,7 @@ class DispatchFunction(
                 val editable = p1 as Editable?
                 if (editable != null) {
                     val binding = fragment.binding
-                    l_2.R(binding.etInsuranceNumber, editable)
+                    l_2.keepUpperCase(binding.etInsuranceNumber, editable)
                 }
                 fragment.validateInput(insurance, InsuranceLoginSubmitAdapter(listener, 7))
                 return Unit

@@ -240,7 +240,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : FlowCollector<A
                     CallType.VIDEO -> {
                         val activeBtn = binding.btnVideo
                         binding.ivVideo.setColorFilter(ColorUtils.getColor(com.qualania.mobile.app.feature.zallanex.R.color.Neutral00, binding.ivVideo.context), PorterDuff.Mode.SRC_ATOP)
-                        binding.tvVideo.setTextColor(org.apache.http.impl.conn.l_2.T(binding.tvVideo.context))
+                        binding.tvVideo.setTextColor(org.apache.http.impl.conn.l_2.neutral00Color(binding.tvVideo.context))
                         activeBtn.startColor = ColorUtils.getColor(com.qualania.mobile.app.feature.zallanex.R.color.aqua_blue_9, activeBtn.context)
                         activeBtn.endColor = ColorUtils.getColor(com.qualania.mobile.app.feature.zallanex.R.color.purple, activeBtn.context)
                         activeBtn.requestLayout()
@@ -248,7 +248,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : FlowCollector<A
                     CallType.CHAT -> {
                         val activeBtn = binding.btnChat
                         binding.ivChat.setColorFilter(ColorUtils.getColor(com.qualania.mobile.app.feature.zallanex.R.color.Neutral00, binding.ivChat.context), PorterDuff.Mode.SRC_ATOP)
-                        binding.tvChat.setTextColor(org.apache.http.impl.conn.l_2.T(binding.tvChat.context))
+                        binding.tvChat.setTextColor(org.apache.http.impl.conn.l_2.neutral00Color(binding.tvChat.context))
                         activeBtn.startColor = ColorUtils.getColor(com.qualania.mobile.app.feature.zallanex.R.color.aqua_blue_9, activeBtn.context)
                         activeBtn.endColor = ColorUtils.getColor(com.qualania.mobile.app.feature.zallanex.R.color.purple, activeBtn.context)
                         activeBtn.requestLayout()
@@ -256,7 +256,7 @@ class a_2(@JvmField val target: Any?, @JvmField val kind: Int) : FlowCollector<A
                     CallType.PHONE -> {
                         val activeBtn = binding.btnPhone
                         binding.ivPhone.setColorFilter(ColorUtils.getColor(com.qualania.mobile.app.feature.zallanex.R.color.Neutral00, binding.ivPhone.context), PorterDuff.Mode.SRC_ATOP)
-                        binding.tvPhone.setTextColor(org.apache.http.impl.conn.l_2.T(binding.tvPhone.context))
+                        binding.tvPhone.setTextColor(org.apache.http.impl.conn.l_2.neutral00Color(binding.tvPhone.context))
                         activeBtn.startColor = ColorUtils.getColor(com.qualania.mobile.app.feature.zallanex.R.color.aqua_blue_9, activeBtn.context)
                         activeBtn.endColor = ColorUtils.getColor(com.qualania.mobile.app.feature.zallanex.R.color.purple, activeBtn.context)
                         activeBtn.requestLayout()

@@ -17,8 +17,8 @@ class GreatEasternInputWatcher(
     override fun invoke(editable: Editable?, textWatcher: TextWatcher) {
         // binding!! throws if the fragment's view binding is already null.
         when (mode) {
-            0 -> editable?.let { l_2.R(fragment.binding!!.etInsuranceNumber, it) }
-            else -> editable?.let { l_2.R(fragment.binding!!.etInsuranceCodeLogin, it) }
+            0 -> editable?.let { l_2.keepUpperCase(fragment.binding!!.etInsuranceNumber, it) }
+            else -> editable?.let { l_2.keepUpperCase(fragment.binding!!.etInsuranceCodeLogin, it) }
         }
         // Runs even when editable is null; the adapter gets 5 for the number field and 3 for the
         // login code field.

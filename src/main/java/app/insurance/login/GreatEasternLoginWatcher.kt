@@ -21,12 +21,12 @@ class GreatEasternLoginWatcher(
             0 -> {
                 // A null editable skips this step, but validation still runs; binding must exist
                 // or this throws.
-                editable?.let { l_2.R(fragment.binding!!.etInsuranceNumber, it) }
+                editable?.let { l_2.keepUpperCase(fragment.binding!!.etInsuranceNumber, it) }
                 fragment.validateInputs(insurance, InsuranceLoginSubmitAdapter(callback, kind = 0))
             }
 
             else -> {
-                editable?.let { l_2.R(fragment.binding!!.etInsuranceCodeLogin, it) }
+                editable?.let { l_2.keepUpperCase(fragment.binding!!.etInsuranceCodeLogin, it) }
                 fragment.validateInputs(insurance, InsuranceLoginSubmitAdapter(callback, kind = 1))
             }
         }

@@ -19,10 +19,10 @@ class InsuranceLoginInputWatcher(
         // binding!! throws if the fragment's view binding is already null.
         when (mode) {
             0 -> {
-                editable?.let { l_2.R(fragment.binding!!.etInsuranceNumber, it) }
+                editable?.let { l_2.keepUpperCase(fragment.binding!!.etInsuranceNumber, it) }
             }
             else -> {
-                editable?.let { l_2.R(fragment.binding!!.etInsuranceCodeLogin, it) }
+                editable?.let { l_2.keepUpperCase(fragment.binding!!.etInsuranceCodeLogin, it) }
             }
         }
         // Runs even when editable is null; the adapter gets 8 for the number field and 10 for the

@@ -199,7 +199,7 @@ class PaymentMethodViewBuilder(
             binding.etReferral.apply {
                 // This runs before setText below, so whatever is set up with
                 // BalanceReferralUpdater is already in place when the initial voucher is written.
-                l_2.p0(
+                l_2.addTextWatcher(
                     this,
                     null,
                     null,

@@ -21,16 +21,16 @@ internal class RefundSubmitAction(private val form: YdRefundForm, private val ki
                     form.validateBankForm(
                         form.selectedCity,
                         form.selectedBank,
-                        l_2.b0(b.etAccountName),
-                        l_2.b0(b.etAccountNumber),
+                        l_2.textString(b.etAccountName),
+                        l_2.textString(b.etAccountNumber),
                         ""
                     )
                 } else {
                     // Every refund type other than BANK goes through the e-wallet validation.
                     form.validateEWalletForm(
                         form.selectedEWallet,
-                        l_2.b0(b.etAccountName),
-                        l_2.b0(b.etAccountNumber),
+                        l_2.textString(b.etAccountName),
+                        l_2.textString(b.etAccountNumber),
                         ""
                     )
                 }
@@ -43,15 +43,15 @@ internal class RefundSubmitAction(private val form: YdRefundForm, private val ki
                     form.validateBankForm(
                         form.selectedCity,
                         form.selectedBank,
-                        l_2.b0(b.etAccountName),
-                        l_2.b0(b.etAccountNumber),
+                        l_2.textString(b.etAccountName),
+                        l_2.textString(b.etAccountNumber),
                         "bypass"
                     )
                 } else {
                     form.validateEWalletForm(
                         form.selectedEWallet,
-                        l_2.b0(b.etAccountName),
-                        l_2.b0(b.etAccountNumber),
+                        l_2.textString(b.etAccountName),
+                        l_2.textString(b.etAccountNumber),
                         "bypass"
                     )
                 }

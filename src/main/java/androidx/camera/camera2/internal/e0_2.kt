@@ -113,7 +113,7 @@ class e0_2(target: Any, mode: Int) : Observer<Any?> {
                         dialog.onPinSuccess.invoke(pin)
                         (dialog.binding as DialogViewPinBinding).pinInput.clearPin()
                         val pinInput: YdPinInput = (dialog.binding as DialogViewPinBinding).pinInput
-                        org.apache.http.impl.conn.l_2.d0(pinInput.binding.etPin, pinInput.context)
+                        org.apache.http.impl.conn.l_2.hideKeyboard(pinInput.binding.etPin, pinInput.context)
                         dialog.dismissAllowingStateLoss()
                     }
                 }

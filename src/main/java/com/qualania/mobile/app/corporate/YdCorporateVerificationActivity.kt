@@ -97,7 +97,7 @@ class YdCorporateVerificationActivity : YdAuthActivity<ActivityCorporateVerifica
         // Reminders are scheduled before the main screen starts.
         scheduleReminder(this@YdCorporateVerificationActivity)
 
-        l_2.s0(launch, this)
+        l_2.startAsNewTask(launch, this)
     }
 
     fun showVerifiedDialog () {

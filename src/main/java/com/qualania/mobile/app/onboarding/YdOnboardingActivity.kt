@@ -543,8 +543,8 @@ class YdOnboardingActivity : BaseActivityBinding<LoginActivityBinding>(LoginActi
       putExtra(TAG_AFTER_LOGIN, true)
       putExtra("disable_tracking_after_login", false)
     }
-    // Hands the intent to l_2.s0 with this activity.
-    l_2.s0(intent, this)
+    // Hands the intent to l_2.startAsNewTask with this activity.
+    l_2.startAsNewTask(intent, this)
   }
 
   /**

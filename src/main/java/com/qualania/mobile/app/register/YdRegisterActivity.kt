@@ -175,10 +175,10 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
             disableCancel()
             clearError()
 
-            val firstName = l_2.b0(binding.etFirstName)
-            val email = l_2.b0(binding.etEmail)
+            val firstName = l_2.textString(binding.etFirstName)
+            val email = l_2.textString(binding.etEmail)
             val countryCode = binding.countryCodePicker.selectedCountryCode
-            val phone = countryCode + l_2.b0(binding.etWA).replace("[- ]".toRegex(), "")
+            val phone = countryCode + l_2.textString(binding.etWA).replace("[- ]".toRegex(), "")
             val phoneCode = binding.countryCodePicker.selectedCountryCode
 
             val isEmailRequired = isCorporateEmailRequired
@@ -270,8 +270,8 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
         binding.tvTerms.highlightColor = Color.TRANSPARENT
 
         // The referral code is checked once typing has paused for 500 ms
-        val runnable = Runnable { presenter.checkReferralCode(l_2.b0(binding.etReferral)) }
-        l_2.p0(
+        val runnable = Runnable { presenter.checkReferralCode(l_2.textString(binding.etReferral)) }
+        l_2.addTextWatcher(
             binding.etReferral,
             onTextChanged = { editable, _, _, _ ->
                 if (editable.toString().length < 3) {
@@ -309,13 +309,13 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
         auth: String? = null
     ): RegisterUser {
         return RegisterUser(
-            firstName = l_2.b0(binding.etFirstName),
-            lastName = l_2.b0(binding.etLastName),
-            email = email ?: l_2.b0(binding.etEmail),
+            firstName = l_2.textString(binding.etFirstName),
+            lastName = l_2.textString(binding.etLastName),
+            email = email ?: l_2.textString(binding.etEmail),
             emailCorporate = "",
             countryCode = countryCode ?: binding.countryCodePicker.selectedCountryCodeAsInt,
-            phone = phone ?: l_2.b0(binding.etWA),
-            referralCode = l_2.b0(binding.etReferral),
+            phone = phone ?: l_2.textString(binding.etWA),
+            referralCode = l_2.textString(binding.etReferral),
             registerType = registerType,
             language = AppPreferences.userLanguage,
             auth = auth.orEmpty(),
@@ -351,7 +351,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
     fun setReferrralCodeFromBarcode(referralCode: String) {
         binding.etReferral.setText(referralCode)
         // Checks right away instead of waiting for the typing pause.
-        presenter.checkReferralCode(l_2.b0(binding.etReferral))
+        presenter.checkReferralCode(l_2.textString(binding.etReferral))
     }
 
     fun referralInvalid(errorCode: Int? = null) {
@@ -728,7 +728,7 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
 
         // The referral check posted after typing pauses (setClick's runnable).
         fun applyRegisterBinding(activity: YdRegisterActivity, binding: RegisterActivityNewBinding) =
-            activity.presenter.checkReferralCode(l_2.b0(binding.etReferral))
+            activity.presenter.checkReferralCode(l_2.textString(binding.etReferral))
 
         // referralValid's discount view: discount and stores in the texts, the terms with validity and maximum.
         fun handleReferralResult(

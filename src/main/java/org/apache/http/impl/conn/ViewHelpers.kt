@@ -10,24 +10,24 @@ import android.widget.TextView
 
 // The extension forms of l_2's view helpers, and the text-field state colours.
 
-fun TextView.p0(afterTextChanged: (Editable?, TextWatcher) -> Unit): TextWatcher = l_2.p0(this, afterTextChanged)
+fun TextView.p0(afterTextChanged: (Editable?, TextWatcher) -> Unit): TextWatcher = l_2.addTextWatcher(this, afterTextChanged)
 
-fun TextView.p0(afterTextChanged: (String) -> Unit): TextWatcher = l_2.p0(this, afterTextChanged)
+fun TextView.p0(afterTextChanged: (String) -> Unit): TextWatcher = l_2.addTextWatcher(this, afterTextChanged)
 
 fun TextView.p0(onTextChanged: (CharSequence?, Int, Int, Int) -> Unit, afterTextChanged: ((Editable?) -> Unit)? = null): TextWatcher =
-    l_2.p0(this, null, afterTextChanged, onTextChanged, 0)
+    l_2.addTextWatcher(this, null, afterTextChanged, onTextChanged, 0)
 
-fun EditText.b0(): String = l_2.b0(this)
+fun EditText.b0(): String = l_2.textString(this)
 
-fun EditText.textString(): String = l_2.b0(this)
+fun EditText.textString(): String = l_2.textString(this)
 
-fun EditText.textValue(): String = l_2.b0(this)
+fun EditText.textValue(): String = l_2.textString(this)
 
-fun View.d0(context: Context?) = l_2.d0(this, context)
+fun View.d0(context: Context?) = l_2.hideKeyboard(this, context)
 
-fun hideKeyboard(view: View, context: Context?) = l_2.d0(view, context)
+fun hideKeyboard(view: View, context: Context?) = l_2.hideKeyboard(view, context)
 
-fun EditText.showKeyboard(context: Context?) = l_2.q0(this, context)
+fun EditText.showKeyboard(context: Context?) = l_2.showKeyboard(this, context)
 
 private fun Context.colorList(colorRes: Int): ColorStateList =
     ColorStateList.valueOf(resources.getColor(colorRes, theme))

@@ -19,16 +19,16 @@ object l_2 {
 
     /** The field's text as a String. */
     @JvmStatic
-    fun b0(editText: EditText): String = editText.text.toString()
+    fun textString(editText: EditText): String = editText.text.toString()
 
     /** Calls the block with the field's text after each change. */
     @JvmStatic
-    fun p0(textView: TextView, afterTextChanged: (String) -> Unit): TextWatcher =
-        p0(textView) { editable: Editable?, _: TextWatcher -> afterTextChanged(editable.toString()) }
+    fun addTextWatcher(textView: TextView, afterTextChanged: (String) -> Unit): TextWatcher =
+        addTextWatcher(textView) { editable: Editable?, _: TextWatcher -> afterTextChanged(editable.toString()) }
 
     /** Calls the block with the changed text and the watcher itself after each change. */
     @JvmStatic
-    fun p0(textView: TextView, afterTextChanged: (Editable?, TextWatcher) -> Unit): TextWatcher {
+    fun addTextWatcher(textView: TextView, afterTextChanged: (Editable?, TextWatcher) -> Unit): TextWatcher {
         val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -40,7 +40,7 @@ object l_2 {
 
     /** A watcher of the given parts; an unset part does nothing. */
     @JvmStatic
-    fun p0(
+    fun addTextWatcher(
         textView: TextView,
         beforeTextChanged: ((CharSequence?, Int, Int, Int) -> Unit)?,
         afterTextChanged: ((Editable?) -> Unit)?,
@@ -66,14 +66,14 @@ object l_2 {
 
     /** Hides the soft keyboard from the view. */
     @JvmStatic
-    fun d0(view: View, context: Context?) {
+    fun hideKeyboard(view: View, context: Context?) {
         val manager = (context ?: view.context).getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         manager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     /** Focuses the field and shows the soft keyboard for it. */
     @JvmStatic
-    fun q0(editText: EditText, context: Context?) {
+    fun showKeyboard(editText: EditText, context: Context?) {
         editText.requestFocus()
         val manager = (context ?: editText.context).getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         manager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
@@ -81,14 +81,14 @@ object l_2 {
 
     /** Keeps the typed text of a field in capitals (the insurance fields show upper-case hints). */
     @JvmStatic
-    fun R(editText: EditText, editable: Editable) {
+    fun keepUpperCase(editText: EditText, editable: Editable) {
         val upper = editable.toString().uppercase()
         if (upper != editable.toString()) editable.replace(0, editable.length, upper)
     }
 
     /** Starts the intent as a new task in place of the current one. */
     @JvmStatic
-    fun s0(intent: Intent, activity: Activity) {
+    fun startAsNewTask(intent: Intent, activity: Activity) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         activity.startActivity(intent)
         activity.finish()
@@ -96,19 +96,19 @@ object l_2 {
 
     /** Content colour on a filled button. */
     @JvmStatic
-    fun T(context: Context): ColorStateList = color(context, com.qualania.mobile.app.R.color.Neutral00)
+    fun neutral00Color(context: Context): ColorStateList = color(context, com.qualania.mobile.app.R.color.Neutral00)
 
     /** The primary colour. */
     @JvmStatic
-    fun Y(context: Context): ColorStateList = color(context, com.qualania.mobile.app.R.color.PrimaryPrimary)
+    fun primaryColor(context: Context): ColorStateList = color(context, com.qualania.mobile.app.R.color.PrimaryPrimary)
 
     /** Content colour of a disabled button. */
     @JvmStatic
-    fun U(context: Context): ColorStateList = color(context, com.qualania.mobile.app.R.color.Neutral05)
+    fun neutral05Color(context: Context): ColorStateList = color(context, com.qualania.mobile.app.R.color.Neutral05)
 
     /** Text colour of the waiting time, the secondary colour of its labels. */
     @JvmStatic
-    fun X(context: Context): ColorStateList = color(context, com.qualania.mobile.app.R.color.SecondaryPrimary)
+    fun secondaryColor(context: Context): ColorStateList = color(context, com.qualania.mobile.app.R.color.SecondaryPrimary)
 
     private fun color(context: Context, colorRes: Int): ColorStateList =
         ColorStateList.valueOf(context.resources.getColor(colorRes, context.theme))

@@ -817,7 +817,7 @@ class YdCallConsultationActivity :
     }
 
     private fun onSendChatClick() {
-        val extracted = org.apache.http.impl.conn.l_2.b0(binding.etChat)
+        val extracted = org.apache.http.impl.conn.l_2.textString(binding.etChat)
         if (extracted.isNotBlank()) {
             sendChatMessage(extracted, false, null)
         }
@@ -1855,7 +1855,7 @@ class YdCallConsultationActivity :
         binding.rvChat.adapter = chatAdapter
         binding.etChat.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                val extracted = org.apache.http.impl.conn.l_2.b0(binding.etChat)
+                val extracted = org.apache.http.impl.conn.l_2.textString(binding.etChat)
                 if (extracted.isNotBlank()) {
                     sendChatMessage(extracted, false, null)
                 }

@@ -120,38 +120,38 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
             binding.container.backgroundTintList = ColorStateList.valueOf(context.resources.getColor(R.color.Neutral03, context.theme))
             binding.container.strokeWidth = Dimens.dpToPxFloat(0f)
 
-            binding.text.setTextColor(l_2.U(context))
-            binding.drawableLeft.imageTintList = l_2.U(context)
-            binding.drawableRight.imageTintList = l_2.U(context)
+            binding.text.setTextColor(l_2.neutral05Color(context))
+            binding.drawableLeft.imageTintList = l_2.neutral05Color(context)
+            binding.drawableRight.imageTintList = l_2.neutral05Color(context)
 
             binding.progressIndicator.indeterminateTintList = ColorStateList.valueOf(context.resources.getColor(R.color.Neutral03, context.theme))
 
         } else
             when (buttonType) {
             ButtonStyle.PRIMARY -> {
-                binding.container.backgroundTintList = l_2.Y(context)
+                binding.container.backgroundTintList = l_2.primaryColor(context)
                 binding.container.strokeWidth = Dimens.dpToPxFloat(0f)
-                binding.text.setTextColor(l_2.T(context))
-                binding.drawableLeft.imageTintList = l_2.T(context)
-                binding.drawableRight.imageTintList = l_2.T(context)
+                binding.text.setTextColor(l_2.neutral00Color(context))
+                binding.drawableLeft.imageTintList = l_2.neutral00Color(context)
+                binding.drawableRight.imageTintList = l_2.neutral00Color(context)
 
-                binding.progressIndicator.indeterminateTintList = l_2.Y(context)
+                binding.progressIndicator.indeterminateTintList = l_2.primaryColor(context)
             }
             ButtonStyle.INFO_PRIMARY -> {
                 binding.container.backgroundTintList = ColorStateList.valueOf(context.resources.getColor(R.color.InfoPrimary, context.theme))
                 binding.container.strokeWidth = Dimens.dpToPxFloat(0f)
-                binding.text.setTextColor(l_2.T(context))
-                binding.drawableLeft.imageTintList = l_2.T(context)
-                binding.drawableRight.imageTintList = l_2.T(context)
+                binding.text.setTextColor(l_2.neutral00Color(context))
+                binding.drawableLeft.imageTintList = l_2.neutral00Color(context)
+                binding.drawableRight.imageTintList = l_2.neutral00Color(context)
 
                 binding.progressIndicator.indeterminateTintList = ColorStateList.valueOf(context.resources.getColor(R.color.InfoPrimary, context.theme))
             }
             ButtonStyle.ACCENT -> {
                 binding.container.backgroundTintList = ColorStateList.valueOf(context.resources.getColor(R.color.AccentPrimary, context.theme))
                 binding.container.strokeWidth = Dimens.dpToPxFloat(0f)
-                binding.text.setTextColor(l_2.T(context))
-                binding.drawableLeft.imageTintList = l_2.T(context)
-                binding.drawableRight.imageTintList = l_2.T(context)
+                binding.text.setTextColor(l_2.neutral00Color(context))
+                binding.drawableLeft.imageTintList = l_2.neutral00Color(context)
+                binding.drawableRight.imageTintList = l_2.neutral00Color(context)
 
                 binding.progressIndicator.indeterminateTintList = ColorStateList.valueOf(context.resources.getColor(R.color.AccentPrimary, context.theme))
             }
@@ -167,13 +167,13 @@ class YDButtonV2(private val context: Context, attrs: AttributeSet?) : FrameLayo
      * to 0 so this outline does not linger after a style change.
      */
     fun applySecondaryColors() {
-        binding.container.backgroundTintList = l_2.T(context)
-        binding.container.setStrokeColor(l_2.Y(context))
+        binding.container.backgroundTintList = l_2.neutral00Color(context)
+        binding.container.setStrokeColor(l_2.primaryColor(context))
         binding.container.strokeWidth = Dimens.dpToPxFloat(0.91f)
-        binding.text.setTextColor(l_2.Y(context))
-        binding.drawableLeft.imageTintList = l_2.Y(context)
-        binding.drawableRight.imageTintList = l_2.Y(context)
-        binding.progressIndicator.indeterminateTintList = l_2.Y(context)
+        binding.text.setTextColor(l_2.primaryColor(context))
+        binding.drawableLeft.imageTintList = l_2.primaryColor(context)
+        binding.drawableRight.imageTintList = l_2.primaryColor(context)
+        binding.progressIndicator.indeterminateTintList = l_2.primaryColor(context)
     }
 
     /**

@@ -56,7 +56,7 @@ class YdChangePhoneDialog(
             }
         )
         val defaultCountryCode: String = binding.countryCodePicker.defaultCountryCode
-        l_2.q0(binding.etPhone, context)
+        l_2.showKeyboard(binding.etPhone, context)
         if (isForgotPin) {
             binding.tvRequestPhone.text = getString(R.string.request_security_pin)
             binding.btnSubmit.setText(getString(R.string.send))

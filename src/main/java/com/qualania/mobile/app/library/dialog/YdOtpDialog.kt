@@ -264,7 +264,7 @@ class YdOtpDialog : BaseBottomSheetDialogBinding<DialogOtpViewBinding>(DialogOtp
                     setClassName(it, className)
                 }
             }
-            l_2.s0(intent, it)
+            l_2.startAsNewTask(intent, it)
         }
     }
 

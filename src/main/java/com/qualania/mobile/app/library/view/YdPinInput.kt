@@ -47,7 +47,7 @@ class YdPinInput @JvmOverloads constructor(
         // show the keyboard and highlight the pin views
         resetPinViews()
         // detect on pin input changed
-        l_2.p0(
+        l_2.addTextWatcher(
             binding.etPin,
             afterTextChanged = { e -> val text = e.toString()
                 // on pin input changed
@@ -123,7 +123,7 @@ class YdPinInput @JvmOverloads constructor(
      * onFocus runs before the views are set back to full alpha.
      */
     fun resetPinViews() {
-        l_2.q0(binding.etPin, context)
+        l_2.showKeyboard(binding.etPin, context)
         onFocus()
         binding.tvFirstPin.alpha = 1f
         binding.tvSecondPin.alpha = 1f

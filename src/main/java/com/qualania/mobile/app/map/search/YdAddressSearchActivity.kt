@@ -53,7 +53,7 @@ class YdAddressSearchActivity : YdAuthActivity<ActivityAddressSearchBinding>(
 
     private fun initView() {
 
-        l_2.q0(binding.etLocation, this)
+        l_2.showKeyboard(binding.etLocation, this)
 
         // Init Adapter
         adapter = AddressSearchAdapter(this, locationList, ActionHandler(this, 17))

@@ -1282,7 +1282,7 @@ class YdEditProfileActivity :
     }
 
     private fun onBirthDateClick(context: Context) {
-        binding.tilBday.editText?.let { l_2.d0(it, context) }
+        binding.tilBday.editText?.let { l_2.hideKeyboard(it, context) }
         showBirthDateDialog()
     }
 

@@ -342,15 +342,15 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
     fun collectAllDataUser(): EditUser = with(binding) {
         EditUser().also { user ->
             user.id = existingSponsorProfile?.id
-            user.email = tilEmail.editText?.let { l_2.b0(it) }
+            user.email = tilEmail.editText?.let { l_2.textString(it) }
             user.firstname = (personView.binding.tilFirstname.editText?.text?.toString() ?: "").trim()
             user.lastname = (personView.binding.tilLastname.editText?.text?.toString() ?: "").trim()
             user.birthdate = birthDateFormat
             user.phone = viewPhone.binding.tvPhone.text.toString()
             user.gender = selectedGender
             user.relation = selectedRelation
-            user.height = tilHeight.editText?.let { l_2.b0(it) }
-            user.weight = tilWeight.editText?.let { l_2.b0(it) }
+            user.height = tilHeight.editText?.let { l_2.textString(it) }
+            user.weight = tilWeight.editText?.let { l_2.textString(it) }
             user.blood = selectedBlood
             user.isAllergyChecked = allergyView.isAllergyChecked
             user.isDailyMedicineChecked = dailyMedicineView.isDailyMedicineChecked
@@ -874,7 +874,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
     }
 
     private fun onBirthDateClick(context: Context): Unit = with(binding) {
-        tilBirthdate.editText?.let { l_2.d0(it, context) }
+        tilBirthdate.editText?.let { l_2.hideKeyboard(it, context) }
         dateDialog?.let {
             if (!it.isShowing) {
                 // Hides the soft keyboard before the picker opens, and does nothing while the
@@ -894,7 +894,7 @@ class YdEditDependantActivity : YdAuthActivity<ActivityNewDependentBinding>(Acti
 
     private fun addLimitTextWatcher() {
         binding.tilAmountDependant.editText?.let { editText ->
-            l_2.p0(editText, { editable: Editable?, textWatcher: TextWatcher ->
+            l_2.addTextWatcher(editText, { editable: Editable?, textWatcher: TextWatcher ->
                 val amount = editable?.let {
                     // A null editable yields a null amount, and setText(null) empties the field.
                     presenter.applyAmountLimit(it, textWatcher, selectedPaymentType, selectedPaymentMethod)

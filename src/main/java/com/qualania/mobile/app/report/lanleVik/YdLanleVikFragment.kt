@@ -65,11 +65,11 @@ class YdLanleVikFragment(
                 0))
             btnSubmit.setOnClickListener(LanleVikClickListener(this@YdLanleVikFragment,
                 1))
-            l_2.p0(etReportName, LanleVikTextChangeHandler(
+            l_2.addTextWatcher(etReportName, LanleVikTextChangeHandler(
                 this@YdLanleVikFragment, 0))
-            l_2.p0(etReportPhone, LanleVikTextChangeHandler(
+            l_2.addTextWatcher(etReportPhone, LanleVikTextChangeHandler(
                 this@YdLanleVikFragment, 1))
-            l_2.p0(etReportProblem, LanleVikTextChangeHandler(
+            l_2.addTextWatcher(etReportProblem, LanleVikTextChangeHandler(
                 this@YdLanleVikFragment, 2))
         }
 

@@ -45,7 +45,7 @@ class YdNewAddCreditCardDialog(internal val pageSource: String = "", internal va
         dateDialogListener = ConsultationAppointmentAction(this, 8)
         cardHelper = CreditCardDialogRef(this)
         binding.tilCardNumber.editText?.let {
-            l_2.p0(it, null, null, MultiCaseDispatcher(this, 10)::invoke, 3)
+            l_2.addTextWatcher(it, null, null, MultiCaseDispatcher(this, 10)::invoke, 3)
         }
         binding.etCardExpiry.setOnClickListener(ActionClickListener(this, 26))
         binding.btnSave.clickCallback = { LambdaDispatcher(this, 10)() }
@@ -89,13 +89,13 @@ class YdNewAddCreditCardDialog(internal val pageSource: String = "", internal va
     }
 
     fun buildCreditCard(): AddCreditCard = AddCreditCard().apply {
-        creditCardNo = l_2.b0(binding.etCardNumber).replace(" ", "")
-        expDate = l_2.b0(binding.etCardExpiry)
-        cvv = l_2.b0(binding.etCardCvv)
+        creditCardNo = l_2.textString(binding.etCardNumber).replace(" ", "")
+        expDate = l_2.textString(binding.etCardExpiry)
+        cvv = l_2.textString(binding.etCardCvv)
         cardType = cardBrand
-        billingName = binding.tilNameOnCard.editText?.let { l_2.b0(it) }.orEmpty()
-        billingEmail = binding.tilEmail.editText?.let { l_2.b0(it) }.orEmpty()
-        billingPhone = binding.tilPhone.editText?.let { l_2.b0(it) }.orEmpty()
+        billingName = binding.tilNameOnCard.editText?.let { l_2.textString(it) }.orEmpty()
+        billingEmail = binding.tilEmail.editText?.let { l_2.textString(it) }.orEmpty()
+        billingPhone = binding.tilPhone.editText?.let { l_2.textString(it) }.orEmpty()
     }
 
     fun showFieldError(fieldCode: Int) {

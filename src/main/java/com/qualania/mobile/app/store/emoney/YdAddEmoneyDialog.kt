@@ -126,7 +126,7 @@ class YdAddEmoneyDialog(
     // example, "0812-3456" becomes "8123456" before the prefix, and "00812" keeps one zero. Throws
     // if the view binding is gone.
     fun getFullPhoneNumber(): String {
-        val phoneNumber = l_2.b0(binding!!.etPhone)
+        val phoneNumber = l_2.textString(binding!!.etPhone)
             .replace("-", "")
             .run {
                 if (startsWith("0")) {

@@ -51,7 +51,7 @@ class YdChangePhoneDialog(val isForgotPin: Boolean = false, val onSuccess:() -> 
             }
         )
         val countryCode = binding!!.countryCodePicker.defaultCountryCode
-        l_2.q0(binding!!.etPhone,context)
+        l_2.showKeyboard(binding!!.etPhone,context)
 
         if (isForgotPin) {
             binding!!.tvRequestPhone.text = getString(R.string.request_security_pin)

@@ -37,7 +37,7 @@ class YdSignInDialog(
 
         presenter = YdSignInPresenter(this)
 
-        binding!!.tilSignIn.editText?.let { l_2.q0(it, context) }
+        binding!!.tilSignIn.editText?.let { l_2.showKeyboard(it, context) }
 
         binding!!.btnSignIn.clickCallback = onClick@{
             val it = binding!!.tilSignIn.editText?.text?.toString()

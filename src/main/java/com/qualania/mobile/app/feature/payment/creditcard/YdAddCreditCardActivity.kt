@@ -69,7 +69,7 @@ class YdAddCreditCardActivity :
 
     private fun setupCardNumberView() {
         // only the text-changed callback is given, the other two keep their defaults
-        l_2.p0(binding.etCardNumber, null, null, { sequence: CharSequence?, start: Int, before: Int, count: Int ->
+        l_2.addTextWatcher(binding.etCardNumber, null, null, { sequence: CharSequence?, start: Int, before: Int, count: Int ->
             onCardNumberChanged(sequence, start, before, count)
         }, 3)
     }
@@ -306,17 +306,17 @@ class YdAddCreditCardActivity :
     }
 
     fun creditCardData(): AddCreditCard = AddCreditCard().apply {
-        creditCardNo = l_2.b0(binding.etCardNumber).replace(" ", "")
-        expDate = l_2.b0(binding.etCardExpiry)
-        cvv = l_2.b0(binding.etCardCvv)
+        creditCardNo = l_2.textString(binding.etCardNumber).replace(" ", "")
+        expDate = l_2.textString(binding.etCardExpiry)
+        cvv = l_2.textString(binding.etCardCvv)
         cardType = this@YdAddCreditCardActivity.cardName
-        billingName = l_2.b0(binding.etName)
-        billingEmail = l_2.b0(binding.etEmail)
-        billingPhone = l_2.b0(binding.etPhone)
+        billingName = l_2.textString(binding.etName)
+        billingEmail = l_2.textString(binding.etEmail)
+        billingPhone = l_2.textString(binding.etPhone)
     }
 
     fun onExpiredFieldClick(view: View?) {
-        l_2.d0(binding.etCardExpiry, this)
+        l_2.hideKeyboard(binding.etCardExpiry, this)
         dateDialog?.show()
     }
 

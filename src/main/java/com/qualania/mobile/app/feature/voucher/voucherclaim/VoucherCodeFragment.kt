@@ -45,7 +45,7 @@ class VoucherCodeFragment : BaseFragmentBinding<VoucherCodeFragmentBinding>(
                 btnUseCode.setButtonEnabled(true)
             }
 
-            l_2.p0(binding.etCode) { value: String ->
+            l_2.addTextWatcher(binding.etCode) { value: String ->
                 if (value.isEmpty()) {
                     btnUseCode.setButtonEnabled(false)
                 } else {

@@ -103,7 +103,7 @@ class YdAddEmoneyDialog(
     // example "0812-3456" becomes "8123456" after that code.
     val phoneNumber: String
         get() {
-            var phoneNumber = l_2.b0(binding.etPhone).replace("-", "")
+            var phoneNumber = l_2.textString(binding.etPhone).replace("-", "")
             if (phoneNumber.startsWith("0")) {
                 phoneNumber = phoneNumber.substring(1)
             }

@@ -44,7 +44,7 @@ class YdPinDialog(
     override fun onDismiss(dialog: DialogInterface) {
         // The binding is touched only while the view is usable, since dismiss can come after the
         // view is gone.
-        if (isUsable) l_2.d0(binding.pinInput.binding.etPin, binding.pinInput.context)
+        if (isUsable) l_2.hideKeyboard(binding.pinInput.binding.etPin, binding.pinInput.context)
         super.onDismiss(dialog)
         hideKeyboard()
     }

@@ -285,7 +285,7 @@ class YdRefundForm(
             }
         }
 
-        l_2.p0(binding.etBankName, {
+        l_2.addTextWatcher(binding.etBankName, {
             // Under 3 characters the picked bank is dropped, so submit stays disabled until a
             // dropdown item is picked again.
             if (binding.etBankName.text.length < 3) selectedBank = null
@@ -322,10 +322,10 @@ class YdRefundForm(
                 binding.etAccountNumber.setSelection(binding.etAccountNumber.text.length)
             }
         }
-        l_2.p0(binding.etAccountNumber, {
+        l_2.addTextWatcher(binding.etAccountNumber, {
             updateSubmitButton()
         })
-        l_2.p0(binding.etAccountName, {
+        l_2.addTextWatcher(binding.etAccountName, {
             updateSubmitButton()
         })
 
@@ -348,13 +348,13 @@ class YdRefundForm(
             if (hasFocus) onTextHasFocus(complaintStatus)
         }
 
-        l_2.p0(binding.etCityName, {
+        l_2.addTextWatcher(binding.etCityName, {
             // Same 3-character rule as the bank name.
             if (binding.etCityName.text.length < 3) selectedCity = null
             updateSubmitButton()
         })
         // After a pause, a query of 3 or more characters goes to the host, which loads the matching cities.
-        l_2.p0(binding.etCityName, RefundTextActions(this, 6))
+        l_2.addTextWatcher(binding.etCityName, RefundTextActions(this, 6))
 
         binding.btnBank.setOnClickListener {
             // Set before the calls below, since selectRefundType reads the field.

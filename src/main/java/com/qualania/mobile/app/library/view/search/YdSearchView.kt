@@ -23,7 +23,7 @@ class YdSearchView : RelativeLayout {
 
         val binding = LayoutSearchViewBinding.inflate(LayoutInflater.from(context), this, true)
 
-        l_2.p0(binding.etSearch, onTextChanged = null, defaults = 0,
+        l_2.addTextWatcher(binding.etSearch, onTextChanged = null, defaults = 0,
             afterTextChanged = { text ->
                 query = text.toString()
                 searchTime = System.currentTimeMillis()
@@ -48,7 +48,7 @@ class YdSearchView : RelativeLayout {
                 recycle()
             }
 
-            l_2.p0(binding.etSearch, onTextChanged = null, defaults = 0,
+            l_2.addTextWatcher(binding.etSearch, onTextChanged = null, defaults = 0,
                 afterTextChanged = { text ->
                     query = text.toString()
                     searchTime = System.currentTimeMillis()

@@ -74,7 +74,7 @@ class DemandAndWaitingTimeView(
 
         // Waiting time text color resolved from the view's own context
         binding.tvWaitingTime.setTextColor(
-            l_2.X(binding.tvWaitingTime.context)
+            l_2.secondaryColor(binding.tvWaitingTime.context)
         )
 
         // This method always sets the normal-hour text, whatever the demand status.

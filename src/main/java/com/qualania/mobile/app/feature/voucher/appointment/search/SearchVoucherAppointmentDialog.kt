@@ -97,7 +97,7 @@ class SearchVoucherAppointmentDialog(
         with(binding){
             with(inputCodeView){
                 binding.etCode.requestFocus()
-                l_2.q0(binding.etCode, context)
+                l_2.showKeyboard(binding.etCode, context)
 
                 // Every text change starts a search with the full field text, including scanned
                 // text and clears.
