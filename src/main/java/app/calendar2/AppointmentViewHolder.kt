@@ -1,8 +1,8 @@
 package app.calendar2
 
-import androidx.datastore.preferences.S
+import androidx.datastore.preferences.formatDate
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.W
+import com.bumptech.glide.parseDate
 import com.qualania.mobile.app.databinding.LayoutCalendarDayAppointmentBinding
 import app.calendar.format.DateFormatPatterns
 import java.util.Calendar
@@ -13,8 +13,8 @@ class AppointmentViewHolder(val binding: LayoutCalendarDayAppointmentBinding): R
          * Both times take the same dateOnly round trip before comparing; a null dayA gives false.
          */
         fun isAfterDay(a: Calendar, b: Calendar): Boolean {
-            val dayB = b.timeInMillis.S(DateFormatPatterns.getDateOnly()).W(DateFormatPatterns.getDateOnly())
-            val dayA = a.timeInMillis.S(DateFormatPatterns.getDateOnly()).W(DateFormatPatterns.getDateOnly())
+            val dayB = b.timeInMillis.formatDate(DateFormatPatterns.getDateOnly()).parseDate(DateFormatPatterns.getDateOnly())
+            val dayA = a.timeInMillis.formatDate(DateFormatPatterns.getDateOnly()).parseDate(DateFormatPatterns.getDateOnly())
             return dayA?.after(dayB) ?: false
         }
     }

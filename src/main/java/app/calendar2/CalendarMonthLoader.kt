@@ -17,7 +17,7 @@ import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.e0_2
 import kotlinx.coroutines.async
-import androidx.datastore.preferences.a0
+import androidx.datastore.preferences.toIntTimestamp
 
 class CalendarMonthLoader(private val calendar: Calendar, private val fragmentRef: MultiCallback, private val useNetwork: Boolean){
     suspend fun load(scope: CoroutineScope) {
@@ -62,7 +62,7 @@ class CalendarMonthLoader(private val calendar: Calendar, private val fragmentRe
         // Without network the provider results are dropped and the calendar is shown with an empty
         // list.
         if (useNetwork) {
-            NetworkRequest.request(CalendarClient::class.java).get(begin.toLong().a0(), end.toLong().a0()).newProcess(YdCalendarListListener(calendarList, fragmentRef, calendar))
+            NetworkRequest.request(CalendarClient::class.java).get(begin.toLong().toIntTimestamp(), end.toLong().toIntTimestamp()).newProcess(YdCalendarListListener(calendarList, fragmentRef, calendar))
         } else {
             (fragmentRef.target as YdCalendarFragment).showCalendar(calendar, arrayListOf())
         }

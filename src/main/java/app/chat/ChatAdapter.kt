@@ -2,7 +2,7 @@ package app.chat
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.datastore.preferences.S
+import androidx.datastore.preferences.formatDate
 import androidx.recyclerview.widget.RecyclerView
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.databinding.ItemChatDetailMessageBinding
@@ -140,7 +140,7 @@ class ChatAdapter(
                     tvText.text = serviceAcceptedMessage
                     // createdAt is in seconds and is multiplied by 1000 to get milliseconds: 90
                     // becomes 90000.
-                    tvTime.text = chat.createdAt.toLong().times(1000L).S(DateInfo.CHAT_TIME)
+                    tvTime.text = chat.createdAt.toLong().times(1000L).formatDate(DateInfo.CHAT_TIME)
                 }
             }
 

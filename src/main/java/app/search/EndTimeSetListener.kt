@@ -3,7 +3,7 @@ package app.search
 import android.app.TimePickerDialog
 import android.widget.TimePicker
 import app.calendar.format.DateFormatPatterns
-import androidx.datastore.preferences.S as toFormattedDate
+import androidx.datastore.preferences.formatDate as toFormattedDate
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
 
 /**

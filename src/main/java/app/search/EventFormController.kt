@@ -1,10 +1,10 @@
 package app.search
 
 import android.view.View
-import androidx.datastore.preferences.S
+import androidx.datastore.preferences.formatDate
 import app.calendar.format.DateFormatPatterns
-import com.bumptech.glide.K
-import com.bumptech.glide.e0
+import com.bumptech.glide.isValidEmail
+import com.bumptech.glide.toDate
 import com.google.api.services.calendar.model.EventAttendee
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.calendar.add.event.YdAddEventFragment
@@ -32,15 +32,15 @@ class EventFormController(val fragment: YdAddEventFragment) {
             // Calendar.MONTH is zero-based, so 1 is added to get the calendar month.
             val date = "${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${calendar.get(Calendar.DAY_OF_MONTH)}"
             val dateCalender = Calendar.getInstance()
-            dateCalender.time = date.e0(DateFormatPatterns.getDateOnly())
+            dateCalender.time = date.toDate(DateFormatPatterns.getDateOnly())
 
             // Checks the original arguments, so the display is not refreshed for a reversed range.
             // calendarStart and calendarEnd are still set below.
             if (endMs >= startMs) {
-                fragment.updateDateDisplay(View.GONE, start.S(DateFormatPatterns.getCalendarShortPattern()), endMs.S(DateFormatPatterns.getCalendarShortPattern()), true)
+                fragment.updateDateDisplay(View.GONE, start.formatDate(DateFormatPatterns.getCalendarShortPattern()), endMs.formatDate(DateFormatPatterns.getCalendarShortPattern()), true)
             }
         } else {
-            fragment.updateDateDisplay(View.VISIBLE, start.S(DateFormatPatterns.getCalendarPattern()), endMs.S(DateFormatPatterns.getCalendarPattern()), false)
+            fragment.updateDateDisplay(View.VISIBLE, start.formatDate(DateFormatPatterns.getCalendarPattern()), endMs.formatDate(DateFormatPatterns.getCalendarPattern()), false)
             if (byUserTime) fragment.timePicker?.show()
         }
         fragment.calendarStart.timeInMillis = start
@@ -51,15 +51,15 @@ class EventFormController(val fragment: YdAddEventFragment) {
         if (isAllDay) {
             fragment.updateDateDisplay(
                 View.GONE,
-                startMs.S(DateFormatPatterns.getCalendarShortPattern()),
-                endMs.S(DateFormatPatterns.getCalendarShortPattern()),
+                startMs.formatDate(DateFormatPatterns.getCalendarShortPattern()),
+                endMs.formatDate(DateFormatPatterns.getCalendarShortPattern()),
                 true
             )
         } else {
             fragment.updateDateDisplay(
                 View.VISIBLE,
-                startMs.S(DateFormatPatterns.getCalendarPattern()),
-                endMs.S(DateFormatPatterns.getCalendarPattern()),
+                startMs.formatDate(DateFormatPatterns.getCalendarPattern()),
+                endMs.formatDate(DateFormatPatterns.getCalendarPattern()),
                 false
             )
         }
@@ -70,9 +70,9 @@ class EventFormController(val fragment: YdAddEventFragment) {
         // start. For example, start 11:00 gives end 12:00. The start is kept.
         val end = if (!byUserTime && endMs < startMs) startMs + (1000L * 60 * 60) else endMs
         if (isAllDay) {
-            fragment.updateDateDisplay(View.GONE, startMs.S(DateFormatPatterns.getCalendarShortPattern()), end.S(DateFormatPatterns.getCalendarShortPattern()), true)
+            fragment.updateDateDisplay(View.GONE, startMs.formatDate(DateFormatPatterns.getCalendarShortPattern()), end.formatDate(DateFormatPatterns.getCalendarShortPattern()), true)
         } else {
-            fragment.updateDateDisplay(View.VISIBLE, startMs.S(DateFormatPatterns.getCalendarPattern()), end.S(DateFormatPatterns.getCalendarPattern()), false)
+            fragment.updateDateDisplay(View.VISIBLE, startMs.formatDate(DateFormatPatterns.getCalendarPattern()), end.formatDate(DateFormatPatterns.getCalendarPattern()), false)
             if (byUserTime) fragment.timePicker?.show()
         }
         fragment.calendarStart.timeInMillis = startMs
@@ -104,7 +104,7 @@ class EventFormController(val fragment: YdAddEventFragment) {
                 }
                 val trimText = replace.subSequence(first, last + 1).toString()
 
-                if (trimText.isNotEmpty() && trimText.K()) {
+                if (trimText.isNotEmpty() && trimText.isValidEmail()) {
                     val attendee = EventAttendee()
                     attendee.setEmail(trimText)
                     fragment.binding.flowEmail.addView(fragment.createAttendeeChip(trimText, attendee))

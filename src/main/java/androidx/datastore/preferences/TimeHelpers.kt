@@ -3,8 +3,6 @@ package androidx.datastore.preferences
 // The extension forms of a_2's time helpers that the files import from this package by name.
 
 /** The time in milliseconds in the pattern (a_2.formatMillis). */
-fun Long.S(pattern: String): String = a_2.formatMillis(this, pattern)
-
 fun Long.sdf(pattern: String): String = a_2.formatMillis(this, pattern)
 
 fun Long.formatDate(pattern: String): String = a_2.formatMillis(this, pattern)
@@ -13,8 +11,6 @@ fun Long.formatDate(pattern: String): String = a_2.formatMillis(this, pattern)
 fun Long.r(pattern: String): String = a_2.formatSeconds(this, pattern)
 
 /** Whole seconds in the milliseconds: the int timestamps the server takes (a_2.millisToSeconds). */
-fun Long.a0(): Int = a_2.millisToSeconds(this)
-
 fun Long.toTimeStamp(): Int = a_2.millisToSeconds(this)
 
 fun Long.toIntTimestamp(): Int = a_2.millisToSeconds(this)

@@ -14,7 +14,7 @@ import app.socket2.ComplainEmitter
 import app.socket2.EndCallEmitter
 import app.socket2.SocketEvent
 import app.socket2.SocketManager
-import org.apache.http.impl.conn.d0
+import org.apache.http.impl.conn.hideKeyboard
 import org.apache.http.impl.conn.p0
 
 /**
@@ -99,7 +99,7 @@ class ReconnectDialogAction(
                 }
             }
             1 ->{ (dialog.binding as DialogReconnectCallBinding).btnSend.showLoading()
-                (dialog.binding as DialogReconnectCallBinding).etRefundRefundSubmission.d0(dialog.context)
+                hideKeyboard((dialog.binding as DialogReconnectCallBinding).etRefundRefundSubmission, dialog.context)
                 val presenter = dialog.presenter
                 // A null session id here falls back to the current socket session id.
                 val sessionIdInner = complaintType ?: SocketManager.getSocketSessionId()

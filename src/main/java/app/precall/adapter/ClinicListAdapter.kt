@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import com.bumptech.glide.B
+import com.bumptech.glide.withWidthParam
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -94,7 +94,7 @@ class ClinicListAdapter(
         optionsBackground.transform(MultiTransformation(CenterCrop(), RoundedCorners(parsedWidthBackground)))
           .placeholder(R.drawable.ic_empty_state_clinic_banner_new)
 
-        Glide.with(root.context).load(data.imageBackground?.let { B(holder.lastPosition, it) })
+        Glide.with(root.context).load(data.imageBackground?.let { it.withWidthParam(holder.lastPosition) })
           .apply(optionsBackground).into(ivClinicImage)
         Glide.with(root.context).load(data.avatar).apply(options).into(ivClinicLogo)
         // The click handler is set on every bind, so a recycled row reports the clinic it now

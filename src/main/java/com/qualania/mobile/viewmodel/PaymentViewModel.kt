@@ -3,7 +3,7 @@ package com.qualania.mobile.viewmodel
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.datastore.preferences.S
+import androidx.datastore.preferences.formatDate
 import androidx.fragment.app.FragmentActivity
 import app.auth.AppLogger
 import app.core.format.FormatUtils.formatCurrency
@@ -279,7 +279,7 @@ class PaymentViewModel(
         text = activity.resources.getString(R.string.package_limit_consultation, packages.current, packages.max)
         // The expiry is converted from seconds to milliseconds before formatting as a
         // day/month/year date.
-        textExpired = activity.resources.getString(R.string.package_expired, packages.expired.times(1000L).S(DateInfo.PARTIAL_DATE_MONTH_YEAR_SLASH))
+        textExpired = activity.resources.getString(R.string.package_expired, packages.expired.times(1000L).formatDate(DateInfo.PARTIAL_DATE_MONTH_YEAR_SLASH))
         icon = when (packages.packageLevel) {
             PackageLevel.SINGLE -> R.drawable.img_payment_package_single
             PackageLevel.SILVER -> R.drawable.img_payment_package_silver

@@ -17,13 +17,9 @@ fun TextView.p0(afterTextChanged: (String) -> Unit): TextWatcher = l_2.addTextWa
 fun TextView.p0(onTextChanged: (CharSequence?, Int, Int, Int) -> Unit, afterTextChanged: ((Editable?) -> Unit)? = null): TextWatcher =
     l_2.addTextWatcher(this, null, afterTextChanged, onTextChanged, 0)
 
-fun EditText.b0(): String = l_2.textString(this)
-
 fun EditText.textString(): String = l_2.textString(this)
 
 fun EditText.textValue(): String = l_2.textString(this)
-
-fun View.d0(context: Context?) = l_2.hideKeyboard(this, context)
 
 fun hideKeyboard(view: View, context: Context?) = l_2.hideKeyboard(view, context)
 

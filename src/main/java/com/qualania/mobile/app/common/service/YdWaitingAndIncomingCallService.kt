@@ -21,7 +21,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.preferences.a_2
-import com.bumptech.glide.f0
+import com.bumptech.glide.toJson
 import com.qualania.mobile.app.R
 import com.qualania.mobile.app.call.consultation.YdCallConsultationActivity
 import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
@@ -414,7 +414,7 @@ class YdWaitingAndIncomingCallService : Service() {
         )
         SocketManager.emit(
             "PatientRinging",
-            monitoringSocket.f0()
+            toJson(monitoringSocket)
         )
     }
 

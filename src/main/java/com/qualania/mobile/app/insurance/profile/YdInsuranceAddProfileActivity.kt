@@ -18,10 +18,10 @@ import android.view.WindowManager
 import android.widget.ArrayAdapter
 import android.widget.MultiAutoCompleteTextView
 import android.widget.TextView
-import com.bumptech.glide.V
-import com.bumptech.glide.X
-import com.bumptech.glide.e
-import com.bumptech.glide.g
+import com.bumptech.glide.toLocalizedDate
+import com.bumptech.glide.convertDate
+import com.bumptech.glide.calculateAgeYears
+import com.bumptech.glide.toHtmlSpanned
 import com.google.gson.Gson
 import com.tsongkha.spinnerdatepicker.DatePickerDialog
 import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder
@@ -43,8 +43,8 @@ import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.formatDate
 import app.auth.AppLogger
-import org.apache.http.impl.conn.b0
-import org.apache.http.impl.conn.d0
+import org.apache.http.impl.conn.textString
+import org.apache.http.impl.conn.hideKeyboard
 import org.apache.http.impl.conn.p0
 import app.permission.PermissionRequester2
 import app.core.format.ViewAnimUtils
@@ -107,20 +107,20 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
 
     private fun collectAllDataUser(): EditUser {
         val user = EditUser()
-        user.firstname = binding.etFirstName.b0()
-        user.lastname = binding.etLastName.b0()
+        user.firstname = binding.etFirstName.textString()
+        user.lastname = binding.etLastName.textString()
         // Comes from the birthdate field, falling back to the dependent passed in.
-        user.birthdate = V(this, binding.tilBday.editText?.text.toString(), DateFormatPatterns.getFullMonth())
+        user.birthdate = binding.tilBday.editText?.text.toString().toLocalizedDate(DateFormatPatterns.getFullMonth(), this)
             ?.formatDate(DateFormatPatterns.getDateOnly(), this) ?: insuranceDependent.dependentBirthDate
         user.gender = selectedGender.value
         user.relation = selectedRelation
-        user.height = binding.etHeightInsurance.b0()
-        user.weight = binding.etWeightInsurance.b0()
+        user.height = binding.etHeightInsurance.textString()
+        user.weight = binding.etWeightInsurance.textString()
         user.blood = selectedBlood
         user.isAllergyChecked = binding.cbAllergy.isChecked
         user.isDailyMedicineChecked = binding.cbMedicine.isChecked
         // Null only when the layout has no edit text. An empty field still gives a string.
-        user.allergy = if(binding.tilAllergySponsor.editText != null) binding.tilAllergySponsor.editText!!.b0() else null
+        user.allergy = if(binding.tilAllergySponsor.editText != null) binding.tilAllergySponsor.editText!!.textString() else null
         val listOfIdMedicine= arrayListOf<DailyMedicine>()
         // Every chip added to the flow must contain tv_text_pra_diagnose tagged with a
         // DailyMedicine under tag_daily_medicine, or the cast throws.
@@ -150,7 +150,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
 
     fun onBirthDateClick(context: Context) {
        if(binding.tilBday.editText != null) {
-           binding.tilBday.editText!!.d0(
+           hideKeyboard(binding.tilBday.editText!!,
                context
            )
        }
@@ -203,7 +203,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
         // If birthDateFormat is null or does not parse as fullMonth, dateDialog stays null and
         // tapping the birthdate field opens nothing.
         birthDateFormat?.let {
-            V(this, it, DateFormatPatterns.getFullMonth())?.let {
+            it.toLocalizedDate(DateFormatPatterns.getFullMonth(), this)?.let {
                 val calendar = Calendar.getInstance()
                 calendar.time = it
                 setCalendarBirthDate(calendar)
@@ -277,7 +277,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
 
         birthDateFormat = "$year-${monthOfYear + 1}-$dayOfMonth"
         val date = try {
-            V(this, birthDateFormat!!, DateFormatPatterns.getDateOnly())
+            birthDateFormat!!.toLocalizedDate(DateFormatPatterns.getDateOnly(), this)
         } catch (e: ParseException) {
             AppLogger.d("Date Picker", e)
             null
@@ -290,14 +290,14 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
     }
 
     private fun setFormTitleField() {
-        binding.tvLabelRelation.text = getString(R.string.relation_field).g()
-        binding.tvFirstNameStatic.text = getString(R.string.firstname).g()
-        binding.tvLastNameStatic.text = getString(R.string.lastname).g()
-        binding.tvBirthdateStatic.text = getString(R.string.birthdate).g()
-        binding.tvHeightStatic.text = getString(R.string.height).g()
-        binding.tvWeightStatic.text = getString(R.string.weight).g()
-        binding.tvLabelBloodInsurance.text = getString(R.string.blood).g()
-        binding.tvGenderStatic.text = getString(R.string.gender).g()
+        binding.tvLabelRelation.text = getString(R.string.relation_field).toHtmlSpanned()
+        binding.tvFirstNameStatic.text = getString(R.string.firstname).toHtmlSpanned()
+        binding.tvLastNameStatic.text = getString(R.string.lastname).toHtmlSpanned()
+        binding.tvBirthdateStatic.text = getString(R.string.birthdate).toHtmlSpanned()
+        binding.tvHeightStatic.text = getString(R.string.height).toHtmlSpanned()
+        binding.tvWeightStatic.text = getString(R.string.weight).toHtmlSpanned()
+        binding.tvLabelBloodInsurance.text = getString(R.string.blood).toHtmlSpanned()
+        binding.tvGenderStatic.text = getString(R.string.gender).toHtmlSpanned()
     }
 
     private fun setScrollViewToPosition(position: Int) {
@@ -310,13 +310,13 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
 
     private fun setupBirthDate() {
         binding.tilBday.editText?.setText(
-            insuranceDependent.dependentBirthDate?.X(DateFormatPatterns.getDateOnly(), DateFormatPatterns.getFullMonth(), this)
+            insuranceDependent.dependentBirthDate?.convertDate(DateFormatPatterns.getDateOnly(), DateFormatPatterns.getFullMonth(), this)
         )
         // Stores the displayed fullMonth text, which is the pattern setCalendar parses next.
         birthDateFormat = binding.tilBday.editText?.text.toString()
         setCalendar()
         presenter.setRequiredKtp(
-            insuranceDependent.dependentBirthDate.e().toInt()
+            insuranceDependent.dependentBirthDate.calculateAgeYears().toInt()
         )
     }
 

@@ -16,7 +16,7 @@ import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.LayoutAddCreditCardViewBinding
 import java.util.Calendar
 import java.util.GregorianCalendar
-import org.apache.http.impl.conn.b0
+import org.apache.http.impl.conn.textString
 import org.apache.http.impl.conn.p0
 
 class YdNewAddCreditCardDialog @JvmOverloads constructor(
@@ -109,13 +109,13 @@ class YdNewAddCreditCardDialog @JvmOverloads constructor(
 
     fun buildCreditCard(): AddCreditCard {
         val creditCard = AddCreditCard()
-        creditCard.creditCardNo = binding.etCardNumber.b0().replace(" ", "")
-        creditCard.expDate = binding.etCardExpiry.b0()
-        creditCard.cvv = binding.etCardCvv.b0()
+        creditCard.creditCardNo = binding.etCardNumber.textString().replace(" ", "")
+        creditCard.expDate = binding.etCardExpiry.textString()
+        creditCard.cvv = binding.etCardCvv.textString()
         creditCard.cardType = paymentOrigin
-        creditCard.billingName = binding.tilNameOnCard.editText?.b0() ?: ""
-        creditCard.billingEmail = binding.tilEmail.editText?.b0() ?: ""
-        creditCard.billingPhone = binding.tilPhone.editText?.b0() ?: ""
+        creditCard.billingName = binding.tilNameOnCard.editText?.textString() ?: ""
+        creditCard.billingEmail = binding.tilEmail.editText?.textString() ?: ""
+        creditCard.billingPhone = binding.tilPhone.editText?.textString() ?: ""
 
         return creditCard
     }

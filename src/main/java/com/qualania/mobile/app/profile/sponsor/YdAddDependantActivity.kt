@@ -9,9 +9,9 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.WindowManager
 import android.widget.ArrayAdapter
-import com.bumptech.glide.g
-import com.bumptech.glide.h
-import com.bumptech.glide.y
+import com.bumptech.glide.toHtmlSpanned
+import com.bumptech.glide.formatDate
+import com.bumptech.glide.parseValueAfterSlash
 import com.google.android.material.textfield.TextInputLayout
 import com.tsongkha.spinnerdatepicker.DatePicker as c_2
 import com.tsongkha.spinnerdatepicker.DatePickerDialog as e_2
@@ -35,8 +35,8 @@ import app.sponsor.AddDependantPresenter
 import app.sponsor.MedicineCoverageLambda
 import app.calendar.format.DateFormatPatterns
 import app.permission.PermissionRequester2
-import org.apache.http.impl.conn.b0
-import org.apache.http.impl.conn.d0
+import org.apache.http.impl.conn.textString
+import org.apache.http.impl.conn.hideKeyboard
 import org.apache.http.impl.conn.p0
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -92,7 +92,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
                     binding.groupPaymentLimit.visibility = View.GONE
                     subtitle?.let { consumedUsed ->
                         val formatLimit = resources.getString(com.qualania.mobile.core.views.R.string.package_limit_consultation).replace(" %1\$d/%2\$d", "")
-                        val consumed = consumedUsed.y(formatLimit)
+                        val consumed = consumedUsed.parseValueAfterSlash(formatLimit)
                         binding.paymentMethod.bindPayment(title, null, consumed, null, null)
                     }
                 }
@@ -155,8 +155,8 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         fun onBirthDateSet(activity: YdAddDependantActivity, view: c_2?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
             activity.birthDateFormat = "$year-${monthOfYear + 1}-$dayOfMonth"
             activity.binding.tilBirthdate.editText?.setText(activity.birthDateFormat?.let { it1 ->
-                h(
-                    it1, activity, DateFormatPatterns.getDateOnly(),
+                it1.formatDate(
+                    activity, DateFormatPatterns.getDateOnly(),
                     DateFormatPatterns.getFullMonth())})
             activity.binding.tilBirthdate.editText?.clearFocus()
         }
@@ -243,7 +243,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
     }
 
     private fun setRelation(){
-        binding.tvLabelRelationDependent.text = (getString(R.string.relation_field)).g()
+        binding.tvLabelRelationDependent.text = (getString(R.string.relation_field)).toHtmlSpanned()
         val relationsAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, relationTypes)
         relationsAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line)
         binding.spinnerRelationDependant.adapter = relationsAdapter
@@ -252,7 +252,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
     }
 
     private fun setBlood(textColor: Int) {
-        binding.tvLabelBloodDependant.text = (getString(R.string.blood)).g()
+        binding.tvLabelBloodDependant.text = (getString(R.string.blood)).toHtmlSpanned()
         val bloodAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, bloodTypes)
         bloodAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line)
         binding.spinnerBloodDependant.adapter = bloodAdapter
@@ -280,7 +280,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
     }
 
     private fun onBirthDateClick(context: Context) {
-        binding.tilBirthdate.editText?.d0(context);
+        binding.tilBirthdate.editText?.let { hideKeyboard(it, context) };
         // dateDialog stays null until setCalendarBirthDate runs, and a dialog that is already open
         // is not shown twice. The keyboard is hidden first so it does not cover the picker.
         if (dateDialog != null && dateDialog?.isShowing == false) {
@@ -357,9 +357,9 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         }
         binding.personView.initialize(this)
         binding.genderView.setTitle(this)
-        binding.tvLabelBirthdateDependent.setText((getString(R.string.birthdate)).g())
-        binding.tvLabelHeightDependent.setText((getString(R.string.height)).g())
-        binding.tvLabelWeightDependent.setText((getString(R.string.weight)).g())
+        binding.tvLabelBirthdateDependent.setText((getString(R.string.birthdate)).toHtmlSpanned())
+        binding.tvLabelHeightDependent.setText((getString(R.string.height)).toHtmlSpanned())
+        binding.tvLabelWeightDependent.setText((getString(R.string.weight)).toHtmlSpanned())
 
         // Runs after the shared setup above, so the existing-account layout overrides those
         // visibilities.
@@ -460,7 +460,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
         val user = EditUser()
 
         user.apply {
-            this.email = binding.tilEmail.editText?.b0()
+            this.email = binding.tilEmail.editText?.textString()
             // A missing field becomes an empty string, and surrounding spaces are trimmed before
             // sending.
             this.firstname = (binding.personView.binding
@@ -471,8 +471,8 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
             this.phone = binding.viewPhone.binding.tvPhone.text.toString()
             this.gender = selectedGender
             this.relation = selectedRelation
-            this.height = binding.tilHeight.editText?.b0()
-            this.weight = binding.tilWeight.editText?.b0()
+            this.height = binding.tilHeight.editText?.textString()
+            this.weight = binding.tilWeight.editText?.textString()
             this.blood = selectedBlood
             this.isAllergyChecked = binding.allergyView.binding.cbAllergy.isChecked
             this.isDailyMedicineChecked = binding.dailyMedicineView.binding.cbMedicine.isChecked

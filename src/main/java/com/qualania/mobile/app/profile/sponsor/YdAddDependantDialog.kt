@@ -8,7 +8,7 @@ import com.qualania.mobile.app.common.dialog.common.YdCommonVerticalDialog
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogAddDependantBinding
 import com.qualania.mobile.core.database.entity.DependentProfile
-import org.apache.http.impl.conn.d0
+import org.apache.http.impl.conn.hideKeyboard
 import org.apache.http.impl.conn.p0
 import presenter.AddDependantDialogPresenter
 import app.sponsor.AddDependantDialogClickListener
@@ -54,14 +54,14 @@ class YdAddDependantDialog(
         // When isUsable is false this returns before touching binding, and super.onCancel is
         // skipped as well.
         if (!isUsable) return
-        activity?.let { binding.etInput.d0(it) }
+        activity?.let { hideKeyboard(binding.etInput, it) }
         super.onCancel(dialog)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         // Same guard as onCancel; super.onDismiss only runs while isUsable holds.
         if (!isUsable) return
-        activity?.let { binding.etInput.d0(it) }
+        activity?.let { hideKeyboard(binding.etInput, it) }
         super.onDismiss(dialog)
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 
-import com.bumptech.glide.g
+import com.bumptech.glide.toHtmlSpanned
 import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.feature.reschedule.R
 import com.qualania.mobile.app.feature.reschedule.refund.RefundToBalanceDetailArgs
@@ -124,11 +124,11 @@ class ConfirmationBottomSheet(
                 when(refundType){
                     RefundType.BANK -> {
                         tvAdmin.text =
-                            getString(R.string.refund_notes_bank, adminFee).g()
+                            getString(R.string.refund_notes_bank, adminFee).toHtmlSpanned()
                     }
                     else -> {
                         tvAdmin.text =
-                            getString(R.string.refund_notes_ewallet, adminFee).g()
+                            getString(R.string.refund_notes_ewallet, adminFee).toHtmlSpanned()
                     }
                 }
 

@@ -12,7 +12,7 @@ import com.qualania.mobile.app.R
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.LayoutInsuranceLoginGreatEasternNewBinding
 import com.qualania.mobile.core.database.entity.insurance.Insurance
-import org.apache.http.impl.conn.b0
+import org.apache.http.impl.conn.textString
 import org.apache.http.impl.conn.p0
 
 class YdInsuranceGreatEasternExtraLoginFragment(
@@ -66,9 +66,9 @@ class YdInsuranceGreatEasternExtraLoginFragment(
      */
     fun validateInputs(insurance: Insurance?, onValidate: (Boolean, String, String, String) -> Any?) {
         binding.apply {
-            val birthDate = etInsuranceBirth.b0()
-            val policyNumber = etInsuranceNumber.b0()
-            val loginCode = etInsuranceCodeLogin.b0()
+            val birthDate = etInsuranceBirth.textString()
+            val policyNumber = etInsuranceNumber.textString()
+            val loginCode = etInsuranceCodeLogin.textString()
 
             inputInvalid = false
 
@@ -78,7 +78,7 @@ class YdInsuranceGreatEasternExtraLoginFragment(
 
             // The fields are passed as policy number, birth date, then login code. This differs
             // from the order they are read above.
-            onValidate.invoke(validateSuccess, etInsuranceNumber.b0(), etInsuranceBirth.b0(), etInsuranceCodeLogin.b0())
+            onValidate.invoke(validateSuccess, etInsuranceNumber.textString(), etInsuranceBirth.textString(), etInsuranceCodeLogin.textString())
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.Locale
 import app.insurance.login.GreatEasternInputWatcher
 import app.insurance.login.InsuranceLoginInflater
 import app.insurance.login.InsuranceOptionClickListener
-import org.apache.http.impl.conn.b0
+import org.apache.http.impl.conn.textString
 import org.apache.http.impl.conn.p0
 
 class YdInsuranceGreatEasternLoginFragment constructor(
@@ -117,9 +117,9 @@ class YdInsuranceGreatEasternLoginFragment constructor(
         // The code-login field is visible only after updateHints ran for a non-GROUP sub-type. In
         // that case the login code is required as well.
         if (binding.viewInsuranceCodeLogin.visibility == View.VISIBLE) {
-            val birthDate = binding.etInsuranceBirth.b0()
-            val number = binding.etInsuranceNumber.b0()
-            val codeGreatEastern = binding.etInsuranceCodeLogin.b0()
+            val birthDate = binding.etInsuranceBirth.textString()
+            val number = binding.etInsuranceNumber.textString()
+            val codeGreatEastern = binding.etInsuranceCodeLogin.textString()
 
             // The flag is reset on every call so an earlier failure does not stick once all fields
             // are filled.
@@ -131,13 +131,13 @@ class YdInsuranceGreatEasternLoginFragment constructor(
             // fields are read above.
             onValidate.invoke(
                 !invalid,
-                binding.etInsuranceNumber.b0(),
-                binding.etInsuranceBirth.b0(),
-                binding.etInsuranceCodeLogin.b0()
+                binding.etInsuranceNumber.textString(),
+                binding.etInsuranceBirth.textString(),
+                binding.etInsuranceCodeLogin.textString()
             )
         } else {
-            val birthDate = binding.etInsuranceBirth.b0()
-            val number = binding.etInsuranceNumber.b0()
+            val birthDate = binding.etInsuranceBirth.textString()
+            val number = binding.etInsuranceNumber.textString()
 
             invalid = false
             if (insurance == null) invalid = true
@@ -145,8 +145,8 @@ class YdInsuranceGreatEasternLoginFragment constructor(
 
             onValidate.invoke(
                 !invalid,
-                binding.etInsuranceNumber.b0(),
-                binding.etInsuranceBirth.b0(),
+                binding.etInsuranceNumber.textString(),
+                binding.etInsuranceBirth.textString(),
                 ""
             )
         }

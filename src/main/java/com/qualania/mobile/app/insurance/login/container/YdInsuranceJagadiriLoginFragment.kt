@@ -10,7 +10,7 @@ import com.qualania.mobile.app.databinding.LayoutInsuranceLoginJagadiriBinding
 import com.qualania.mobile.core.database.entity.insurance.Insurance
 import java.util.Locale
 import app.insurance.login.InsuranceLoginJagadiriInflater
-import org.apache.http.impl.conn.b0
+import org.apache.http.impl.conn.textString
 import org.apache.http.impl.conn.p0
 import app.register.DispatchFunction
 
@@ -62,8 +62,8 @@ class YdInsuranceJagadiriLoginFragment constructor(
         insurance: Insurance?,
         onValidate: (Boolean, String, String, String) -> Unit
     ) {
-        val birthDate = binding.etInsuranceBirth.b0()
-        val number = binding.etInsuranceNumber.b0()
+        val birthDate = binding.etInsuranceBirth.textString()
+        val number = binding.etInsuranceNumber.textString()
 
         // The flag is reset on each call so a past failure clears once both fields are filled.
         invalid = false
@@ -72,8 +72,8 @@ class YdInsuranceJagadiriLoginFragment constructor(
 
         onValidate.invoke(
             !invalid,
-            binding.etInsuranceNumber.b0(),
-            binding.etInsuranceBirth.b0(),
+            binding.etInsuranceNumber.textString(),
+            binding.etInsuranceBirth.textString(),
             ""
         )
     }

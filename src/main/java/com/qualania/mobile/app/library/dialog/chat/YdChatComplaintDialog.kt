@@ -9,7 +9,7 @@ import androidx.fragment.app.setFragmentResult
 import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.DialogChatComplaintBinding
-import org.apache.http.impl.conn.d0
+import org.apache.http.impl.conn.hideKeyboard
 import org.apache.http.impl.conn.p0
 import app.preference.AppPreferences
 import app.payment2.ClickActionDispatcher
@@ -41,7 +41,7 @@ class YdChatComplaintDialog(val fromPrecall: Boolean,
         // is still reachable.
         if (keyboardShown) {
             binding.etComplaint.clearFocus()
-            binding.etComplaint.d0(context)
+            hideKeyboard(binding.etComplaint, context)
         }
 
         super.onDismiss(dialog)
