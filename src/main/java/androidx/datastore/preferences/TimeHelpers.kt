@@ -8,7 +8,7 @@ fun Long.sdf(pattern: String): String = a_2.formatMillis(this, pattern)
 fun Long.formatDate(pattern: String): String = a_2.formatMillis(this, pattern)
 
 /** The time in whole seconds in the pattern (a_2.formatSeconds). */
-fun Long.r(pattern: String): String = a_2.formatSeconds(this, pattern)
+fun Long.formatSeconds(pattern: String): String = a_2.formatSeconds(this, pattern)
 
 /** Whole seconds in the milliseconds: the int timestamps the server takes (a_2.millisToSeconds). */
 fun Long.toTimeStamp(): Int = a_2.millisToSeconds(this)

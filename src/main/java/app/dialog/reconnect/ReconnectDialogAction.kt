@@ -15,7 +15,7 @@ import app.socket2.EndCallEmitter
 import app.socket2.SocketEvent
 import app.socket2.SocketManager
 import org.apache.http.impl.conn.hideKeyboard
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.addTextWatcher
 
 /**
  * Runs one reconnect-dialog step chosen by type. For type 0, complaintType names the complaint;
@@ -86,7 +86,7 @@ class ReconnectDialogAction(
 
                         (dialog.binding as DialogReconnectCallBinding).motionLayoutRefundSubmission.transitionToEnd()
 
-                        (dialog.binding as DialogReconnectCallBinding).etRefundRefundSubmission.p0(
+                        (dialog.binding as DialogReconnectCallBinding).etRefundRefundSubmission.addTextWatcher(
                             LambdaDispatcher(dialog,25)::invoke
                         )
                         // sessionId is passed as complaintType so type 1 reuses it.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.datastore.preferences.r
+import androidx.datastore.preferences.formatSeconds
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -153,7 +153,7 @@ class InsuranceItemDelegate(
                     // value from profile
                     binding.viewInsuranceCard.setCardNumber(insuranceProfile.insuranceNumber)
                     binding.viewInsuranceCard.setCardUserRelation(insuranceProfile.insurancePatient.insurancePatientRelation)
-                    binding.viewInsuranceCard.setCardExpired(insuranceProfile.insurancePatient.expiredAt.r(DateFormatPatterns.getPartialDateMonthYearSlash()))
+                    binding.viewInsuranceCard.setCardExpired(insuranceProfile.insurancePatient.expiredAt.formatSeconds(DateFormatPatterns.getPartialDateMonthYearSlash()))
 
                     binding.tvInsuranceDescription.setText(insuranceProfile.insurance.insuranceDescription)
                 } else if (holder is DropdownViewHolder) {

@@ -10,11 +10,11 @@ import android.widget.TextView
 
 // The extension forms of l_2's view helpers, and the text-field state colours.
 
-fun TextView.p0(afterTextChanged: (Editable?, TextWatcher) -> Unit): TextWatcher = l_2.addTextWatcher(this, afterTextChanged)
+fun TextView.addTextWatcher(afterTextChanged: (Editable?, TextWatcher) -> Unit): TextWatcher = l_2.addTextWatcher(this, afterTextChanged)
 
-fun TextView.p0(afterTextChanged: (String) -> Unit): TextWatcher = l_2.addTextWatcher(this, afterTextChanged)
+fun TextView.addTextWatcher(afterTextChanged: (String) -> Unit): TextWatcher = l_2.addTextWatcher(this, afterTextChanged)
 
-fun TextView.p0(onTextChanged: (CharSequence?, Int, Int, Int) -> Unit, afterTextChanged: ((Editable?) -> Unit)? = null): TextWatcher =
+fun TextView.addTextWatcher(onTextChanged: (CharSequence?, Int, Int, Int) -> Unit, afterTextChanged: ((Editable?) -> Unit)? = null): TextWatcher =
     l_2.addTextWatcher(this, null, afterTextChanged, onTextChanged, 0)
 
 fun EditText.textString(): String = l_2.textString(this)
@@ -43,7 +43,7 @@ fun lockedTextColor(context: Context): ColorStateList = context.colorList(com.qu
 fun errorTextColor(context: Context): ColorStateList = context.colorList(com.qualania.mobile.app.R.color.DangerPrimary)
 
 /** Opens or closes the section, turning its arrow to 180° while open and back to 0° when closed. */
-fun net.cachapa.expandablelayout.ExpandableLayout.P(arrow: View) {
+fun net.cachapa.expandablelayout.ExpandableLayout.toggleWithArrow(arrow: View) {
     val open = !isExpanded
     app.core.format.ViewAnimUtils.rotateView(arrow, if (open) 0f else 180f, if (open) 180f else 0f)
     setExpanded(open)

@@ -45,7 +45,7 @@ import kotlinx.coroutines.formatDate
 import app.auth.AppLogger
 import org.apache.http.impl.conn.textString
 import org.apache.http.impl.conn.hideKeyboard
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.addTextWatcher
 import app.permission.PermissionRequester2
 import app.core.format.ViewAnimUtils
 
@@ -186,7 +186,7 @@ class YdInsuranceAddProfileActivity: YdBaseActivity<ActivityInsuranceAddDependen
                 refreshMedicineList()
             }
         }
-        binding.macTvMedicineSponsor.p0({ name, it ->
+        binding.macTvMedicineSponsor.addTextWatcher({ name, it ->
             val medicineName = name.toString().trim()
             // Only queries with at least 3 trimmed characters reach the presenter. Shorter input
             // just empties the suggestions.

@@ -17,7 +17,7 @@ import com.qualania.mobile.dialog.databinding.LayoutAddCreditCardViewBinding
 import java.util.Calendar
 import java.util.GregorianCalendar
 import org.apache.http.impl.conn.textString
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.addTextWatcher
 
 class YdNewAddCreditCardDialog @JvmOverloads constructor(
     val pageSource: String = "",
@@ -39,7 +39,7 @@ class YdNewAddCreditCardDialog @JvmOverloads constructor(
         super.onViewCreated(view, savedInstanceState)
         dateDialogListener = CallbackAdapter(this, 25)
         val cardNumberValidation = MultiCaseDispatcher(this, 11)
-        binding.tilCardNumber.editText?.p0(onTextChanged = { s, start, before, count -> cardNumberValidation(s, start, before, count) })
+        binding.tilCardNumber.editText?.addTextWatcher(onTextChanged = { s, start, before, count -> cardNumberValidation(s, start, before, count) })
         binding.etCardExpiry.setOnClickListener(ClickDispatcher(this, 11))
         binding.btnSave.clickCallback = { LambdaDispatcher(this, 20)() }
 

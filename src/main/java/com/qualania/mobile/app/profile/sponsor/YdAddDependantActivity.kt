@@ -37,7 +37,7 @@ import app.calendar.format.DateFormatPatterns
 import app.permission.PermissionRequester2
 import org.apache.http.impl.conn.textString
 import org.apache.http.impl.conn.hideKeyboard
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.addTextWatcher
 import java.util.Calendar
 import java.util.GregorianCalendar
 
@@ -261,7 +261,7 @@ class YdAddDependantActivity() : YdAuthActivity<ActivityNewDependentBinding>(Act
     }
 
     private fun addLimitTextWatcher() {
-        binding.tilAmountDependant.editText?.p0({ editable, textWatcher ->
+        binding.tilAmountDependant.editText?.addTextWatcher({ editable, textWatcher ->
             onFormTextChanged(this, editable, textWatcher)
         })
     }

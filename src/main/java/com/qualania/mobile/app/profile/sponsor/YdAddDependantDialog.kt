@@ -9,7 +9,7 @@ import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.app.databinding.DialogAddDependantBinding
 import com.qualania.mobile.core.database.entity.DependentProfile
 import org.apache.http.impl.conn.hideKeyboard
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.addTextWatcher
 import presenter.AddDependantDialogPresenter
 import app.sponsor.AddDependantDialogClickListener
 import app.sponsor.DialogAddDependantBindingInflater
@@ -83,7 +83,7 @@ class YdAddDependantDialog(
             )
         )
         // The input is trimmed before the check, so surrounding spaces never reach the presenter.
-        binding.etInput.p0 { presenter.checkEmailOrPhone(binding.etInput.text.toString().trim()) }
+        binding.etInput.addTextWatcher { presenter.checkEmailOrPhone(binding.etInput.text.toString().trim()) }
         isCancelable = true
         dialog?.setCanceledOnTouchOutside(true)
     }

@@ -5,7 +5,7 @@ import android.view.View
 import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.app.databinding.DialogInjectBinding
 import daldatec.InjectBindingInflater
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.addTextWatcher
 
 class YdDaldaTec : BaseDialogBinding<DialogInjectBinding>(InjectBindingInflater) {
     var injected = false
@@ -19,7 +19,7 @@ class YdDaldaTec : BaseDialogBinding<DialogInjectBinding>(InjectBindingInflater)
 
         // The flag latches: once the input exactly matches the tag, later edits never set it back
         // to false.
-        binding.etInput.p0({ editable ->
+        binding.etInput.addTextWatcher({ editable ->
             if (!injected && editable.contentEquals(injectTag)) {
                 injected = true
             }

@@ -20,7 +20,7 @@ import app.core.format.FormatUtils.formatCurrency
 import filter.FilterSubmitCallback
 import views.gone as hide
 import views.visible as show
-import org.apache.http.impl.conn.P
+import org.apache.http.impl.conn.toggleWithArrow
 
 class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBinding::inflate),
     RefundView, View.OnClickListener {
@@ -159,16 +159,16 @@ class RefundViewFragment : BaseFragmentBinding<RefundViewBinding>(RefundViewBind
         val binding = binding
         when (v) {
             binding.layoutRefundTitle -> {
-                binding.elRefundDesc.P(binding.ivArrow)
+                binding.elRefundDesc.toggleWithArrow(binding.ivArrow)
             }
             binding.layoutRefundExpand.layoutDefinition -> {
-                binding.layoutRefundExpand.expandDefinition.P(binding.layoutRefundExpand.ivDefinition)
+                binding.layoutRefundExpand.expandDefinition.toggleWithArrow(binding.layoutRefundExpand.ivDefinition)
             }
             binding.layoutRefundExpand.layoutTnc -> {
-                binding.layoutRefundExpand.expandTnc.P(binding.layoutRefundExpand.ivTnc)
+                binding.layoutRefundExpand.expandTnc.toggleWithArrow(binding.layoutRefundExpand.ivTnc)
             }
             binding.layoutRefundExpand.layoutTimeEstimated -> {
-                binding.layoutRefundExpand.expandTime.P(binding.layoutRefundExpand.ivTime)
+                binding.layoutRefundExpand.expandTime.toggleWithArrow(binding.layoutRefundExpand.ivTime)
             }
         }
     }

@@ -13,7 +13,7 @@ import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.databinding.LayoutInsuranceLoginGreatEasternNewBinding
 import com.qualania.mobile.core.database.entity.insurance.Insurance
 import org.apache.http.impl.conn.textString
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.addTextWatcher
 
 class YdInsuranceGreatEasternExtraLoginFragment(
     val selectedInsurance: Insurance?,
@@ -54,9 +54,9 @@ class YdInsuranceGreatEasternExtraLoginFragment(
 
             etInsuranceBirth.setOnClickListener(ActionClickListener(this@YdInsuranceGreatEasternExtraLoginFragment, 21))
 
-            etInsuranceNumber.p0(GreatEasternLoginWatcher(this@YdInsuranceGreatEasternExtraLoginFragment, selectedInsurance, onValidateSuccess, 0))
+            etInsuranceNumber.addTextWatcher(GreatEasternLoginWatcher(this@YdInsuranceGreatEasternExtraLoginFragment, selectedInsurance, onValidateSuccess, 0))
 
-            etInsuranceCodeLogin.p0(GreatEasternLoginWatcher(this@YdInsuranceGreatEasternExtraLoginFragment, selectedInsurance, onValidateSuccess, 1))
+            etInsuranceCodeLogin.addTextWatcher(GreatEasternLoginWatcher(this@YdInsuranceGreatEasternExtraLoginFragment, selectedInsurance, onValidateSuccess, 1))
         }
     }
 

@@ -18,7 +18,7 @@ import app.insurance.login.GreatEasternInputWatcher
 import app.insurance.login.InsuranceLoginInflater
 import app.insurance.login.InsuranceOptionClickListener
 import org.apache.http.impl.conn.textString
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.addTextWatcher
 
 class YdInsuranceGreatEasternLoginFragment constructor(
     val selectedInsurance: Insurance?,
@@ -96,13 +96,13 @@ class YdInsuranceGreatEasternLoginFragment constructor(
         dispatcher = y0_2(this, 11, selectedInsurance, onValidateSuccess)
 
         binding.etInsuranceBirth.setOnClickListener(ActionClickListener(this, 22))
-        binding.etInsuranceNumber.p0(GreatEasternInputWatcher(
+        binding.etInsuranceNumber.addTextWatcher(GreatEasternInputWatcher(
             this@YdInsuranceGreatEasternLoginFragment,
             selectedInsurance,
             onValidateSuccess,
             0
         ))
-        binding.etInsuranceCodeLogin.p0(GreatEasternInputWatcher(
+        binding.etInsuranceCodeLogin.addTextWatcher(GreatEasternInputWatcher(
             this@YdInsuranceGreatEasternLoginFragment,
             selectedInsurance,
             onValidateSuccess,

@@ -11,7 +11,7 @@ import com.qualania.mobile.core.database.entity.insurance.Insurance
 import java.util.Locale
 import app.insurance.login.InsuranceLoginJagadiriInflater
 import org.apache.http.impl.conn.textString
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.addTextWatcher
 import app.register.DispatchFunction
 
 class YdInsuranceJagadiriLoginFragment constructor(
@@ -46,7 +46,7 @@ class YdInsuranceJagadiriLoginFragment constructor(
         dispatcher = y0_2(this, 12, selectedInsurance, onValidateSuccess)
 
         binding.etInsuranceBirth.setOnClickListener(ActionClickListener(this, 23))
-        binding.etInsuranceNumber.p0(DispatchFunction(
+        binding.etInsuranceNumber.addTextWatcher(DispatchFunction(
             this@YdInsuranceJagadiriLoginFragment,
             3,
             selectedInsurance,

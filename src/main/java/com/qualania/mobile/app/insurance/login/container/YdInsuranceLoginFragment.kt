@@ -12,7 +12,7 @@ import com.qualania.mobile.app.databinding.LayoutInsuranceLoginBinding
 import com.qualania.mobile.app.databinding.LayoutInsuranceSubTypeBinding
 import com.qualania.mobile.core.database.entity.insurance.Insurance
 import com.qualania.mobile.core.model.entity.insurance.InsuranceSubType
-import org.apache.http.impl.conn.p0 as readlyAfterTextChanged
+import org.apache.http.impl.conn.addTextWatcher as readlyAfterTextChanged
 import org.apache.http.impl.conn.textValue
 import app.insurance.login.InsuranceLoginInputWatcher
 import app.insurance.login.InsuranceLoginViewInflater

@@ -10,7 +10,7 @@ import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.DialogChatComplaintBinding
 import org.apache.http.impl.conn.hideKeyboard
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.addTextWatcher
 import app.preference.AppPreferences
 import app.payment2.ClickActionDispatcher
 
@@ -63,7 +63,7 @@ class YdChatComplaintDialog(val fromPrecall: Boolean,
         binding.etComplaint.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             keyboardShown = hasFocus
         }
-        binding.etComplaint.p0({
+        binding.etComplaint.addTextWatcher({
             t: CharSequence?, _: Int, _: Int, _: Int ->
             run {
                 binding.btnSend.isButtonEnabled = !t.isNullOrEmpty()

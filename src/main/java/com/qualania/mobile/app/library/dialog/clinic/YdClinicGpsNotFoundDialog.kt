@@ -12,7 +12,7 @@ import com.qualania.mobile.dialog.databinding.LayoutClinicLocationBinding
 import clinic.location.GpsNotFoundAction
 import clinic.location.PlaceAdapter
 import app.ui.action2.ActionHandler
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.addTextWatcher
 import app.preference.AppPreferences
 
 /**
@@ -75,7 +75,7 @@ class YdClinicGpsNotFoundDialog(
             binding.etSearch.requestFocus()
         }
 
-        binding.etSearch.p0({ s: CharSequence?, _: Int, _: Int, _: Int ->
+        binding.etSearch.addTextWatcher({ s: CharSequence?, _: Int, _: Int, _: Int ->
             run {
                 if (!s.isNullOrEmpty()) {
                     binding.emptyLayout.visibility = View.GONE

@@ -10,7 +10,7 @@ import com.qualania.mobile.dialog.R
 import com.qualania.mobile.dialog.databinding.LayoutClinicLocationBinding
 import clinic.location.DefaultPlaceAdapter
 import app.ui.action2.ActionHandler
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.addTextWatcher
 
 /**
  * Multi-choice picker: Save hands over selectedPlaces; onDismiss only fires on cancel (back or
@@ -58,7 +58,7 @@ class YdClinicLocationDialog(
         binding.layout_2.setOnClickListener {
             binding.etSearch.requestFocus()
         }
-        binding.etSearch.p0({ s: CharSequence?, _: Int, _: Int, _: Int ->
+        binding.etSearch.addTextWatcher({ s: CharSequence?, _: Int, _: Int, _: Int ->
             run {
                 if (!s.isNullOrEmpty()) {
                     binding.emptyLayout.visibility = View.GONE

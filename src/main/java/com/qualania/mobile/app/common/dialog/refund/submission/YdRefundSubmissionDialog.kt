@@ -7,7 +7,7 @@ import com.qualania.mobile.app.common.dialog.refund.success.YdRefundSuccessDialo
 import com.qualania.mobile.app.core.android.BaseDialogBinding
 import com.qualania.mobile.app.databinding.DialogRefundSubmissionBinding
 import extensions.onThrottleClick
-import org.apache.http.impl.conn.p0
+import org.apache.http.impl.conn.addTextWatcher
 import app.refund.RefundSubmissionPresenter
 
 /**
@@ -36,7 +36,7 @@ class YdRefundSubmissionDialog(
             tvRefundCount.setText(getString(R.string.total_char, "0"))
             ivClose.setOnClickListener { dismiss() }
             btnSend.onThrottleClick { presenter.submitRefund(sessionId, practiceId) }
-            etRefund.p0({ count ->
+            etRefund.addTextWatcher({ count ->
                 tvRefundCount.setText(getString(R.string.total_char, "${count.length}"))
             })
         }
