@@ -57,10 +57,10 @@ class HomeClickAction : () -> Unit {
                 val specialistId = clickedItem as String
                 val itemSize = (instance as AppointmentListPresenter).practices.size
                 // If position is not below the list size, nothing is searched and nothing scrolls.
-                // For example, size 5 and position 2 search indices 0 to 2.
+                // For example, size 5 and position 2 search indices 2 to 4.
                 if (itemSize > position) {
-                    // only the first (size - position) entries are searched
-                    for (scroll in 0 until (itemSize - position)) {
+                    // the entries from position to the end are searched
+                    for (scroll in position until itemSize) {
                         val item = instance.practices[scroll] as History
                         // Only the first match scrolls. An entry with null appointmentData never
                         // matches, because specialistId is non-null.

@@ -3,8 +3,6 @@ package app.adapters
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
-import android.os.Handler
-import android.os.Looper
 import android.text.InputFilter
 import androidx.core.content.ContextCompat
 import androidx.sqlite.db.SupportSQLiteQuery
@@ -270,7 +268,7 @@ class MultiCaseDispatcher(
 
             7 -> {
                 val t = (target as YdSearchView)
-                Handler(Looper.getMainLooper()).removeCallbacks(t.searchRunnable)
+                t.removeCallbacks(t.searchRunnable)
             }
 
             8 -> {

@@ -43,7 +43,7 @@ class PracticingPagerAdapter(fA: FragmentActivity) : FragmentStateAdapter(fA) {
         private const val PLAYBACK = 2
         private const val EXAMINATION = 3
         private const val SATUSEHAT = 4
-        private const val MAX_ITEM = 3
+        private const val MAX_ITEM = 5
     }
 
 }

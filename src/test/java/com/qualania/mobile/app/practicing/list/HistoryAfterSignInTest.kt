@@ -27,13 +27,15 @@ import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.HistoryDetail
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.qualania.mobile.app.feature.satu_sehat.empty.comingsoon.SatusehatComingSoonFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Signed in through the sign-in screen, the History tab lists the user's consultations; a row's doctor picture opens that doctor's page. */
+/** Signed in through the sign-in screen, the History tab lists the user's consultations; a row's doctor picture opens that doctor's page; the SatuSehat tab shows its page. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryAfterSignInTest {
 
@@ -84,5 +86,16 @@ class HistoryAfterSignInTest {
         var open: Intent? = null
         waitFor { open = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == YdAppointmentDoctorActivity::class.java.name }; open != null }
         assertEquals(page.presenter.practicingList[0].doctor!!.publicId, open!!.getStringExtra("doctor_specialist_name"))
+    }
+
+    @Test
+    fun theSatuSehatTabShowsItsComingSoonPage() {
+        val main = MainScreen.open("satusehat${System.nanoTime()}@example.com")
+        MainScreen.tap(main.binding.viewMenu.binding.menuHistory)
+        val history = main.supportFragmentManager.fragments.filterIsInstance<YdPracticeFragment>().single().binding!!
+        MainScreen.tap(history.historyTabnavigator.binding.satuSehat)
+        HistoryDetail.settle { history.viewPager.currentItem == 4 }
+        assertEquals(4, history.viewPager.currentItem)
+        assertTrue(main.supportFragmentManager.fragments.any { it is SatusehatComingSoonFragment })
     }
 }
