@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 
 import app.auth.DocumentFileHelper
@@ -83,7 +84,8 @@ class CallAttachmentViewHolder(
                        onClick(chat)
                    }
                }else{
-                   val uri = Uri.fromFile(img)
+                   // A file: link in an intent throws on Android 7+; the app's FileProvider shares it.
+                   val uri = FileProvider.getUriForFile(binding.root.context, "${binding.root.context.packageName}.provider", img)
                    val intent = Intent(Intent.ACTION_VIEW).apply {
                        setDataAndType(uri, INTENT_FILE_TYPE_IMAGE)
                        // Lets the receiving viewer read the local file.

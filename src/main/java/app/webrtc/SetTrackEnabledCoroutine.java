@@ -46,7 +46,7 @@ public final class SetTrackEnabledCoroutine extends SuspendLambda implements Fun
         boolean enabled = this.enabled;
         // This flag gets the enabled value before the null check, so it is stored even when no
         // audio track exists.
-        peerConnectionData.setHasRemoteDescription(enabled);
+        peerConnectionData.setAudioEnabled(enabled);
         MediaStreamTrack audioTrack = peerConnectionData.getLocalPeerConnection().getAudioTrack();
         // With no local audio track only the flag changes.
         if (audioTrack != null) {

@@ -52,7 +52,7 @@ class PeerConnectionData() {
     val queuedRemoteCandidates: ArrayList<IceCandidate> = ArrayList<IceCandidate>()
     val remotePeerConnection = PeerVideoConnection()
     val localPeerConnection = PeerVideoConnection()
-    var hasRemoteDescription = false
+    var isAudioEnabled = false
     var isInitiator = false
     var pendingCandidateCount = 0
     var retryCount = 0

@@ -64,6 +64,9 @@ public final class SignallingServer {
 
     public List<Upload> uploads() { return uploads; }
 
+    /** The doctor's files (sent to the app with FileReceived and its Filename), served by name at /attachments/<name>. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+
     private final MockWebServer server = new MockWebServer();
     private final Map<String, BlockingQueue<String>> outboxes = new ConcurrentHashMap<>();
     private final Set<String> connected = ConcurrentHashMap.newKeySet();
@@ -110,6 +113,8 @@ public final class SignallingServer {
     private MockResponse answer(RecordedRequest request) throws InterruptedException {
         HttpUrl url = request.getRequestUrl();
         if (url != null && url.encodedPath().equals("/SendFile/") && "POST".equals(request.getMethod())) return upload(request);
+        if (url != null && url.encodedPath().startsWith("/attachments/") && files.containsKey(url.pathSegments().get(1)))
+            return new MockResponse().setBody(new okio.Buffer().write(files.get(url.pathSegments().get(1))));
         if (url == null || !url.encodedPath().startsWith("/socket.io")) return new MockResponse().setResponseCode(404);
         String sid = url.queryParameter("sid");
         if (closed) return text("1");

@@ -41,8 +41,8 @@ class YdRejectCallView : RelativeLayout {
 
     private var DELAY_BUTTON = 2000L
 
-    private var rX = 0f
-    private var rejectWidth = 0
+    var rX = 0f
+    var rejectWidth = 0
     private var currentAnimation: Animation? = null
 
     // click every 2 seconds

@@ -398,6 +398,33 @@ class YdCallConsultationActivityTest {
         assertEquals(listOf(window.width, window.height - close.bottom), viewer.binding.viewPhoto.run { listOf(width, height) })
     }
 
+    /** The picked file's preview, shown when the phone turns: the call comes back, the preview closed (the file is picked again). */
+    @Test fun turningThePhoneWithThePickedFilesPreviewShownKeepsTheCall() {
+        val call = acceptedCall()
+        previewFromGallery(call, File(call.filesDir, "rash.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) })
+        val screen = ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<YdCallConsultationActivity>>(shadowOf(call), "controller")
+        RuntimeEnvironment.setQualifiers("+land")
+        call.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.get() !== call && screen.get().supportFragmentManager.fragments.none { it is YdCallAttachmentPreviewDialog })
+    }
+
+    /** A picture the doctor sends in the call, tapped in the attachment list once it is in: the phone's viewer gets it through the app's file provider. */
+    @Test fun aPictureFromTheDoctorOpensInThePhonesViewer() {
+        val call = acceptedCall()
+        signalling.files["xray.png"] = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        signalling.sendTo(session, "FileReceived", mapOf("Filename" to "xray.png", "FileMimeType" to "image/png"))
+        waitFor { shadowOf(Looper.getMainLooper()).idle(); call.binding.ivAttachmentCount.visibility == View.VISIBLE }
+        MainScreen.tap(call.binding.viewAttachmentList)
+        val rows = call.supportFragmentManager.fragments.filterIsInstance<YdCallAttachmentDialog>().single().binding.rvAttachmentDoctor
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); File(call.filesDir, "xray.png").length() == signalling.files["xray.png"]!!.size.toLong() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))   // the downloaded file bound to its row
+        MainScreen.tapRow(rows, { 0 })
+        val viewer = shadowOf(call).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertEquals("content", viewer.data!!.scheme)
+    }
+
     @Test fun aFileOfAnotherKindIsRefused() {
         val call = acceptedCall()
         sendFromGallery(call, File(call.filesDir, "notes.txt").apply { writeText("Suhu 38,5 sejak kemarin") })

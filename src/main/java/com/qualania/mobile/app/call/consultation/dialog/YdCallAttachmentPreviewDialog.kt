@@ -12,8 +12,8 @@ import com.qualania.mobile.app.databinding.DialogCallAttachmentPreviewBinding
 import com.qualania.mobile.core.database.entity.DocumentType
 
 class YdCallAttachmentPreviewDialog(
-    val uri: Uri,
-    val type: DocumentType,
+    val uri: Uri = Uri.EMPTY,
+    val type: DocumentType = DocumentType.IMAGE,
     @JvmField val onSendFile: () -> Unit = {}
 ) :
     BaseDialogBinding<DialogCallAttachmentPreviewBinding>(
@@ -21,6 +21,9 @@ class YdCallAttachmentPreviewDialog(
     ) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation, restore) through the no-argument constructor, it holds
+        // neither the file nor the send callback: it closes, and the file is picked again.
+        if (savedInstanceState != null) return dismiss()
         binding.viewClose.setOnClickListener {
             dismissNow()
         }
