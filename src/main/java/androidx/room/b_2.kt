@@ -231,7 +231,7 @@ class b_2(
             val data = arg1 as AppointmentData
             val specialist = arg2 as Doctor?
             if (YdAppointmentFragment.isBeyondCutoff(PaymentType.VIRTUAL_ACCOUNT, data.start)) {
-                PermissionRequester2.requestCamera(
+                PermissionRequester2.requestCalendar(
                     this_.activity,
                     AppointmentCalendarAction(this_, data, specialist) as (Boolean) -> Unit,
                 )

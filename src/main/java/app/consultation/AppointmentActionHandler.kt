@@ -58,10 +58,10 @@ class AppointmentActionHandler(private val fragment: YdAppointmentFragment, priv
                         data.status == AppointmentStatus.AVAILABLE
                         && YdAppointmentFragment.isBeyondCutoff(PaymentType.VIRTUAL_ACCOUNT, data.start)
                     ) {
-                        // A virtual account payment that isn't pending asks for the camera only
+                        // A virtual account payment that isn't pending asks for the calendar only
                         // when the slot is AVAILABLE and isBeyondCutoff holds. In every other case
                         // nothing happens.
-                        PermissionRequester2.requestCamera(
+                        PermissionRequester2.requestCalendar(
                             fragment.activity,
                             { AppointmentCalendarAction(fragment, data, doctor)(it) }
                         )
@@ -73,7 +73,7 @@ class AppointmentActionHandler(private val fragment: YdAppointmentFragment, priv
                     // A failed payment by any other method checks the cutoff with the
                     // transaction's own payment type.
                     if (YdAppointmentFragment.isBeyondCutoff(data.transaction?.paymentMethodType, data.start)) {
-                        PermissionRequester2.requestCamera(
+                        PermissionRequester2.requestCalendar(
                             fragment.activity,
                             { AppointmentCalendarAction(fragment, data, doctor)(it) }
                         )

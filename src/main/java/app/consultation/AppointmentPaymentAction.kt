@@ -50,9 +50,9 @@ class AppointmentPaymentAction private constructor(
                     data.transaction?.id,
                     { _: Boolean -> this@AppointmentPaymentAction.activity.onBackPressed() },
                     {
-                      // Closing the waiting dialog asks for the camera once the payment window has passed.
+                      // Closing the waiting dialog asks for the calendar once the payment window has passed.
                       if (isPaymentExpired(PaymentType.VIRTUAL_ACCOUNT, data.start)) {
-                        PermissionRequester2.requestCamera(fragment.activity, AppointmentCallback(fragment, data, lastConsultedDoctor))
+                        PermissionRequester2.requestCalendar(fragment.activity, AppointmentCallback(fragment, data, lastConsultedDoctor))
                       }
                     }
                   ).showNow(childFragmentManager, YdPaymentWaitingVADialog::class.java.simpleName)
@@ -62,7 +62,7 @@ class AppointmentPaymentAction private constructor(
                       data.start
                     )) {
                     val activity = fragment.activity
-                    PermissionRequester2.requestCamera(activity,
+                    PermissionRequester2.requestCalendar(activity,
                       AppointmentCallback(
                         fragment,
                         data,
@@ -81,7 +81,7 @@ class AppointmentPaymentAction private constructor(
                       data.start
                     )) {
                     val activity = fragment.activity
-                    PermissionRequester2.requestCamera(activity,
+                    PermissionRequester2.requestCalendar(activity,
                       AppointmentCallback(
                         fragment,
                         data,

@@ -51,9 +51,9 @@ public final class ConsultationAction2 implements Function0 {
                 // When payment has not expired, this path does nothing.
                 if (ydConsultationFragment2.isPaymentExpired(paymentType, start)) {
                     // getActivity() returns null once the fragment is detached, and that value is
-                    // passed to requestCamera unchecked.
+                    // passed to requestCalendar unchecked.
                     FragmentActivity activity = ydConsultationFragment2.getActivity();
-                    PermissionRequester2.requestCamera(activity, new AppointmentCallback(ydConsultationFragment2, appointmentData, this.doctor));
+                    PermissionRequester2.requestCalendar(activity, new AppointmentCallback(ydConsultationFragment2, appointmentData, this.doctor));
                 }
                 return Unit.INSTANCE;
         }

@@ -8,9 +8,9 @@ import com.qualania.mobile.app.calendar.setting.YdTelriRioActivity
 import com.qualania.mobile.app.main.YdMainActivity
 
 class MainCalendarNavigator(val activity: YdMainActivity) {
-    // requestCamera asks for the calendar permissions; ActionHandler kind 11 opens the calendar or its settings.
+    // requestCalendar asks for the calendar permissions; ActionHandler kind 11 opens the calendar or its settings.
     fun checkCalendarPermission() {
-        PermissionRequester2.requestCamera(activity) { ActionHandler(this, 11).invoke(it) }
+        PermissionRequester2.requestCalendar(activity) { ActionHandler(this, 11).invoke(it) }
     }
 
     fun openCalendarSettings() {

@@ -29,10 +29,16 @@ object PermissionRequester2 : PermissionHelper() {
 
     @JvmStatic
     fun requestCamera(activity: FragmentActivity?, onPermissionResponse: (Boolean) -> Unit) {
-        // This must be set before delegating, because the helper calls back through
-        // requestPermission, which reads this field.
+        // This must be set before requestPermission, which reads this field.
         currentActivity = activity
-        activity?.let { requestCalendarPermission(it, onPermissionResponse, ::requestPermission) }
+        activity?.let {
+            if (!hasCameraPermission(it)) {
+                pendingCallbacks[487] = onPermissionResponse
+                requestPermission(arrayOf(Manifest.permission.CAMERA), 487)
+            } else {
+                onPermissionResponse(true)
+            }
+        }
     }
 
     @JvmStatic

@@ -270,6 +270,15 @@ class YdPaymentActivityNewTest {
         assertEquals(true, history.findViewById<View>(R.id.tv_no_balance).isShown)
     }
 
+    /** The balance's scan icon asks for the camera the scanner needs. */
+    @Test
+    fun theBalancesScanIconAsksForTheCamera() {
+        val screen = open()
+        MainScreen.scrollIntoWindow(MainScreen.steady { screen.findViewById(R.id.iv_camera) })
+        MainScreen.tap(screen.findViewById<View>(R.id.iv_camera))
+        assertEquals(listOf(android.Manifest.permission.CAMERA), shadowOf(screen).lastRequestedPermission?.requestedPermissions?.toList())
+    }
+
     /** A code already used, then one no voucher has: each refusal's sheet names its own reason. */
     @Test
     fun aSecondRefusedCodeNamesItsOwnReason() {

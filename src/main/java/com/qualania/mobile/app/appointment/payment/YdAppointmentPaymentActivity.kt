@@ -763,7 +763,7 @@ class YdAppointmentPaymentActivity :
     }
 
     private fun showTelriRio() {
-        PermissionRequester2.requestCamera(this) { result ->
+        PermissionRequester2.requestCalendar(this) { result ->
             if (result) {
                 // Only with the permission granted does the settings screen open; its result
                 // resumes booking in onActivityResult.

@@ -368,7 +368,7 @@ class YdClinicDetailActivity : YdAuthActivity<ActivityClinicDoctorListBinding>(A
     // region detail action
 
     private fun checkCalendarPermission(doctor: DoctorSpecialist) {
-        PermissionRequester2.requestCamera(this) { granted ->
+        PermissionRequester2.requestCalendar(this) { granted ->
             if (granted) {
                 presenter.loadNearestSchedule(clinicId, doctor)
             } else {

@@ -174,7 +174,7 @@ class SeeAllSpecialistCallback(
 
             11 -> fragment.apply {
                 val specialist = it as DoctorSpecialist
-                PermissionRequester2.requestCamera(
+                PermissionRequester2.requestCalendar(
                     activity = activity,
                     onPermissionResponse = { turnOnCamera(specialist) },
                 )

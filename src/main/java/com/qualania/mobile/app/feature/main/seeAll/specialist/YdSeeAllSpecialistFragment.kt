@@ -209,7 +209,7 @@ class YdSeeAllSpecialistFragment(internal val isAdditionalService: Boolean = fal
         val selected = sortTypes.find { it.sortType == "PRICE" }
         selectedSort = selected
 
-        // Appointment clicks ask for the camera first; item clicks ask for a schedule.
+        // Appointment clicks ask for the calendar first; item clicks ask for a schedule.
         adapter = SpecialistAdapter(SeeAllSpecialistCallback(this, 11), SeeAllSpecialistCallback(this, 12))
 
         requireBinding {

@@ -55,7 +55,7 @@ class YdSeeAllSpecialistSearchActivity :
      * error instead.
      */
     private fun checkCalendarPermission(specialistData: DoctorSpecialist) {
-        PermissionRequester2.requestCamera(this) { granted -> onCalendarPermissionResult(this, specialistData, granted) }
+        PermissionRequester2.requestCalendar(this) { granted -> onCalendarPermissionResult(this, specialistData, granted) }
     }
 
     private fun showErrorCalendarPermissionDialog() {
