@@ -6,6 +6,5 @@ class YdCalendarEditPresenterCalendarEventDelete1 : ResponseListener<String> {
     override fun onSuccessData(data: String) {
         // The response must be a String; any other type fails this cast.
         super.onSuccessData(data as String)
-        throw NullPointerException()
     }
 }
