@@ -49,6 +49,12 @@ internal class PlaybackChatAdapter(
                 // 1700000000 becomes 1700000000000.
                 tvTimeIncoming.text = a_2.formatMillis(dateSent * 1000L, DateFormatPatterns.getTimeOnly())
             }
+        } else with(list[position]) {
+            AdapterChatOutgoingNormalBinding.bind(holder.itemView).apply {
+                tvNameOutgoing.text = name
+                tvMessageOutgoing.text = body
+                tvTimeOutgoing.text = a_2.formatMillis(dateSent * 1000L, DateFormatPatterns.getTimeOnly())
+            }
         }
     }
 

@@ -220,41 +220,40 @@ class CalendarItemAdapter : BaseAdapter {
 								parent, false
 							)
 					)
-					val user = items[position] as User
-					val user1 = (context as User?)
-					val imagePath =
-						user.myImageProfile()
-					holder.binding.apply {
-						ivProfile.loadImage(imagePath)
-						tvName.text = user.fullName
-						// The signed-in user's own row reads "your profile" instead of a relation.
-						tvRelation.text =
-							if (AppPreferences.user?.id == user.id) root.context.getString(
-								R.string.your_profile
-							) else user.getRelation(root.context)
-						ivGender.setImageResource(if (user.gender == Gender.FEMALE.type) R.drawable.ic_profile_female else R.drawable.ic_profile_male)
-						// The selected user's marker is green and the others grey; SRC_ATOP tints
-						// only the icon's opaque pixels. With no selected User, every marker is
-						// grey.
-						ivSelectedProfile.setColorFilter(
-							AppUtils.getColor(
-								if (user.id == (user1?.id ?: null)) R.color.green_grass else R.color.grey_light,
-								root.context
-							),
-							PorterDuff.Mode.SRC_ATOP
-						)
-						// An empty id marks the add-profile row: it shows the add button and hides
-						// the profile fields.
-						btnAddProfile.visibility = if (user.id.isEmpty()) View.VISIBLE else View.GONE
-						groupProfile.visibility = if (user.id.isEmpty()) View.GONE else View.VISIBLE
-					}
-
 					holder.itemView.apply {
 						tag = holder
 					}
 				} else {
 					holder = convertView.tag as ProfileAdapterViewHolder
 					convertView
+				}
+				val user = items[position] as User
+				val user1 = (context as User?)
+				val imagePath =
+					user.myImageProfile()
+				holder.binding.apply {
+					ivProfile.loadImage(imagePath)
+					tvName.text = user.fullName
+					// The signed-in user's own row reads "your profile" instead of a relation.
+					tvRelation.text =
+						if (AppPreferences.user?.id == user.id) root.context.getString(
+							R.string.your_profile
+						) else user.getRelation(root.context)
+					ivGender.setImageResource(if (user.gender == Gender.FEMALE.type) R.drawable.ic_profile_female else R.drawable.ic_profile_male)
+					// The selected user's marker is green and the others grey; SRC_ATOP tints
+					// only the icon's opaque pixels. With no selected User, every marker is
+					// grey.
+					ivSelectedProfile.setColorFilter(
+						AppUtils.getColor(
+							if (user.id == (user1?.id ?: null)) R.color.green_grass else R.color.grey_light,
+							root.context
+						),
+						PorterDuff.Mode.SRC_ATOP
+					)
+					// An empty id marks the add-profile row: it shows the add button and hides
+					// the profile fields.
+					btnAddProfile.visibility = if (user.id.isEmpty()) View.VISIBLE else View.GONE
+					groupProfile.visibility = if (user.id.isEmpty()) View.GONE else View.VISIBLE
 				}
 				holder.itemView
 

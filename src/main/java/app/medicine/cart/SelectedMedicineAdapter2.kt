@@ -1,6 +1,7 @@
 package app.medicine.cart
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.core.format.ViewAnimUtils
@@ -53,7 +54,7 @@ internal class SelectedMedicineAdapter2(
             val price = drug.getMedicineItemPriceFormat(pharmacy)
             binding.tvPrice.text = price
             holder.binding.setDeleteVisible(false)
-            holder.binding.showOneHourReady()
+            if (drug.oneHourReady == true) holder.binding.showOneHourReady() else binding.ivShippingOhd.visibility = View.GONE
 
             holder.binding.onDetailClick = { medicine, qty ->
                 onDeletedClick(MedicineSelected(qty, recommendedMedicine.name, medicine))

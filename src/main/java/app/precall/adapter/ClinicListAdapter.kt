@@ -25,14 +25,14 @@ class ClinicListAdapter(
   private var currentPosition = 0
 
   /**
-   * The second argument of notifyItemRangeChanged is an item count. With reset and 10 clinics, 9
-   * items starting at 0 are notified and currentPosition becomes 9.
+   * currentPosition is the count already shown: a reset redraws the whole list, a next page inserts
+   * the clinics from there on. With reset and 10 clinics, currentPosition becomes 10.
    */
   fun updateClinics(data: ArrayList<Clinic>, reset: Boolean) {
     clinics = data
     if (reset) currentPosition = 0
-    notifyItemRangeChanged(currentPosition, data.size - 1)
-    currentPosition = data.size - 1
+    if (reset) notifyDataSetChanged() else notifyItemRangeInserted(currentPosition, data.size - currentPosition)
+    currentPosition = data.size
   }
 
   override fun getItemCount() = clinics.size

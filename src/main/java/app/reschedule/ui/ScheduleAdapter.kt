@@ -223,8 +223,9 @@ class ScheduleAdapter(val adapterType: Int, val items: ArrayList<*>) :
                                 ViewClickRouter(holder, 13)
                             )
                             binding.tvMedicineParentName.text = uncoveredMedicines.name
-                            // Adds one YdMedicineView per uncovered selected medicine, with its
-                            // quantity. An empty list adds no views.
+                            // Replaces the rows with one YdMedicineView per uncovered selected
+                            // medicine, with its quantity. An empty list leaves no views.
+                            binding.layoutMedicine.removeAllViews()
                             uncoveredMedicines.unCoveredSelectedMedicines.forEach { uncoveredMedicine ->
                                 YdMedicineView(binding.root.context).also { v ->
                                     v.bind(uncoveredMedicine.medicine, false, true, false)

@@ -5,6 +5,7 @@ import android.view.View
 import java.time.Duration
 import app.practicing.detail.HomeTabPosition
 import com.qualania.mobile.app.R
+import com.qualania.mobile.app.databinding.AdapterChatOutgoingNormalBinding
 import com.qualania.mobile.app.databinding.DialogPracticingDetailBinding
 import com.qualania.mobile.app.practicing.list.playback.detail.YdPlaybackDetailActivity
 import com.qualania.mobile.core.model.entity.CallType
@@ -86,6 +87,22 @@ class PracticingDetailPlaybackTest {
         playback.onBackPressedDispatcher.onBackPressed()
         HistoryDetail.settle { TestApiServer.server.practice(id)!!["PlaybackWatched"] == true }
         assertTrue(playback.isFinishing)
+    }
+
+    @Test
+    fun thePlaybackChatShowsTheConsultationsLines() {
+        val (main, _, detail) = downloaded("transcript${System.nanoTime()}@example.com")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // a finger's pause: the taps are guarded
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        HistoryDetail.tapRow(detail, HomeTabPosition.DOCTOR_PROFILE_POSITION.ordinal) { (it as PracticingDoctorViewHolder).binding.btnDownload }
+        HistoryDetail.settle { shadowOf(main).peekNextStartedActivity()?.component?.className == YdPlaybackDetailActivity::class.java.name }
+        ShadowChoreographer.setPaused(true)
+        val playback = Robolectric.buildActivity(YdPlaybackDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        HistoryDetail.settle { playback.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        // the history carries no sender type, so the line takes the outgoing row, with its words and sender
+        val row = AdapterChatOutgoingNormalBinding.bind(playback.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals("Rest for two days", row.tvMessageOutgoing.text.toString())
+        assertTrue(row.tvNameOutgoing.text.isNotEmpty())
     }
 
     @Test
