@@ -126,8 +126,8 @@ internal class TaggedRunnable(private val target: Any, private val type: Int) : 
                 val consultation: Consultation? = dialog.consultation
 
                 if (consultation != null && consultation.consultTips != null) {
-                    val tips: ConsultTips = consultation.consultTips!![dialog.tipIndex]
-                    val duration: Long = tips.realDuration
+                    val tips: ConsultTips? = consultation.consultTips!!.getOrNull(dialog.tipIndex)
+                    val duration: Long = tips?.realDuration ?: 0L
                     val consultTips: List<ConsultTips> = consultation.consultTips!!
 
                     val size: Int = consultTips.size

@@ -37,6 +37,9 @@ class PaymentViewHolder(
 	}
 
 	fun showPendingPayment() {
+		// Pending items stay visible but cannot be tapped; disabled first, as it overwrites the
+		// description set below.
+		disableCard()
 		binding.ivInfo.isVisible = true
 		binding.rbPayment.isVisible = false
 		binding.tvPaymentDesc.isVisible = true
@@ -47,8 +50,6 @@ class PaymentViewHolder(
 		binding.tvPaymentDesc.setTextColor(
 			binding.root.resources.getColor(R.color.colorPrimary, null)
 		)
-		// Pending items stay visible but cannot be tapped.
-		disableCard()
 	}
 
 	fun setInfoColor(color: Int) {

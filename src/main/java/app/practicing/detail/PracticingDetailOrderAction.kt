@@ -39,7 +39,7 @@ class PracticingDetailOrderAction(
                         val specialistComplaint = p.specialistComplaint
                         // The refund percentage is taken from the last complaint in the list.
                         val refundPercentage = specialistComplaint?.complaints?.run {
-                            get(size - 1)?.getRealPatientRefundPercentage()
+                            getOrNull(size - 1)?.getRealPatientRefundPercentage()
                         }
                         val body = ComplaintRequestBody()
                         body.type = specialistComplaint?.typeString

@@ -29,6 +29,8 @@ import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.ConsultClient
 import com.qualania.mobile.feature.zallanex.ondemand.payment.OnDemandPaymentActivity
+import com.qualania.mobile.app.feature.payment.list.YdPaymentListFragment
+import app.payment.list.PaymentViewHolder
 import com.qualania.mobile.stub.MainScreen
 import com.qualania.mobile.stub.MainScreen.tap
 import com.qualania.mobile.stub.HistoryDetail
@@ -49,6 +51,7 @@ import com.qualania.mobile.viewmodel.PaymentViewModel
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -117,6 +120,22 @@ class OnDemandTest {
         val consultation = shadowOf(screen).resultIntent.getParcelableExtra<Consultation>("consultation_data")!!
         // The server holds the new consultation under its session.
         assertEquals(activeConsultation().sessionId, consultation.sessionId)
+    }
+
+    /** The payment list left open past the virtual account's 15 minutes: its row, no longer tappable, shows the time left to pay run out. */
+    @Test
+    fun aVirtualAccountWhoseTimeRunsOutOnTheListShowsItsPendingTime() {
+        val screen = MainScreen.openOrderScreen(StartTest.nextScreen() as YdMainActivity)
+        MainScreen.tap(screen.binding.viewPayment.getChildAt(0).findViewById<View>(R.id.viewPayment))
+        val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, shadowOf(screen).nextStartedActivityForResult.intent).setup().get()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>().single()
+        val at = fragment.paymentList.indexOfFirst { it.paymentType == PaymentType.VIRTUAL_ACCOUNT }
+        val rows = fragment.binding.recyclerView
+        TestApiServer.waitFor { rows.scrollToPosition(at); rows.findViewHolderForAdapterPosition(at) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
+        val row = rows.findViewHolderForAdapterPosition(at) as PaymentViewHolder
+        assertEquals("Complete payment in 00:00:00", row.binding.tvPaymentDesc.text.toString())
+        assertFalse(row.binding.cardViewPayment.isEnabled)
     }
 
     /** The order screen's Continue (the fees' button, as on an appointment's payment) says Continue, its word reading on its fill. */

@@ -59,7 +59,7 @@ class YdSolnoVelDialog(
             firstTip = false
             return DEFAULT_DELAY
         }
-        return consultation?.consultTips?.get(tipIndex)?.realDuration ?: 0
+        return consultation?.consultTips?.getOrNull(tipIndex)?.realDuration ?: 0
     }
 
     fun startTipTimer() {
