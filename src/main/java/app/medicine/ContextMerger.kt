@@ -61,9 +61,10 @@ class ContextMerger(
                     result + if (additionalSpecialistInfo) contextElement.y() else contextElement
                 } else {
                     // Removing the key means a later element with the same key takes the
-                    // absent-key branch.
+                    // absent-key branch; the leftover element is merged into this one.
+                    val overwritingElement = leftoverContext.element[contextElement.key]!!
                     leftoverContext.element = leftoverContext.element.minusKey(contextElement.key)
-                    result + contextElement.E()
+                    result + contextElement.E(overwritingElement)
                 }
             }
         }

@@ -9,13 +9,13 @@ class YdNotificationPresenter(val activity: YdNotificationActivity) {
 
     /**
      * Shows loading before the request. Pages are asked for in ascending order, and the callback
-     * gets the same page number.
+     * gets the same page number and runs onFinished once the page is handled.
      */
     fun loadNotifications(page: Int, onFinished: () -> Unit) {
         activity.showLoading()
         val service = NetworkRequest.oldRequest(NotificationClient::class.java)
         val call = service.get(page, "ASC")
-        val callback = YdNotificationPresenterGetNotificationList2(this, page)
+        val callback = YdNotificationPresenterGetNotificationList2(this, page, onFinished)
         call.newProcess(callback)
     }
 }

@@ -10,7 +10,8 @@ import com.qualania.mobile.core.network.ResponseListener
  */
 internal class YdNotificationPresenterGetNotificationList2(
     val presenter: YdNotificationPresenter,
-    val page: Int
+    val page: Int,
+    val onFinished: () -> Unit
 ) :
     ResponseListener<ArrayList<Notification>> {
     override fun onErrorWithCode(message: String, code: Int) {
@@ -22,6 +23,7 @@ internal class YdNotificationPresenterGetNotificationList2(
                 this.presenter.activity.hideNotificationLayout()
             }
         }
+        onFinished()
     }
 
     override fun onSuccessData(data: ArrayList<Notification>) {
@@ -34,11 +36,13 @@ internal class YdNotificationPresenterGetNotificationList2(
                 data,
                 page == 1
             )
+            onFinished()
             return
         }
         // An empty first page shows the empty state; an empty later page leaves the list as it is.
         if (page == 1) {
             presenter.activity.hideNotificationLayout()
         }
+        onFinished()
     }
 }
