@@ -59,6 +59,7 @@ class YdPaymentActivity : YdAuthActivity() {
             false,
             this, payment
         )
+        presenter = YdPaymentPresenter(this)
 
         // Absent extra means the package view is not shown.
         val shouldShowPackage = intent.getBooleanExtra("show_package", false)

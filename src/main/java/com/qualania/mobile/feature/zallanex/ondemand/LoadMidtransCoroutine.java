@@ -1,5 +1,6 @@
 package com.qualania.mobile.feature.zallanex.ondemand;
 
+import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher;
 import error.ApiResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,6 +44,8 @@ public final class LoadMidtransCoroutine extends kotlin.coroutines.jvm.internal.
         // Id 13 reaches the default branch of OnDemandResultHandler, which hides loading and
         // passes on a non-null String.
         apiResult.onSuccess(new OnDemandResultHandler(this.activity, 13));
+        // An error hides the loading and shows the setup error (CallbackDispatcher kind 6).
+        apiResult.onError(new CallbackDispatcher(this.activity, 6));
         return Unit.INSTANCE;
     }
 }

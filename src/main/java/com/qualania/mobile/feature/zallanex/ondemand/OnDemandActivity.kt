@@ -533,7 +533,7 @@ class OnDemandActivity : BaseActivityBinding<OndemandActivityBinding>(
         }
     }
 
-    private fun showLoading(show: Boolean) {
+    fun showLoading(show: Boolean) {
         binding.viewPaymentDetails.showLoading(show)
     }
 

@@ -138,6 +138,18 @@ class OnDemandTest {
         assertFalse(row.binding.cardViewPayment.isEnabled)
     }
 
+    /** The payment list turned with the phone: one list, still holding the payments. */
+    @Test
+    fun thePaymentListTurnedShowsOneList() {
+        val screen = MainScreen.openOrderScreen(StartTest.nextScreen() as YdMainActivity)
+        MainScreen.tap(screen.binding.viewPayment.getChildAt(0).findViewById<View>(R.id.viewPayment))
+        val list = Robolectric.buildActivity(OnDemandPaymentActivity::class.java, shadowOf(screen).nextStartedActivityForResult.intent).setup()
+        list.recreate()
+        val fragments = list.get().supportFragmentManager.fragments.filterIsInstance<YdPaymentListFragment>()
+        assertEquals(1, fragments.size)
+        assertTrue(fragments.single().paymentList.isNotEmpty())
+    }
+
     /** The order screen's Continue (the fees' button, as on an appointment's payment) says Continue, its word reading on its fill. */
     @Test
     fun theOrderScreensContinueSaysContinueOnItsFill() {

@@ -99,6 +99,7 @@ class CallbackDispatcher(
         }
         // Error code 930 or INSUFFICIENT_BALANCE means the balance is too low.
         6 -> (receiver as OnDemandActivity).let { activity ->
+            activity.showLoading(false)
             if ((p2 as Int?) != 930 && (p1 as String?) != "INSUFFICIENT_BALANCE") {
                 activity.showSetupError()
             } else {

@@ -30,7 +30,8 @@ class OnDemandPaymentActivity: BaseActivityBinding<OndemandPaymentActivityBindin
             onPaymentSelected = { setSelectedPayment(it) }
         )
         supportFragmentManager.commit {
-            add(R.id.frameLayout, fragment)
+            // replace, so a list the system restored after a rotation gives way to this one
+            replace(R.id.frameLayout, fragment)
         }
     }
 
