@@ -22,9 +22,11 @@ import app.sponsor.SponsorPersonalFragmentInflater
 
 /**
  * listDependantIds and isFromInsurance go straight to SponsorDependantAdapter. isFromInsurance
- * also decides whether request 134 closes the host activity.
+ * also decides whether request 134 closes the host activity. The system rebuilds it (rotation,
+ * restore) through the no-argument constructor, without either; YdSponsorActivity then builds it
+ * again from its intent.
  */
-class YdDependantSponsorFragment(private val listDependantIds: ArrayList<String>, val isFromInsurance: Boolean = false) :
+class YdDependantSponsorFragment(private val listDependantIds: ArrayList<String> = arrayListOf(), val isFromInsurance: Boolean = false) :
     BaseFragmentBinding<FragmentSponsorPersonalBinding>(SponsorPersonalFragmentInflater) {
 
     private lateinit var presenter: MultiCallback

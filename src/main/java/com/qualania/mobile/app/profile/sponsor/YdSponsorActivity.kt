@@ -35,6 +35,9 @@ class YdSponsorActivity : YdAuthActivity<ActivitySponsorBinding>(SponsorActivity
         // When changed by a doctor, the id list extra is required and `!!` throws if it is
         // missing. Otherwise the list is empty.
         listDependantIds = if (isChangeDoctor) intent.getStringArrayListExtra(TAG_DEPENDANT_ID_LIST)!! else arrayListOf()
+        // A members' page the system rebuilt (rotation, restore) lacks the id list and isFromInsurance: it goes, and the
+        // pager builds it again with them.
+        supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().forEach { supportFragmentManager.beginTransaction().remove(it).commitNow() }
 
         setActionbar()
         setupViewPagerSponsor(listDependantIds)

@@ -46,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -182,6 +183,17 @@ class YdAddDependantActivityTest {
         waitFor { list.scrollToPosition(1); list.findViewHolderForAdapterPosition(1) != null }
         val card = LayoutViewDependantBinding.bind(list.findViewHolderForAdapterPosition(1)!!.itemView).tvGenderAndAge.text.toString()
         assertTrue(card, card.startsWith(family.get().getString(com.galrodor.qualania.core.extension.R.string.female) + " |"))   // her card reads Female
+    }
+
+    /** The family screen, the phone turned: it comes back with its members' page, built again from the screen's own intent. */
+    @Test
+    fun turningThePhoneOnTheFamilyScreenBringsItsMembersBack() {
+        val family = openFamily()
+        RuntimeEnvironment.setQualifiers("+land")
+        family.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val members = family.get().supportFragmentManager.fragments.filterIsInstance<YdDependantSponsorFragment>().single()
+        assertTrue(members.isResumed && members.binding.recyclerViewDependent.isShown)
     }
 
     @Test
