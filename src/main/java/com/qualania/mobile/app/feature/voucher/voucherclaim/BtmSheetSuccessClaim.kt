@@ -16,10 +16,13 @@ import kotlinx.coroutines.launch
  * the button.
  */
 class BtmSheetSuccessClaim(
-    private val isPackage: Boolean
+    private val isPackage: Boolean = false
 ): BaseBottomSheetDialogBinding<BtmSheetSuccessClaimBinding>(BtmSheetSuccessClaimBinding::inflate) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation, restore) through the no-argument constructor, it holds
+        // no flag: it closes, and the code screen shows the sheet again from the claim it keeps.
+        if (savedInstanceState != null) return dismiss()
 
         if (isPackage) {
             // Hand the result back to the previous destination

@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.feature.voucher.voucherclaim
 
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -10,6 +11,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
 import com.qualania.mobile.app.StartTest
 import com.qualania.mobile.app.feature.voucher.PaymentPromoFragment
+import com.qualania.mobile.app.feature.voucher.VoucherPaymentActivity
 import com.qualania.mobile.app.feature.voucher.R
 import com.qualania.mobile.core.model.entity.voucher.VoucherMyPromo
 import com.qualania.mobile.core.network.NetworkRequest
@@ -23,6 +25,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 
 /** Claiming a voucher by its code: the voucher screen a package bought on the Store tab leads to, its code field, the code screen's use-code button. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +73,18 @@ class VoucherCodeClaimTest {
         val error = fragment.binding.voucherLayout.binding.tvError
         waitFor { error.visibility == View.VISIBLE }
         assertEquals(fragment.getString(R.string.code_not_found), error.text.toString())
+    }
+
+    /** The phone turned with the claim's success sheet shown: the code screen comes back with one sheet, a voucher's, waiting for its button. */
+    @Test
+    fun turningThePhoneWithTheSuccessSheetShownKeepsTheSheet() {
+        val screen = useCode("SEHAT10").requireActivity() as VoucherPaymentActivity
+        val code = { a: VoucherPaymentActivity -> (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.first { it is VoucherCodeFragment } }
+        waitFor { code(screen).childFragmentManager.fragments.any { it is BtmSheetSuccessClaim } }
+        val controller = ReflectionHelpers.getField<ActivityController<VoucherPaymentActivity>>(shadowOf(screen), "controller")
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = code(controller.get()).childFragmentManager.fragments.single { it is BtmSheetSuccessClaim } as BtmSheetSuccessClaim
+        assertEquals(View.VISIBLE, sheet.binding.btnSuccess.visibility)
     }
 }
