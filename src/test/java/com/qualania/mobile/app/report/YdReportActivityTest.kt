@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.report
 
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 
 /** Problem reports: from the account's report list, a consultation's problem is reported through its form. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +74,10 @@ class YdReportActivityTest {
         assertEquals(listOf("12_0_The video froze"), (TestApiServer.server.practice(id)!!["ProblemReport"] as Map<*, *>)["Tags"])
         waitFor { form.childFragmentManager.findFragmentByTag(YdSuccessReportDialog::class.java.simpleName) != null }
         assertTrue(form.childFragmentManager.findFragmentByTag(YdSuccessReportDialog::class.java.simpleName) is YdSuccessReportDialog)
+        // the phone turned with the sheet shown: the screen comes back, the sheet (its way back not kept) closed
+        val controller = ReflectionHelpers.getField<ActivityController<YdReportActivity>>(shadowOf(report), "controller")
+        report.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get() !== report && controller.get().supportFragmentManager.fragments.none { f -> f.childFragmentManager.fragments.any { it is YdSuccessReportDialog } })
     }
 }

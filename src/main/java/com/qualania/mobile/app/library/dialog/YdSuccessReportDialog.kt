@@ -7,9 +7,9 @@ import com.qualania.mobile.app.core.android.BaseBottomSheetDialogBinding
 import com.qualania.mobile.dialog.databinding.DialogSuccessSendReportBinding
 
 class YdSuccessReportDialog(
-    private val title: String,
+    private val title: String = "",
     private val message: String? = null,
-    private val buttonText: String,
+    private val buttonText: String = "",
     val onBack: () -> Unit = {}
 
 ) : BaseBottomSheetDialogBinding<DialogSuccessSendReportBinding>(
@@ -18,6 +18,9 @@ class YdSuccessReportDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation, restore) through the no-argument constructor, it holds
+        // neither its words nor onBack: it closes.
+        if (savedInstanceState != null) return dismiss()
         // The title is parsed as HTML, so any markup in it is rendered rather than shown
         // literally.
         binding.tvTitle.text = Html.fromHtml(title)

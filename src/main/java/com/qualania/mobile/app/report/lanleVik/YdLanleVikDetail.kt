@@ -12,11 +12,14 @@ import com.qualania.mobile.core.database.entity.report.LanleVik
 import lanlevik.LanleVikDetailInflater
 
 class YdLanleVikDetail(
-    val report: LanleVik
+    val report: LanleVik? = null
 ) : BaseFragmentBinding<LayoutLanleVikDetailBinding>(LanleVikDetailInflater) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation, restore), it holds no report: the report screen builds
+        // the form anew, and this with it.
+        val report = report ?: return
         binding!!.apply {
             tvClinicName.text = report.clinic.clinicName
             tvDoctorName.text = report.doctor.fullName

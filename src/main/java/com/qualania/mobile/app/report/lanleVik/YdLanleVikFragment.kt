@@ -19,9 +19,11 @@ import lanlevik.LanleVikClickListener
 import lanlevik.LanleVikTextChangeHandler
 import skeleton.ViewSkeletonScreen
 
+// Rebuilt by the system (rotation, restore) with the defaults, it is replaced at once by the
+// report screen, which builds the form anew from its intent.
 class YdLanleVikFragment(
-    val practicingId : String,
-    val isFromPracticing : Boolean)
+    val practicingId : String = "",
+    val isFromPracticing : Boolean = true)
     : BaseFragmentBinding<FragmentLanleVikBinding>(LanleVikBindingInflater) {
 
     /**
