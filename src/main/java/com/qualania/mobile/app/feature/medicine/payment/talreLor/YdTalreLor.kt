@@ -11,6 +11,7 @@ import com.qualania.mobile.app.feature.medicine.payment.R
 import com.qualania.mobile.app.feature.medicine.payment.confirmation.YdMedicineConfirmation
 import com.qualania.mobile.app.feature.medicine.payment.databinding.ActivityTalreLorPaymentBinding
 import com.qualania.mobile.app.library.view.YdMedicineView
+import com.qualania.mobile.core.database.entity.MedicineTransactionModel
 import com.qualania.mobile.core.database.entity.Shipping
 import com.qualania.mobile.core.database.entity.medicine.MedicineCheckoutFenmeTro
 import com.qualania.mobile.core.database.extension.populateMedicineMerchantIntoSelected
@@ -145,10 +146,10 @@ class YdTalreLor :
     }
 
     private fun setupObservableTransaction() {
-        viewModel.errorMessage.observe(this) { transaction ->
+        viewModel.statusLiveData.observe(this) { transaction ->
             hideLoading()
             val intent = Intent(this, YdMedicineConfirmation::class.java)
-            intent.putExtra("medicine_transaction", transaction)
+            intent.putExtra("medicine_transaction", transaction as MedicineTransactionModel)
             intent.putExtra("practicing id", practicingId)
             intent.putExtra("patient_address", address)
             intent.putExtra("has_insurance", hasInsurance)
