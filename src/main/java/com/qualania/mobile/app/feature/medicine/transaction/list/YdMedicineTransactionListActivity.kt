@@ -151,7 +151,7 @@ class YdMedicineTransactionListActivity :
 
         if (fragment != null) {
             supportFragmentManager.commit {
-                add(
+                replace(
                     R.id.frame_content,
                     fragment,
                     fragment.javaClass.simpleName

@@ -98,6 +98,20 @@ class YdMedicineTransactionListActivityTest {
     }
 
     @Test
+    fun aTurnedListShowsTheOrderOnceNotOverTheListItShowed() {
+        MainScreen.open("ordersturn${System.nanoTime()}@example.com")
+        TestApiServer.server.markPaid(TestApiServer.server.ordersOf(order()).single()["ID"] as String)
+        val screen = Robolectric.buildActivity(YdMedicineTransactionListActivity::class.java, Push.tap().first { it.action == "action.qualania.YdMedicineTransactionActivity" }).setup()
+        val pages = { screen.get().supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionListFragmentFenmetro>() }
+        waitFor { pages().isNotEmpty() }
+        // the phone is turned: the list comes back with its order, one list and not one stacked on the other
+        screen.recreate()
+        waitFor { pages().any { it.view != null && (it.binding as FragmentTransactionFenmetroBinding).layoutItemTransaction.childCount == 1 } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, pages().size)
+    }
+
+    @Test
     fun aDeliveredOrdersAcceptAsksToFinishWithAConfirmThatReadsOnItsFill() {
         val (detail, merchant) = deliveredOrderDetail("ordersfinish${System.nanoTime()}@example.com")
         MainScreen.tap(MainScreen.steady { merchant()?.binding?.btnAccept })

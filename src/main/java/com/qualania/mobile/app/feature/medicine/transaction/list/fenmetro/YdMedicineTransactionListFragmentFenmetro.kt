@@ -22,7 +22,7 @@ import ui.medicine.transaction.ComplainViewModelFenmeTro
 import app.core.checkout.MedicinePaymentViewModel
 import app.core.format.ViewAnimUtils
 
-class YdMedicineTransactionListFragmentFenmetro(medicineManager: CheckoutFragmentFactory,
+class YdMedicineTransactionListFragmentFenmetro(medicineManager: CheckoutFragmentFactory? = null,
                                                 internal val medicineTransaction: MedicineTransactionModelFenmetro? = null,
                                                 internal val practicingId: String? = null,
                                                 private var metadata: String? = null,
