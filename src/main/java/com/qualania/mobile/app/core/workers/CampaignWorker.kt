@@ -1,13 +1,14 @@
 package com.qualania.mobile.app.core.workers
 
 import android.content.Context
-import androidx.work.Worker
+import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.campaign.HorizontalVideoDownload
 import app.campaign.VerticalVideoDownload
 import com.qualania.mobile.core.database.YdDatabase
 import com.qualania.mobile.core.database.entity.DalteVel
 import com.qualania.mobile.core.database.entity.MediaType
+import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.CampaignClient
@@ -16,10 +17,15 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
-class CampaignWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
+class CampaignWorker(context: Context, workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
 
-    override fun doWork(): Result {
+    override suspend fun doWork(): Result = suspendCancellableCoroutine { work ->
+        // The first answer ends the work: success once stored and cached, retry when the request
+        // fails. A response that reaches no listener method waits until WorkManager stops the work.
+        val finish = { result: Result -> if (work.isActive) work.resume(result) }
         NetworkRequest
                 .oldRequest(CampaignClient::class.java)
                 .all()
@@ -31,17 +37,24 @@ class CampaignWorker(context: Context, workerParams: WorkerParameters) : Worker(
                     override fun onSuccessData(data: List<DalteVel>) {
                         super.onSuccessData(data)
 
-                        // doWork does not wait for this block. It returns success as soon as the
-                        // request has been issued.
+                        // doWork returns success once this block has stored the campaigns and
+                        // cached their videos.
                         GlobalScope.launch(Dispatchers.IO) {
                             YdDatabase.database?.campaignDao()?.insertAll(data)
                             cacheCampaignVideos(this@CampaignWorker)
+                            finish(Result.success())
                         }
                     }
 
+                    override fun onSuccessEmpty() = finish(Result.success())
+                    override fun onErrorData(data: String) = finish(Result.retry())
+                    override fun onError(message: String) = finish(Result.retry())
+                    override fun onErrorWithCode(message: String, code: Int) = finish(Result.retry())
+                    override fun onErrorWithCodeAndData(message: String, code: Int, data: String) = finish(Result.retry())
+                    override fun onErrorWithEnum(errorState: ErrorState) = finish(Result.retry())
+                    override fun onTimeOut() = finish(Result.retry())
+                    override fun onServerError(error: Exception) = finish(Result.retry())
                 })
-
-        return Result.success()
     }
 
     companion object {

@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.preference.AppPreferences
@@ -58,6 +60,20 @@ class WorkersTest {
         }
         // the image campaign has nothing to download
         assertNull(db.dalteVelDownloadedDao().findDalteVelById("8-vertical"))
+    }
+
+    @Test
+    fun theSplashsCampaignFetchIsTriedAgainWhenTheNetworkDropsIt() {
+        TestApiServer.signIn("campaigndrop@example.com")
+        TestApiServer.server.dropRequests("Campaign/All", true)
+        try {
+            Robolectric.buildActivity(SplashActivity::class.java).setup()
+            val work = { WorkManager.getInstance(context).getWorkInfosByTag(CampaignWorker::class.java.name).get().single() }
+            waitFor { work().runAttemptCount > 0 && work().state != WorkInfo.State.RUNNING }
+            assertEquals(WorkInfo.State.ENQUEUED, work().state)
+        } finally {
+            TestApiServer.server.dropRequests("Campaign/All", false)
+        }
     }
 
     @Test
