@@ -102,14 +102,9 @@ class CustomImageView: RelativeLayout {
             url, header.build()
         )
 
+        // The options apply to this request alone: the request manager is shared by the screen's
+        // other loads.
         Glide.with(context)
-            .apply {
-                // The same options are set as defaults on the request manager and also applied to
-                // this request.
-                requestOptions?.let { requestOptions ->
-                    setDefaultRequestOptions(requestOptions)
-                }
-            }
             .load(glideUrl).apply{
                 requestOptions?.let { requestOpts ->
                     apply(requestOpts)

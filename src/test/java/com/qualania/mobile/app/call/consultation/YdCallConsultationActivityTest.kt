@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import android.view.inputmethod.EditorInfo
+import com.bumptech.glide.Glide
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -52,6 +53,7 @@ import com.qualania.mobile.stub.TestApiServer.waitFor
 import java.io.File
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -378,6 +380,14 @@ class YdCallConsultationActivityTest {
             Thread.currentThread().uncaughtExceptionHandler = handler
         }
         assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test fun aCallsPicturesLeaveTheScreensOtherPicturesUncropped() {
+        val (detail, profile) = twoPicturesInDetail()
+        val box = { i: Int -> (profile.binding.rvAttachment.findViewHolderForAdapterPosition(i) as AttachmentViewHolder?)?.binding?.ivAttachment }
+        HistoryDetail.settle { (0..1).all { box(it)?.binding?.imageView?.drawable != null } }
+        // a picture the screen loads next (as a profile photo without corners) keeps its own shape
+        assertFalse(Glide.with(detail.requireActivity()).load("photo.png").isTransformationSet)
     }
 
     @Test fun aCallsPicturesFillTheirBoxesAndTheViewerTakesTheWindow() {
