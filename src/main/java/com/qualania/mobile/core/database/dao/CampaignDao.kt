@@ -8,8 +8,8 @@ import com.qualania.mobile.core.database.entity.DalteVel
 interface CampaignDao: BaseDao<DalteVel> {
 
     /**
-     * The campaign id is fixed in the query; callers cannot select another campaign.
+     * Every stored campaign video, of all campaigns (the table keeps no campaign id).
      */
-    @Query("SELECT * FROM campaign_video WHERE campaign_id = 10000")
+    @Query("SELECT * FROM campaign_video")
     fun getAllCampaignVideos(): List<DalteVel>
 }
