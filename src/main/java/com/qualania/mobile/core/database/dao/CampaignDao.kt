@@ -8,8 +8,8 @@ import com.qualania.mobile.core.database.entity.DalteVel
 interface CampaignDao: BaseDao<DalteVel> {
 
     /**
-     * Every stored campaign video, of all campaigns (the table keeps no campaign id).
+     * The campaign id is fixed in the query; callers cannot select another campaign.
      */
-    @Query("SELECT * FROM campaign_video")
+    @Query("SELECT * FROM campaign_video WHERE campaign_id = 10000")
     fun getAllCampaignVideos(): List<DalteVel>
 }
