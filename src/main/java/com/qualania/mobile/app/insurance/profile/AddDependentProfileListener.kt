@@ -5,6 +5,7 @@ import app.pager.callbacks.isMinor
 import com.qualania.mobile.core.database.entity.insurance.InsuranceDependent
 import com.qualania.mobile.core.database.entity.insurance.InsuranceProfile
 import com.qualania.mobile.core.model.entity.insurance.InsuranceAddProfile
+import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.UserClient
@@ -82,11 +83,41 @@ class AddDependentProfileListener(
     }
 
     /**
-     * Only onError is overridden here; timeouts and other failures use ResponseListener's own
-     * handling.
+     * An error, a coded or named error, a timeout or a server error hides loading and shows the
+     * failure.
      */
     override fun onError(message: String) {
         super.onError(message)
+        presenter.activity.hideLoading()
+        presenter.activity.addProfileFail()
+    }
+
+    override fun onErrorWithCode(message: String, code: Int) {
+        super.onErrorWithCode(message, code)
+        presenter.activity.hideLoading()
+        presenter.activity.addProfileFail()
+    }
+
+    override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
+        super.onErrorWithCodeAndData(message, code, data)
+        presenter.activity.hideLoading()
+        presenter.activity.addProfileFail()
+    }
+
+    override fun onErrorWithEnum(errorState: ErrorState) {
+        super.onErrorWithEnum(errorState)
+        presenter.activity.hideLoading()
+        presenter.activity.addProfileFail()
+    }
+
+    override fun onTimeOut() {
+        super.onTimeOut()
+        presenter.activity.hideLoading()
+        presenter.activity.addProfileFail()
+    }
+
+    override fun onServerError(error: Exception) {
+        super.onServerError(error)
         presenter.activity.hideLoading()
         presenter.activity.addProfileFail()
     }

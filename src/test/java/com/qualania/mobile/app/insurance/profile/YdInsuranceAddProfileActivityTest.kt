@@ -91,6 +91,16 @@ class YdInsuranceAddProfileActivityTest {
     }
 
     @Test
+    fun aRefusedAddShowsItsFailureAndFreesSave() {
+        val form = addForm("SC-0024", "Ratna", "1981-04-24")   // Ratna, Bayu's parent
+        MainScreen.scrollIntoWindow(form.binding.btnSave)
+        MainScreen.tap(form.binding.btnSave)   // no first name: the server refuses it (code 1001)
+        settle { form.supportFragmentManager.findFragmentByTag("add_profile_fail") != null }
+        assertTrue(form.supportFragmentManager.findFragmentByTag("add_profile_fail") != null)
+        assertTrue(form.binding.btnSave.isEnabled)
+    }
+
+    @Test
     fun aGrownUpMemberIsLinkedWithTheIdCardAndTheSelfieWithItKeptApart() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_AUDIO)   // allowed before
         val form = addForm("SC-0017", "Rudi", "1979-03-17")   // Rudi, Lina's husband
