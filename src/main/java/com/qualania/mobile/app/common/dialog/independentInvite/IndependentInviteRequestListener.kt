@@ -36,6 +36,21 @@ class IndependentInviteRequestListener(private val presenter: IndependentInviteP
         presenter.handleResponse(onDone)
     }
 
+    override fun onTimeOut() {
+        super.onTimeOut()
+        presenter.handleResponse(onDone)
+    }
+
+    override fun onServerError(error: Exception) {
+        super.onServerError(error)
+        presenter.handleResponse(onDone)
+    }
+
+    override fun onSuccessEmpty() {
+        super.onSuccessEmpty()
+        presenter.handleResponse(onDone)
+    }
+
     /**
      * Success goes through the same call as the error paths; the returned data is not read here.
      */
