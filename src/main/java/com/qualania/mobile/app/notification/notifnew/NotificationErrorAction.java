@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Error callback taking a message, a code and paging. Only the message is forwarded to the
- * activity, and owner.host must be a YdNewNotificationActivity.
+ * activity, which the notification observer holds as its viewModel.
  */
 public final class NotificationErrorAction implements TriFunction {
     // 0 reports errors of the read request, anything else errors of the list
@@ -35,7 +35,7 @@ public final class NotificationErrorAction implements TriFunction {
                 if (message == null) {
                     message = "";
                 }
-                ((YdNewNotificationActivity) balanceLifecycleObserver.getHost()).onErrorReadNotif(message);
+                ((YdNewNotificationActivity) balanceLifecycleObserver.getViewModel()).onErrorReadNotif(message);
                 return Unit.INSTANCE;
             default:
                 // third must be null or a NotificationPaging, or this branch throws
@@ -45,7 +45,7 @@ public final class NotificationErrorAction implements TriFunction {
                 if (message == null) {
                     message = "";
                 }
-                ((YdNewNotificationActivity) pagingObserver.getHost()).onErrorNotification(message);
+                ((YdNewNotificationActivity) pagingObserver.getViewModel()).onErrorNotification(message);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Loading callback. owner.host must be a YdNewNotificationActivity, or invoke throws
+ * Loading callback. owner.viewModel must be a YdNewNotificationActivity, or invoke throws
  * ClassCastException. Both branches return Unit.
  */
 public final class NotificationLoadingAction implements Function0<Unit> {
@@ -24,10 +24,10 @@ public final class NotificationLoadingAction implements Function0<Unit> {
     public final Unit invoke() {
         switch (this.index) {
             case 0:
-                ((YdNewNotificationActivity) this.owner.getHost()).onLoadingReadNotif();
+                ((YdNewNotificationActivity) this.owner.getViewModel()).onLoadingReadNotif();
                 return Unit.INSTANCE;
             default:
-                ((YdNewNotificationActivity) this.owner.getHost()).onLoadingNotification();
+                ((YdNewNotificationActivity) this.owner.getViewModel()).onLoadingNotification();
                 return Unit.INSTANCE;
         }
     }

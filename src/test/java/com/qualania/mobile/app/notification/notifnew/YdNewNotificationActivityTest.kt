@@ -60,6 +60,24 @@ class YdNewNotificationActivityTest {
     }
 
     @Test
+    fun aListTheNetworkDropsEndsItsLoading() {
+        TestApiServer.signIn("notifdrop${System.nanoTime()}@example.com")
+        val main = MainScreen.open("")
+        val home = main.supportFragmentManager.fragments.filterIsInstance<YdHomeFragmentNew>().single()
+        waitFor { home.requireView().findViewById<ImageView>(R.id.iv_notification).drawable != null }
+        MainScreen.tap(home.requireView().findViewById<View>(R.id.iv_notification))
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        TestApiServer.server.dropRequests("notifications", true)
+        try {
+            val screen = Robolectric.buildActivity(YdNewNotificationActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            waitFor { screen.binding.loading.visibility == View.GONE }
+            assertEquals(View.GONE, screen.binding.loading.visibility)
+        } finally {
+            TestApiServer.server.dropRequests("notifications", false)
+        }
+    }
+
+    @Test
     fun aNotificationComingAfterAnEmptyListHidesTheEmptyState() {
         TestApiServer.signIn("notifempty${System.nanoTime()}@example.com")
         val me = TestApiServer.await(NetworkRequest.request(UserClient::class.java).get())
