@@ -86,7 +86,7 @@ open class NetworkCall<T>(private val call: Call<ResponseBody>) {
                                     val singleCallback =
                                         { modelData: Any? -> responseListener.onSuccessData(modelData as T) }
                                     NetworkCatchResponse.handleSuccessResponse(
-                                        jsonObj, dataClass, singleCallback
+                                        jsonObj, dataClass, singleCallback, responseListener::onSuccessEmpty
                                     )
                                 } else {
 
@@ -98,7 +98,8 @@ open class NetworkCall<T>(private val call: Call<ResponseBody>) {
 
                                     NetworkCatchResponse.handleSuccessResponse(jsonObj,
                                         dataClass,
-                                        { modelData: Any? -> responseListener.onSuccessData(modelData as T) })
+                                        { modelData: Any? -> responseListener.onSuccessData(modelData as T) },
+                                        responseListener::onSuccessEmpty)
                                 }
                             }
                         } else {

@@ -111,7 +111,8 @@ object NetworkCatchResponse {
     suspend fun <T : Any> handleSuccessResponse(
         response: JSONObject,
         type: Type,
-        onDataSuccess: (T) -> Unit
+        onDataSuccess: (T) -> Unit,
+        onSuccessEmpty: () -> Unit
     ) {
         if (response.has(ApiConstant.DATA_CODE)) {
             // A String target takes Data as raw text, so it is not run through Gson.
@@ -124,11 +125,12 @@ object NetworkCatchResponse {
             onDataSuccess.invoke(responseData)
         } else if (response.has(ApiConstant.MSG_CODE)) {
             val message = response.getString(ApiConstant.MSG_CODE)
-            // This cast and the one below only hold when T is String.
-            onDataSuccess.invoke(message as T)
+            // The message, and the empty text below, stand in for the data only where the target
+            // takes a String; any other target gets no data, so the success is an empty one.
+            if ((type as? Class<*>)?.isInstance(message) == true) onDataSuccess.invoke(message as T) else onSuccessEmpty()
         } else {
             val message = ""
-            onDataSuccess.invoke(message as T)
+            if ((type as? Class<*>)?.isInstance(message) == true) onDataSuccess.invoke(message as T) else onSuccessEmpty()
         }
     }
 
