@@ -775,6 +775,21 @@ class PrescriptionOrderTest {
         }
     }
 
+    /** The uncovered medicines' notice shown when the phone turns: the cart comes back, the notice closed (Continue asks again). */
+    @Test fun turningThePhoneWithTheUncoveredNoticeShownKeepsTheCart() {
+        val email = "turned${System.nanoTime()}@example.com"
+        consultation(email, "Amoxicillin 500 mg", card = Triple("SC-0014", "Kiki", "2014-02-14"))
+        val cart = cart(email)
+        MainScreen.tap(medicineRow((cart.binding as ActivityMedicineCartBinding).recyclerView, "Amoxicillin 500 mg").binding.btnPlus)
+        MainScreen.tap((cart.binding as ActivityMedicineCartBinding).btnContinue)
+        settle { cart.supportFragmentManager.findFragmentByTag("YdUnCoveredMedicineDialog") != null }
+        val turned = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<YdMedicineCartActivity>>(shadowOf(cart), "controller")
+        ShadowChoreographer.setPaused(false)   // the recreated screen is laid out at once, as the turn shows it
+        cart.recreate()
+        settle { turned.get() !== cart }
+        assertTrue(turned.get().supportFragmentManager.fragments.none { it is YdUnCoveredMedicineDialog })
+    }
+
     @Test fun anInsuredOrderIsChargedWhatItsConfirmationAsksToPay() {
         val email = "insured${System.nanoTime()}@example.com"
         consultation(email, "Amoxicillin 500 mg", "Cetirizine 10 mg", card = Triple("SC-0006", "Ayu", "1988-08-08"))

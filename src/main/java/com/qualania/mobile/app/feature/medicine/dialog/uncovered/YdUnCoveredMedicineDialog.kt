@@ -11,8 +11,8 @@ import app.medicine5.DialogMedicineUncoveredInflater
 import app.medicine5.UncoveredDialogClickListener
 
 class YdUnCoveredMedicineDialog(
-    val list: ArrayList<RecommendationMedicine>,
-    val onContinueClick: () -> Unit
+    val list: ArrayList<RecommendationMedicine> = arrayListOf(),
+    val onContinueClick: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<DialogMedicineUncoveredBinding>(
     bindingInflater = DialogMedicineUncoveredInflater,shouldAnimateCollapseExpand = true
 ) {
@@ -23,6 +23,9 @@ class YdUnCoveredMedicineDialog(
     lateinit var adapter : ScheduleAdapter
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation, restore) through the no-argument constructor, it holds
+        // neither the medicines nor the continue callback: it closes, and Continue is tapped again.
+        if (savedInstanceState != null) return dismiss()
 
         // 0 marks continue and 1 marks back. Both listeners also get this dialog.
         binding.btnContinue.clickCallback = UncoveredDialogClickListener(this,0)
