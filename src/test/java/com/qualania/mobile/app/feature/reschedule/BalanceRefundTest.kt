@@ -43,21 +43,7 @@ class BalanceRefundTest {
         assertEquals(screen.getString(R.string.payment_method_balance), row.binding.tvBalanceDesc.text.toString())   // added to the balance
 
         MainScreen.tap(row.binding.root)
-        settle { (current() as? RefundViewFragment)?.binding?.layoutRefundForm?.binding?.spinnerEmoney?.adapter?.count ?: 0 > 1 }
-        val form = (current() as RefundViewFragment).binding.layoutRefundForm.binding
-        MainScreen.tap(form.btnBank)   // paid to a bank: BCA, the city picked from those the typed name finds
-        MainScreen.tap(form.etBankName)
-        MainScreen.pickPopupRow("BCA")
-        form.etCityName.requestFocus()
-        form.etCityName.setText("Band")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))   // the form's pause before it asks for the cities
-        MainScreen.pickPopupRow("Bandung")
-        form.etAccountNumber.setText("1234567890")
-        form.etAccountName.setText("Rina Putri")
-        settle { form.buttonRefundSubmit.binding.btnView.isEnabled }
-        MainScreen.tap(form.buttonRefundSubmit)
-        val refund = current() as RefundViewFragment
-        settle { refund.childFragmentManager.fragments.any { it is ConfirmationBottomSheet && it.view != null } }
+        val refund = confirm(current)
         MainScreen.tap(refund.childFragmentManager.fragments.filterIsInstance<ConfirmationBottomSheet>().single().binding.btnNext)
 
         // The server pays the balance out; the success message leads to the refund's detail.
@@ -84,6 +70,39 @@ class BalanceRefundTest {
         MainScreen.tap(MainScreen.steady { screen.toolbar.children.firstOrNull { it is ImageButton } })   // the toolbar's back arrow
         settle { (current() as? BalanceViewFragment)?.binding?.rvBalanceHistory?.findViewHolderForAdapterPosition(0) != null }
         assertFalse(screen.isFinishing)
+    }
+
+    /** The refund form filled (a bank, its city, the account) and submitted: the form, its confirmation sheet shown. */
+    private fun confirm(current: () -> Fragment?): RefundViewFragment {
+        settle { (current() as? RefundViewFragment)?.binding?.layoutRefundForm?.binding?.spinnerEmoney?.adapter?.count ?: 0 > 1 }
+        val form = (current() as RefundViewFragment).binding.layoutRefundForm.binding
+        MainScreen.tap(form.btnBank)   // paid to a bank: BCA, the city picked from those the typed name finds
+        MainScreen.tap(form.etBankName)
+        MainScreen.pickPopupRow("BCA")
+        form.etCityName.requestFocus()
+        form.etCityName.setText("Band")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))   // the form's pause before it asks for the cities
+        MainScreen.pickPopupRow("Bandung")
+        form.etAccountNumber.setText("1234567890")
+        form.etAccountName.setText("Rina Putri")
+        settle { form.buttonRefundSubmit.binding.btnView.isEnabled }
+        MainScreen.tap(form.buttonRefundSubmit)
+        val refund = current() as RefundViewFragment
+        settle { refund.childFragmentManager.fragments.any { it is ConfirmationBottomSheet && it.view != null } }
+        return refund
+    }
+
+    /** The confirmation sheet shown when the phone turns: the form comes back, the sheet closed (the submit asks again). */
+    @Test
+    fun turningThePhoneWithTheConfirmationShownKeepsTheRefundForm() {
+        val (screen, current) = openBalance()
+        MainScreen.tapRow((current() as BalanceViewFragment).binding.rvBalanceHistory, { 0 })
+        confirm(current)
+        val turned = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<YdRescheduleActivity>>(shadowOf(screen), "controller")
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val refund = (turned.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment as RefundViewFragment
+        assertTrue(turned.get() !== screen && refund.childFragmentManager.fragments.none { it is ConfirmationBottomSheet })
     }
 
     private val email = "balance${System.nanoTime()}@example.com"

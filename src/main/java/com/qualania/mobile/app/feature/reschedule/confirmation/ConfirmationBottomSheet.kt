@@ -24,10 +24,10 @@ import app.core.format.FormatUtils
 import app.refund2.ConfirmationSheetAction
 
 class ConfirmationBottomSheet(
-    internal val body: ConfirmationRefundBody,
-    private val amount: Int,
-    private val adminFee: Int,
-    private val refundType: RefundType
+    internal val body: ConfirmationRefundBody = ConfirmationRefundBody(),
+    private val amount: Int = 0,
+    private val adminFee: Int = 0,
+    private val refundType: RefundType = RefundType.BANK
 ) : BaseBottomSheetDialogBinding<BottomsheetConfirmationBinding>(
     BottomsheetConfirmationBinding::inflate
 ), RefundView {
@@ -110,6 +110,9 @@ class ConfirmationBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation, restore) through the no-argument constructor, it holds
+        // no refund to confirm: it closes, and the form's submit asks again.
+        if (savedInstanceState != null) return dismiss()
         viewModel = ViewModelProvider(this)[RefundViewModel::class.java]
         binding.run {
             // This local shadows the adminFee parameter with its formatted currency text for the
