@@ -12,6 +12,7 @@ import com.qualania.mobile.app.common.dialog.common.ForceUpdateDialog
 import com.qualania.mobile.app.common.dialog.common.SortDialog
 import com.qualania.mobile.app.feature.main.home.YdHomeFragmentNew
 import com.qualania.mobile.app.feature.splash.OnboardingSplashActivity
+import com.qualania.mobile.app.feature.splash.OnboardingSplashFragment
 import com.qualania.mobile.app.feature.splash.SplashActivity
 import com.qualania.mobile.app.main.YdMainActivity
 import com.qualania.mobile.app.onboarding.YdOnboardingActivity
@@ -43,6 +44,19 @@ class StartTest {
     @Test
     fun aFreshInstallOpensTheOnboardingPages() {
         assertEquals(OnboardingSplashActivity::class.java, nextScreen().javaClass)
+    }
+
+    /** The onboarding's second page shown when the phone turns: it comes back with its own words. */
+    @Test
+    fun theOnboardingsSecondPageComesBackWhenThePhoneTurns() {
+        val pages = nextScreen() as OnboardingSplashActivity
+        MainScreen.tap(pages.binding.btnNext)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val screen = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<OnboardingSplashActivity>>(shadowOf(pages), "controller")
+        pages.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val titles = screen.get().supportFragmentManager.fragments.filterIsInstance<OnboardingSplashFragment>().map { it.binding.tvTitle.text.toString() }
+        assertTrue(titles.toString(), screen.get() !== pages && pages.getString(com.qualania.mobile.app.feature.splash.R.string.onboarding_title_2) in titles)
     }
 
     @Test

@@ -5,8 +5,16 @@ import android.view.View
 import com.qualania.mobile.app.core.android.BaseFragmentBinding
 import com.qualania.mobile.app.feature.splash.databinding.OnbaordingSplashFragmentBinding
 
-class OnboardingSplashFragment(private val type: OnboardingType) :
+class OnboardingSplashFragment() :
     BaseFragmentBinding<OnbaordingSplashFragmentBinding>(OnbaordingSplashFragmentBinding::inflate) {
+
+    // The type rides in the arguments, which the system hands back to the page it rebuilds
+    // (rotation, restore) through the no-argument constructor.
+    constructor(type: OnboardingType) : this() {
+        arguments = Bundle().apply { putSerializable("type", type) }
+    }
+
+    private val type get() = requireArguments().getSerializable("type") as OnboardingType
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
