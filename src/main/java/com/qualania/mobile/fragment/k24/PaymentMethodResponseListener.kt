@@ -6,56 +6,47 @@ import com.qualania.mobile.core.database.entity.PartnerPayment
 import com.qualania.mobile.core.database.entity.Payment
 import com.qualania.mobile.core.network.ResponseListener
 import app.payment6.PaymentListBuilder
+import androidx.fragment.app.FragmentActivity
 
-// Every callback runs the default handling and then throws NullPointerException.
-class PaymentMethodResponseListener : ResponseListener<MedicinePayment> {
+// Every callback runs the default handling; success also builds the payment list.
+class PaymentMethodResponseListener(private val activity: FragmentActivity) : ResponseListener<MedicinePayment> {
     override fun onError(message: String) {
-        // super runs first, so the default handling happens before the throw. Because the throw is
-        // unconditional, callers get an exception from every callback, including success.
         super.onError(message)
-        throw NullPointerException()
     }
 
     override fun onErrorData(data: String) {
         super.onErrorData(data)
-        throw NullPointerException()
     }
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
-        throw NullPointerException()
     }
 
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
         super.onErrorWithCodeAndData(message, code, data)
-        throw NullPointerException()
     }
 
     override fun onSuccessData(data: MedicinePayment) {
         super.onSuccessData(data)
         val paymentType: MedicinePaymentType = data.paymentType
-        val payments: Payment = data.defaultPayment
-        val partnerPayment: PartnerPayment = data.partnerPayment
+        val payments: Payment? = data.defaultPayment
+        val partnerPayment: PartnerPayment? = data.partnerPayment
 
-        // The builder's result is not kept. The throw that follows means this callback never
-        // returns normally.
+        // The builder's result is not kept.
         PaymentListBuilder.buildMedicinePaymentList(
-            null,
+            activity,
             paymentType,
             payments,
             partnerPayment
         )
-        throw NullPointerException()
     }
 
     override fun onServerError(error: Exception) {
         super.onServerError(error)
         error.message
-        throw NullPointerException()
     }
 
     override fun onTimeOut() {
         super.onTimeOut()
-        throw NullPointerException()
     }
 }
