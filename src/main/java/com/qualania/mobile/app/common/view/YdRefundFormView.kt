@@ -25,6 +25,7 @@ import com.qualania.mobile.core.model.entity.AppointmentStatus
 import com.qualania.mobile.core.model.entity.Bank
 import com.qualania.mobile.core.model.entity.RefundCity
 import com.qualania.mobile.core.network.NetworkRequest
+import com.qualania.mobile.core.network.ResponseListener
 import com.qualania.mobile.core.network.client.PaymentClient
 import common.util.format.text.ext.formatAmount
 import common.util.format.text.ext.isSuccessValidationForPhone
@@ -110,9 +111,9 @@ class YdRefundFormView : RelativeLayout {
             }
             updateSubmitButtonState()
         }
-        et_city_name.setOnItemClickListener { _, _, _, _ ->
+        et_city_name.setOnItemClickListener { parent, _, position, _ ->
             hideKeyboard()
-            selectedCity = cities.find { it.name.equals(et_city_name.text.toString().trim(), ignoreCase = true) }
+            selectedCity = parent.getItemAtPosition(position) as? RefundCity
             updateSubmitButtonState()
             onTextHasFocus(false)
             complaintStatus?.let {
@@ -151,10 +152,13 @@ class YdRefundFormView : RelativeLayout {
         }
 
         // As with the bank field, typing invalidates the chosen city until an item is picked
-        // again.
+        // again. After a pause the typed name loads the matching cities into the field's list.
         et_city_name.addTextChangedListener {
             selectedCity = null
             updateSubmitButtonState()
+            workRunnable?.let { handlerCity.removeCallbacks(it) }
+            workRunnable = Runnable { if (selectedCity == null) loadCities(et_city_name.text.toString().trim()) }
+            handlerCity.postDelayed(workRunnable!!, DELAY)
         }
         btn_bank.setOnClickListener {
             currentRefundType = RefundType.BANK
@@ -276,6 +280,20 @@ class YdRefundFormView : RelativeLayout {
         et_bank_name.setAdapter(adapterAutoComplete)
         et_bank_name.setTokenizer(MultiAutoCompleteTextView.CommaTokenizer())
         adapterAutoComplete.notifyDataSetChanged()
+    }
+
+    private fun loadCities(query: String) {
+        NetworkRequest.request(PaymentClient::class.java).cities(query)
+            .newProcess(object : ResponseListener<ArrayList<RefundCity>> {
+                override fun onSuccessData(data: ArrayList<RefundCity>) {
+                    super.onSuccessData(data)
+                    cities.clear()
+                    cities.addAll(data)
+                    et_city_name.setAdapter(ArrayAdapter(context, R.layout.adapter_report_title, cities))
+                    et_city_name.setTokenizer(MultiAutoCompleteTextView.CommaTokenizer())
+                    et_city_name.showDropDown()
+                }
+            })
     }
 
     private fun showErrorDialog(errorMessage: String) {
