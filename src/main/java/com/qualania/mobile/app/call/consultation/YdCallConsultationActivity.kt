@@ -749,6 +749,9 @@ class YdCallConsultationActivity :
         }
         if (intent?.getBooleanExtra(TAG_EMIT_VALUE, false) == true) {
             acceptEmit()
+            AppPreferences.getPrecallData()?.let {
+                EventTracker.trackPrecallEvent(this, EventType.CONNECTED_TO_DOCTOR, it)
+            }
         }
         // Keeps the screen on for the whole call.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)

@@ -1,6 +1,5 @@
 package com.qualania.mobile.app.common.service
 
-import analytics.EventTracker
 import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationChannel
@@ -28,7 +27,6 @@ import com.qualania.mobile.app.call.receive.YdReceiveCallActivity
 import com.qualania.mobile.app.common.base.YdAuthConnection
 import com.qualania.mobile.app.common.entity.monitoringdevice.DeviceEmitData
 import com.qualania.mobile.app.common.receiver.YdSpecialistNotificationReceiver
-import com.qualania.mobile.app.core.analytic.analyticEnum.EventType
 import com.qualania.mobile.core.base.config.YdConfig
 import com.qualania.mobile.core.database.entity.Doctor
 import com.qualania.mobile.core.model.entity.DoctorOnVideo
@@ -364,12 +362,8 @@ class YdWaitingAndIncomingCallService : Service() {
     }
 
     private fun getCallConsultationIntent(context: Context): Intent {
-        // This runs when the call notification is built, not when Accept is tapped, so the
-        // consultation flag and the tracking event are set as soon as the call starts ringing.
-        AppPreferences.setConsultation(true)
-        AppPreferences.getPrecallData()?.let {
-            EventTracker.trackPrecallEvent(context, EventType.CONNECTED_TO_DOCTOR, it)
-        }
+        // This runs when the call notification is built, not when Accept is tapped: the
+        // consultation screen that Accept opens sets the consultation flag and tracks the event.
         return Intent(context, YdCallConsultationActivity::class.java).apply {
             addClearTaskFlags()
             putExtra("doctor_profile", doctorVideo)

@@ -1,5 +1,8 @@
 package com.qualania.mobile.app.common.service
 
+import android.Manifest
+import android.app.ActivityManager
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -19,6 +22,7 @@ import com.qualania.mobile.stub.TestApiServer
 import com.qualania.mobile.stub.TestApiServer.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -71,8 +75,19 @@ class YdWaitingAndIncomingCallServiceTest {
         main.finish()
     }
 
+    @Test fun aCallRingingInTheBackgroundStartsNoConsultationUntilItIsAccepted() {
+        // every permission granted and the app gone to the background: the call rings as a notification
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val (main, service, call) = incomingCall("ring", background = true)
+        assertEquals("doctor-100", call.getStringExtra("from id"))
+        assertFalse(AppPreferences.isConsultation)
+        service.destroy()
+        main.finish()
+    }
+
     /** A new user's order (from Home's start button) waits for the doctor, whose call the app then meets: the main screen, the waiting service, the screen the call starts. */
-    private fun incomingCall(name: String): Triple<YdMainActivity, org.robolectric.android.controller.ServiceController<YdWaitingAndIncomingCallService>, Intent> {
+    private fun incomingCall(name: String, background: Boolean = false): Triple<YdMainActivity, org.robolectric.android.controller.ServiceController<YdWaitingAndIncomingCallService>, Intent> {
         val email = "$name${System.nanoTime()}@example.com"
         TestApiServer.signIn(email)
         TestApiServer.server.completeProfile(email)
@@ -90,10 +105,16 @@ class YdWaitingAndIncomingCallServiceTest {
         val doctor = TestApiServer.server.practice(consultation.id!!)!!["Doctor"] as Map<*, *>
         TestApiServer.server.signalling.sendTo(consultation.sessionId, "Data", mapOf("DoctorID" to doctor["ID"], "DoctorName" to doctor["Fullname"],
             "SessionID" to consultation.sessionId, "SocketUrl" to consultation.socket, "TimeRemaining" to 600, "CallType" to "video"))
+        val context = RuntimeEnvironment.getApplication()
+        if (background) shadowOf(context.getSystemService(ActivityManager::class.java)).setProcesses(listOf(
+            ActivityManager.RunningAppProcessInfo(context.packageName, 1, arrayOf(context.packageName)).apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
         TestApiServer.server.signalling.sendTo(consultation.sessionId, "incomingCall", "doctor-100")
         var call: Intent? = null
-        // The socket hands incomingCall to the main thread 1.5 s later (SocketEventHandler): the clock moves on here.
-        repeat(3) { waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == YdReceiveCallActivity::class.java.name }?.also { call = it } != null || call != null } }
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        // The socket hands incomingCall to the main thread 1.5 s later (SocketEventHandler): the clock moves on here. From the
+        // background the receive screen is the ringing notification's full-screen intent.
+        repeat(3) { waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); (generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == YdReceiveCallActivity::class.java.name }
+            ?: notifications.getNotification(48319)?.let { shadowOf(it.fullScreenIntent).savedIntent })?.also { call = it } != null || call != null } }
         assertTrue("the receive screen started", call != null)
         return Triple(main, service, call!!)
     }
