@@ -20,6 +20,7 @@ import com.qualania.mobile.core.model.event.SolnoVelEvent
 import com.qualania.mobile.core.model.request.AppointmentRequest
 import com.qualania.mobile.core.network.NetworkRequest
 import com.qualania.mobile.core.network.client.ConsultClient
+import com.qualania.mobile.event.YdDoctorProfileEvent
 import com.qualania.mobile.event.YdGetCallEvent
 import app.socket2.SocketManager
 import socket.SocketLogListener
@@ -156,6 +157,12 @@ class YdAppointmentService : IntentService("APPOINTMENT_SERVICE") {
                 putExtra("doctor_data", dataDoctor)
             })
         }
+    }
+
+    // Keeps the appointment's doctor for the countdown and call services it starts
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    fun onDoctorProfileEvent(doctorProfileEvent: YdDoctorProfileEvent) {
+        dataDoctor = doctorProfileEvent.doctor
     }
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
