@@ -14,9 +14,10 @@ import java.util.Locale
 
 /**
  * The clinic may be null, so every field falls back to null text. When registered is false, the
- * registered-only groups are hidden.
+ * registered-only groups are hidden. The system rebuilds it without arguments (null, and registered
+ * as the detail screen's default); the screen's next detail load replaces it.
  */
-class YdClinicInfoFragment(val clinic: ClinicDetail?, val registered: Boolean) : BaseFragmentBinding<FragmentInfoClinicBinding>(FragmentInfoClinicBindingInflater) {
+class YdClinicInfoFragment(val clinic: ClinicDetail? = null, val registered: Boolean = true) : BaseFragmentBinding<FragmentInfoClinicBinding>(FragmentInfoClinicBindingInflater) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.tvUnregisterClinicAddress.text = clinic?.getClinicAddressValue()

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The clinic page's info panel, from Home's Clinic menu: its last part, the phone, stands under its title, is scrolled to and dials. */
@@ -24,21 +25,8 @@ class YdClinicDetailInfoTest {
 
     @Test
     fun theInfoPanelsPhoneUnderItsTitleIsScrolledToAndDialled() {
-        val main = MainScreen.open("clinicinfo${System.nanoTime()}@example.com")
-        MainScreen.tapHomeMenu(main, "Clinic")
-        val list = Robolectric.buildActivity(YdClinicListActivity::class.java, started { it.component?.className == YdClinicListActivity::class.java.name }).setup().get()
-        decline(list)
-        var picker: YdClinicGpsNotFoundDialog? = null
-        settle { picker = list.supportFragmentManager.findFragmentByTag("YdClinicGpsNotFoundDialog") as? YdClinicGpsNotFoundDialog
-            (picker?.binding?.recyclerView?.adapter?.itemCount ?: 0) > 0 }
-        MainScreen.tapRow(picker!!.binding.recyclerView, { 0 })
-        MainScreen.tap(picker!!.binding.btnSave)
-        settle { list.hospitalFragment.clinics.any { it.name == "RS Harapan" } }
-        MainScreen.tapRow(list.hospitalFragment.binding.recyclerViewClinic as RecyclerView, { list.hospitalFragment.clinics.indexOfFirst { it.name == "RS Harapan" } })
-        val detail = Robolectric.buildActivity(YdClinicDetailActivity::class.java, started { it.component?.className == YdClinicDetailActivity::class.java.name }).setup().get()
-        decline(detail)
-        val info = { detail.supportFragmentManager.fragments.filterIsInstance<YdClinicInfoFragment>().lastOrNull { it.view != null } }
-        settle { info()?.binding?.tvPhone?.text?.toString() == "0225550202" }
+        val detail = openClinic("clinicinfo").get()
+        val info = { info(detail) }
         MainScreen.tap(detail.binding.layoutArrowDropdown)   // the panel opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val phone = info()!!.binding.tvPhone
@@ -49,6 +37,36 @@ class YdClinicDetailInfoTest {
         MainScreen.tap(phone)
         assertEquals("tel:0225550202", started { it.action == Intent.ACTION_DIAL }.dataString)
     }
+
+    @Test
+    fun theClinicPageTurnedShowsItsInfoAgain() {
+        val clinic = openClinic("clinicturn")
+        clinic.recreate()   // the system rebuilds the info panel it held
+        decline(clinic.get())
+        settle { info(clinic.get())?.binding?.tvPhone?.text?.toString() == "0225550202" }
+        assertEquals("0225550202", info(clinic.get())!!.binding.tvPhone.text.toString())
+    }
+
+    /** Home's Clinic menu, the location refused and then picked, and RS Harapan's page, its info shown. */
+    private fun openClinic(user: String): ActivityController<YdClinicDetailActivity> {
+        val main = MainScreen.open("$user${System.nanoTime()}@example.com")
+        MainScreen.tapHomeMenu(main, "Clinic")
+        val list = Robolectric.buildActivity(YdClinicListActivity::class.java, started { it.component?.className == YdClinicListActivity::class.java.name }).setup().get()
+        decline(list)
+        var picker: YdClinicGpsNotFoundDialog? = null
+        settle { picker = list.supportFragmentManager.findFragmentByTag("YdClinicGpsNotFoundDialog") as? YdClinicGpsNotFoundDialog
+            (picker?.binding?.recyclerView?.adapter?.itemCount ?: 0) > 0 }
+        MainScreen.tapRow(picker!!.binding.recyclerView, { 0 })
+        MainScreen.tap(picker!!.binding.btnSave)
+        settle { list.hospitalFragment.clinics.any { it.name == "RS Harapan" } }
+        MainScreen.tapRow(list.hospitalFragment.binding.recyclerViewClinic as RecyclerView, { list.hospitalFragment.clinics.indexOfFirst { it.name == "RS Harapan" } })
+        val detail = Robolectric.buildActivity(YdClinicDetailActivity::class.java, started { it.component?.className == YdClinicDetailActivity::class.java.name }).setup()
+        decline(detail.get())
+        settle { info(detail.get())?.binding?.tvPhone?.text?.toString() == "0225550202" }
+        return detail
+    }
+
+    private fun info(detail: YdClinicDetailActivity) = detail.supportFragmentManager.fragments.filterIsInstance<YdClinicInfoFragment>().lastOrNull { it.view != null }
 
     /** The next screen the app started that matches (Robolectric keeps one queue of started screens). */
     private fun started(match: (Intent) -> Boolean): Intent {
