@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.common.dialog.consultation.clinic
 
 import com.qualania.mobile.core.database.entity.clinic.Clinics
+import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
 import callback.MultiCallback
 import app.precall.adapter.PreCallClinicViewHolder
@@ -27,6 +28,34 @@ class ClinicListResponseListener(private val holder: MultiCallback, private val 
 
     override fun onErrorWithCode(message: String, errorCode: Int) {
         super.onErrorWithCode(message, errorCode)
+        (holder.target as PreCallClinicViewHolder).run {
+            updateClinics(arrayListOf(), if (refresh == 1) true else false)
+        }
+    }
+
+    override fun onErrorData(data: String) {
+        super.onErrorData(data)
+        (holder.target as PreCallClinicViewHolder).run {
+            updateClinics(arrayListOf(), if (refresh == 1) true else false)
+        }
+    }
+
+    override fun onErrorWithEnum(errorState: ErrorState) {
+        super.onErrorWithEnum(errorState)
+        (holder.target as PreCallClinicViewHolder).run {
+            updateClinics(arrayListOf(), if (refresh == 1) true else false)
+        }
+    }
+
+    override fun onServerError(error: Exception) {
+        super.onServerError(error)
+        (holder.target as PreCallClinicViewHolder).run {
+            updateClinics(arrayListOf(), if (refresh == 1) true else false)
+        }
+    }
+
+    override fun onTimeOut() {
+        super.onTimeOut()
         (holder.target as PreCallClinicViewHolder).run {
             updateClinics(arrayListOf(), if (refresh == 1) true else false)
         }

@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.common.dialog.consultation.hospital
 
 import com.qualania.mobile.core.database.entity.clinic.Clinics
+import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
 import app.core.handler.CallbackDispatcher
 import preCall.PreCallClinicViewHolder
@@ -29,6 +30,30 @@ class HospitalListListener(
 
     override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
         super.onErrorWithCodeAndData(message, code, data)
+        (presenter.target as PreCallClinicViewHolder)
+            .setItems(ArrayList(), refresh == 1)
+    }
+
+    override fun onErrorData(data: String) {
+        super.onErrorData(data)
+        (presenter.target as PreCallClinicViewHolder)
+            .setItems(ArrayList(), refresh == 1)
+    }
+
+    override fun onErrorWithEnum(errorState: ErrorState) {
+        super.onErrorWithEnum(errorState)
+        (presenter.target as PreCallClinicViewHolder)
+            .setItems(ArrayList(), refresh == 1)
+    }
+
+    override fun onServerError(error: Exception) {
+        super.onServerError(error)
+        (presenter.target as PreCallClinicViewHolder)
+            .setItems(ArrayList(), refresh == 1)
+    }
+
+    override fun onTimeOut() {
+        super.onTimeOut()
         (presenter.target as PreCallClinicViewHolder)
             .setItems(ArrayList(), refresh == 1)
     }
