@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.bumptech.glide.withWidthParam
@@ -49,13 +50,16 @@ class ClinicListAdapter(
       val data = clinics[position]
       val clickListener = onClick
       holder.binding.apply {
-        // Keeps the image at a width to height ratio of 1.94 once it has been laid out: a width of
-        // 388 px gives a height of 200 px.
-        ivClinicImage.viewTreeObserver.addOnGlobalLayoutListener {
-          ivClinicImage.layoutParams = ivClinicImage.layoutParams.apply {
-            this.height = (ivClinicImage.width / 1.94).toInt()
+        // Sets the image to a width to height ratio of 1.94 at its first layout after this bind: a
+        // width of 388 px gives a height of 200 px. The listener then removes itself.
+        ivClinicImage.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+          override fun onGlobalLayout() {
+            ivClinicImage.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            ivClinicImage.layoutParams = ivClinicImage.layoutParams.apply {
+              this.height = (ivClinicImage.width / 1.94).toInt()
+            }
           }
-        }
+        })
         tvClinicName.text = data.name
         tvTotalSpecialist.text = data.totalDoctorSpecialist.toString() + " " + root.context.resources.getString(
             R.string.specialist
