@@ -5,7 +5,8 @@ import com.qualania.mobile.core.model.entity.insurance.InsurancePatient
 import com.qualania.mobile.core.network.ResponseListener
 
 /**
- * Final step of every chain: success calls linkSuccess, and an error only hides loading.
+ * Final step of every chain: success calls linkSuccess, and an error, a timeout or a server error
+ * only hides loading.
  */
 class ApproveInsuranceLinkListener(
     val presenter: InsuranceLinkApprover
@@ -18,6 +19,16 @@ class ApproveInsuranceLinkListener(
 
     override fun onError(message: String) {
         super.onError(message)
+        presenter.activity.hideLoading()
+    }
+
+    override fun onTimeOut() {
+        super.onTimeOut()
+        presenter.activity.hideLoading()
+    }
+
+    override fun onServerError(error: Exception) {
+        super.onServerError(error)
         presenter.activity.hideLoading()
     }
 }
