@@ -11,8 +11,23 @@ class WarrantyResponseListener(val view: WarrantyPresenter) : ResponseListener<A
         view.activity.dismissLoading()
     }
 
+    override fun onError(message: String) {
+        super.onError(message)
+        view.activity.dismissLoading()
+    }
+
+    override fun onErrorWithCode(message: String, code: Int) {
+        super.onErrorWithCode(message, code)
+        view.activity.dismissLoading()
+    }
+
+    override fun onTimeOut() {
+        super.onTimeOut()
+        view.activity.dismissLoading()
+    }
+
     /**
-     * The loading indicator is dismissed on both success and server error, before the list is
+     * The loading indicator is dismissed on success, as on the failures above, before the list is
      * handed over.
      */
     override fun onSuccessData(data: ArrayList<Warranty>) {

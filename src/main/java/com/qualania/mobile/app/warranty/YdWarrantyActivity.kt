@@ -33,7 +33,7 @@ class YdWarrantyActivity : YdBaseActivity<ActivityWarrantyBinding>(WarrantyBindi
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
 
-        // The loading view stays until the list or a server error comes back.
+        // The loading view stays until the list or an error comes back.
         binding.viewLoading.visibility = View.VISIBLE
         NetworkRequest.request(WarrantyClient::class.java).get().newProcess(WarrantyResponseListener(presenter))
     }
