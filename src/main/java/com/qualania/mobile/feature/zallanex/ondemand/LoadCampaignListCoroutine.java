@@ -1,13 +1,14 @@
 package com.qualania.mobile.feature.zallanex.ondemand;
 
+import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher;
 import error.ApiResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine block that shows loading through OnDemandIndexedFunction id 6 and passes the campaign
- * list to OnDemandResultHandler id 11.
+ * Coroutine block that shows loading through OnDemandIndexedFunction id 6, passes the campaign
+ * list to OnDemandResultHandler id 11 and errors to CallbackDispatcher id 6.
  */
 public final class LoadCampaignListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -41,6 +42,8 @@ public final class LoadCampaignListCoroutine extends kotlin.coroutines.jvm.inter
         // Handler id 11 hides the loading started with id 6, even when the campaign is null. The
         // two ids must stay paired.
         apiResult.onSuccess(new OnDemandResultHandler(this.activity, 11));
+        // An error hides the loading and shows the setup error (CallbackDispatcher kind 6).
+        apiResult.onError(new CallbackDispatcher(this.activity, 6));
         return Unit.INSTANCE;
     }
 }
