@@ -1,6 +1,7 @@
 package com.qualania.mobile.app.warranty
 
 import com.qualania.mobile.core.model.entity.Warranty
+import com.qualania.mobile.core.network.ErrorState
 import com.qualania.mobile.core.network.ResponseListener
 import app.warranty.WarrantyPresenter
 
@@ -18,6 +19,21 @@ class WarrantyResponseListener(val view: WarrantyPresenter) : ResponseListener<A
 
     override fun onErrorWithCode(message: String, code: Int) {
         super.onErrorWithCode(message, code)
+        view.activity.dismissLoading()
+    }
+
+    override fun onErrorData(data: String) {
+        super.onErrorData(data)
+        view.activity.dismissLoading()
+    }
+
+    override fun onErrorWithCodeAndData(message: String, code: Int, data: String) {
+        super.onErrorWithCodeAndData(message, code, data)
+        view.activity.dismissLoading()
+    }
+
+    override fun onErrorWithEnum(errorState: ErrorState) {
+        super.onErrorWithEnum(errorState)
         view.activity.dismissLoading()
     }
 
