@@ -648,6 +648,7 @@ public class ApiServer extends Dispatcher {
         });
         on("POST", "me/change/language", r -> { r.a.user.put("Language", r.f("Language", "id")); return "OK"; });
         pub("POST", "referral/check", r -> {   // typed on the registration form, before any sign-in
+            if (r.f("Code", "").equals("KANTOR")) return m("EmailRequired", "@kantor.example", "FreeConsultationDate", "31 Dec 2030");   // a company's code: its staff register with their work email
             Map<String, Object> p = find(promos, "Code", r.f("Code", ""));
             if (p != null && num(p.get("EndPromo")) < now())   // old-API code 920: the register form names the code expired
                 return new MockResponse().setBody(GSON.toJson(m("Code", 920, "Message", "Referral code expired")));

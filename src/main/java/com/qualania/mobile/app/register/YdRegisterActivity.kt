@@ -222,21 +222,23 @@ class YdRegisterActivity : BaseActivityBinding<RegisterActivityNewBinding>(Regis
                 }
             }
 
-            if (isEmailRequired) {
-                // A referral that requires a corporate email blocks submission with 1108.
+            if (isEmailRequired && "".equals(emailRegister, ignoreCase = true)) {
+                // A referral that requires a corporate email but names none blocks submission with
+                // 1108.
                 presenter.showRegisterError(1108)
                 hasError = true
             } else {
-                if (isEmailRequired && !"".equals(emailRegister, ignoreCase = true)) {
+                // The confirmation sheet splits the required email at its "@".
+                if (isEmailRequired && !emailRegister.contains("@")) {
                     presenter.showRegisterError(1109)
                     hasError = true
                 }
             }
 
             if (!hasError) {
-                // The confirmation dialog opens only when every check passed. The corporate email
-                // is passed as empty here.
-                presenter.activity.showConfirmationDialog(email, isEmailRequired, "", phone, phoneCode)
+                // The confirmation dialog opens only when every check passed. It takes the corporate
+                // email that the referral requires, whose part before the "@" the user fills in there.
+                presenter.activity.showConfirmationDialog(email, isEmailRequired, emailRegister, phone, phoneCode)
             }
         }
         binding.btnCancel.clickCallback = { finish() }

@@ -192,6 +192,18 @@ class YdRegisterActivityTest {
     }
 
     @Test
+    fun aCompanysReferralCodeAsksForTheWorkEmailOnTheConfirmation() {
+        val register = registerScreen()
+        register.binding.etReferral.setText("KANTOR")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        waitFor { register.binding.tvReferralName.text.isNotEmpty() }
+        register.fill("Sinta", "sinta${System.nanoTime()}@example.com")
+        val confirm = register.supportFragmentManager.findFragmentByTag("confirm_dialog") as YdRegisterWarningDialog
+        assertTrue(confirm.binding.etEmailCorporate.isShown)
+        assertEquals("@kantor.example", confirm.binding.tvEmailCorporate.text.toString())
+    }
+
+    @Test
     fun anEndedReferralCodeIsShownAsExpired() {
         val register = registerScreen()
         register.binding.etReferral.setText("LAMA15")   // the server's promo that ended yesterday
