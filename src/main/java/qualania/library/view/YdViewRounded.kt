@@ -119,7 +119,7 @@ open class YdViewRounded @JvmOverloads constructor(context: Context, attrs: Attr
      */
     fun setRoundedColor(roundedColor: Int) {
         this.roundedColor = roundedColor
-        requestLayout()
+        invalidate()
     }
 
 
