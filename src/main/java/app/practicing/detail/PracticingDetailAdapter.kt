@@ -75,15 +75,15 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Adapter for the practicing detail screen, with one row per HomeTabPosition entry. All data and
- * callbacks come in through the constructor. practicing, listChat and adsPromotion can be
- * replaced, but rows show the new values only once they are bound again.
+ * callbacks come in through the constructor. practicing, attachmentUseFrom, listChat and adsPromotion
+ * can be replaced, but rows show the new values only once they are bound again.
  */
 class PracticingDetailAdapter(
     private val activity: FragmentActivity?,
     var practicing: Practicing,
     private val attachmentList: ArrayList<Attachment>,
     private val attachmentListSpecialist: ArrayList<ChatSpecialist>,
-    private val attachmentUseFrom: AttachmentUseFrom,
+    var attachmentUseFrom: AttachmentUseFrom,
     var listChat: ArrayList<Chat>,
     private val banks: ArrayList<Any>,
     private val payment: ArrayList<Any>,

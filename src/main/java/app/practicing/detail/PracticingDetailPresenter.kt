@@ -31,6 +31,7 @@ import com.qualania.mobile.core.database.entity.MedicineTransactionModelFenmetro
 import com.qualania.mobile.core.database.entity.PlayBack
 import com.qualania.mobile.core.database.entity.Practicing
 import com.qualania.mobile.core.database.entity.SpecialistComplaint
+import com.qualania.mobile.core.model.entity.AttachmentUseFrom
 import com.qualania.mobile.core.model.entity.MedicinePharmacy
 import com.qualania.mobile.core.model.entity.PracticesMedicine
 import com.qualania.mobile.core.network.NetworkRequest
@@ -162,6 +163,7 @@ class PracticingDetailPresenter(val dialog: YdPracticingDetailDialog) {
 
         val practice = dialog.getPracticing()
         dialog.adapter.practicing = practice
+        dialog.adapter.attachmentUseFrom = if (dialog.isFromClinic()) AttachmentUseFrom.FACILITY else AttachmentUseFrom.DOKTER
         dialog.adapter.notifyDataSetChanged()
 
         // Falls back to practicingId when publicId is null or empty. For example, publicId "" with

@@ -363,7 +363,8 @@ class YdPracticingDetailDialog constructor(
         }
 
         // The layout manager and adapter are built only once per view. The adapter receives
-        // the Practicing created above, plus the list properties of this dialog.
+        // the Practicing created above, plus the list properties of this dialog. Its attachment
+        // source is set again from the loaded detail (PracticingDetailPresenter).
         if (layoutManager == null) {
             layoutManager = LinearLayoutManager(context)
             binding.recyclerview.layoutManager = layoutManager
