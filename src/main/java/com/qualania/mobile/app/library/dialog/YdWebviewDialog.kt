@@ -14,6 +14,9 @@ class YdWebviewDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation, restore) through the no-argument constructor, it holds
+        // neither the url nor the content: it closes, and the page is opened again.
+        if (savedInstanceState != null) return dismiss()
         // If both are given, loadDataWithBaseURL runs second and replaces the URL load. With neither, the
         // view stays blank.
         url?.let { binding.webview.loadUrl(it) }

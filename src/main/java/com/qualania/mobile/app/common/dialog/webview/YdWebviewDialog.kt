@@ -18,6 +18,9 @@ class YdWebviewDialog(
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
+        // Rebuilt by the system (rotation, restore) through the no-argument constructor, it holds
+        // neither the url nor the content: it closes, and the page is opened again.
+        if (bundle != null) return dismiss()
         url?.run {
             binding.webview.loadUrl(this)
         }
