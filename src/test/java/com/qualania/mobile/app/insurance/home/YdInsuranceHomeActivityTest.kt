@@ -51,6 +51,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
+import com.qualania.mobile.feature.zallanex.ondemand.OnDemandActivity
 import android.content.DialogInterface
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -404,6 +407,27 @@ class YdInsuranceHomeActivityTest {
             assertEquals(yes, disclaimer()!!.binding.btnYes.state.enabled)
             assertTrue(ColorUtils.calculateContrast(desc().currentTextColor, android.graphics.Color.WHITE) >= 4.5)
         }
+    }
+
+    /** The phone turned with an order's disclaimer shown: rebuilt without its patients and its Yes, the disclaimer closes. */
+    @Test
+    fun turningThePhoneWithTheDisclaimerShownClosesIt() {
+        TestApiServer.server.completeProfile(TestApiServer.await(NetworkRequest.request(UserClient::class.java).get()).email)
+        TestApiServer.profile("Nina", "1988-02-26")
+        TestApiServer.await(NetworkRequest.request(InsuranceClient::class.java).approveSignIn("sehatcare", "SC-0026", "1988-02-26"))
+        val screen = MainScreen.openOrder(MainScreen.open(""), PaymentType.INSURANCE)
+        MainScreen.tap(screen.binding.viewProfile.root)
+        val rows = { screen.supportFragmentManager.fragments.filterIsInstance<SelectUserDialog>().firstOrNull()?.binding?.recyclerview }
+        settle { (rows()?.adapter?.itemCount ?: 0) > 0 }
+        MainScreen.tapRow(rows()!!, { 0 })
+        MainScreen.tap(screen.binding.viewPaymentDetails.findViewById<View>(com.qualania.mobile.app.feature.zallanex.R.id.btnContinue))
+        settle { screen.supportFragmentManager.findFragmentByTag("YdPinDialog")?.view != null }
+        (screen.supportFragmentManager.findFragmentByTag("YdPinDialog") as YdPinDialog).binding.pinInput.binding.etPin.setText("1234")
+        settle { screen.supportFragmentManager.findFragmentByTag("YdInsuranceDisclaimerDialog")?.view != null }
+        val controller = ReflectionHelpers.getField<ActivityController<OnDemandActivity>>(shadowOf(screen), "controller")
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("YdInsuranceDisclaimerDialog"))
     }
 
     /** Runs the main looper, its clock included (the screens post delayed steps), until done() holds, for at most 20 s. */

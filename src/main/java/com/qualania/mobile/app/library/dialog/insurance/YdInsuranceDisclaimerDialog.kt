@@ -33,6 +33,9 @@ class YdInsuranceDisclaimerDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation, restore) through the no-argument constructor, it holds
+        // neither the users nor the callbacks: it closes, and the order asks again.
+        if (savedInstanceState != null) return dismiss()
 
         paymentsJob = scope.launch {
             viewModel.payments.filterNotNull().collectLatest(InsuranceDisclaimerCollector(this@YdInsuranceDisclaimerDialog, null) as suspend (Any) -> Unit)
