@@ -62,6 +62,9 @@ class ShareDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation, restore) through the no-argument constructor, it holds
+        // none of what it shares: it closes, and the share is started again.
+        if (savedInstanceState != null) return dismiss()
 
         dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimationDownUp
 
