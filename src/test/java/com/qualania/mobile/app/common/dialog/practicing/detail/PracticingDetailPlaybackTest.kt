@@ -105,30 +105,51 @@ class PracticingDetailPlaybackTest {
         assertTrue(row.tvNameOutgoing.text.isNotEmpty())
     }
 
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    /** History's Record sub-tab once it lists the downloaded recording. */
+    private fun records(main: YdMainActivity): YdPlaybackFragment {
+        val practice = main.supportFragmentManager.fragments.filterIsInstance<YdPracticeFragment>().single()
+        MainScreen.tap(practice.binding!!.qualaniaSubTab.binding.record)
+        var page: YdPlaybackFragment? = null
+        HistoryDetail.settle { page = all(main.supportFragmentManager).filterIsInstance<YdPlaybackFragment>().firstOrNull(); page?.items?.isNotEmpty() == true }
+        return page!!
+    }
+
+    /** The first row's remove icon tapped: its delete sheet, shown. */
+    private fun remove(page: YdPlaybackFragment): DeletePlaybackDialog {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // a finger's pause: the sheet's buttons are guarded
+        MainScreen.tapRow(page.binding!!.recyclerview, { 0 }) { (it as PlaybackViewHolder).binding.ivRemove }
+        var sheet: DeletePlaybackDialog? = null
+        HistoryDetail.settle { sheet = page.childFragmentManager.fragments.filterIsInstance<DeletePlaybackDialog>().firstOrNull { it.isResumed }; sheet != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return sheet!!
+    }
+
     @Test
     fun aDownloadedRecordingLeavesTheRecordListOnlyOnceTheDeleteIsConfirmed() {
         val (main, id) = downloaded("deleted${System.nanoTime()}@example.com")
-        val practice = main.supportFragmentManager.fragments.filterIsInstance<YdPracticeFragment>().single()
-        MainScreen.tap(practice.binding!!.qualaniaSubTab.binding.record)
-        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        var page: YdPlaybackFragment? = null
-        HistoryDetail.settle { page = all(main.supportFragmentManager).filterIsInstance<YdPlaybackFragment>().firstOrNull(); page?.items?.isNotEmpty() == true }
+        val page = records(main)
         // the row's remove icon, then the sheet's cancel: the recording stays; again, then delete
-        fun remove(): DeletePlaybackDialog {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))   // a finger's pause: the sheet's buttons are guarded
-            MainScreen.tapRow(page!!.binding!!.recyclerview, { 0 }) { (it as PlaybackViewHolder).binding.ivRemove }
-            var sheet: DeletePlaybackDialog? = null
-            HistoryDetail.settle { sheet = page!!.childFragmentManager.fragments.filterIsInstance<DeletePlaybackDialog>().firstOrNull { it.isResumed }; sheet != null }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            return sheet!!
-        }
-        MainScreen.tap(remove().binding!!.btnCancel)
-        HistoryDetail.settle { page!!.childFragmentManager.fragments.none { it is DeletePlaybackDialog } }
-        assertEquals(listOf(id), page!!.items.map { (it as PlayBack).id })
+        MainScreen.tap(remove(page).binding!!.btnCancel)
+        HistoryDetail.settle { page.childFragmentManager.fragments.none { it is DeletePlaybackDialog } }
+        assertEquals(listOf(id), page.items.map { (it as PlayBack).id })
 
-        MainScreen.tap(remove().binding!!.btnDelete)
-        HistoryDetail.settle { page!!.items.isEmpty() }
-        assertEquals(emptyList<Any>(), page!!.items)
+        MainScreen.tap(remove(page).binding!!.btnDelete)
+        HistoryDetail.settle { page.items.isEmpty() }
+        assertEquals(emptyList<Any>(), page.items)
         assertNull(YdDatabase.database!!.playbackDao().getPlaybackVideo(id))
+    }
+
+    /** The delete sheet shown when the phone turns: History comes back, the sheet closed and the recording kept (the icon asks again). */
+    @Test
+    fun turningThePhoneWithTheDeleteSheetShownKeepsTheRecording() {
+        val (main, id) = downloaded("turned${System.nanoTime()}@example.com")
+        remove(records(main))
+        val turned = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<YdMainActivity>>(shadowOf(main), "controller")
+        main.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(turned.get() !== main && all(turned.get().supportFragmentManager).none { it is DeletePlaybackDialog })
+        assertEquals(id, YdDatabase.database!!.playbackDao().getPlaybackVideo(id)!!.id)
     }
 }
