@@ -22,9 +22,9 @@ import java.util.Calendar
  * - Lets the user pick a new start or end date for a period
  */
 class YdEditPeriodDialog(
-    val periodDate: Long,
-    val isStartPeriod: Boolean,
-    val onEditEventSuccess: () -> Unit
+    val periodDate: Long = 0L,
+    val isStartPeriod: Boolean = true,
+    val onEditEventSuccess: () -> Unit = {}
 ) : BaseBottomSheetDialogBinding<FragmentEditPeriodBinding>(
     FragmentEditPeriodBinding::inflate,
     isFullScreen = false
@@ -40,6 +40,9 @@ class YdEditPeriodDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system (rotation, restore) through the no-argument constructor, it holds
+        // neither the period's date nor the calendar's refresh: it closes, and the pencil opens it again.
+        if (savedInstanceState != null) return dismiss()
 
         presenter = EditPeriodPresenter(this)
 
