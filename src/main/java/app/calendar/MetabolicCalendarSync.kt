@@ -10,6 +10,8 @@ import androidx.datastore.preferences.a_2
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.qualania.mobile.app.common.manager.calendar.CreateEventFailedException
+import com.qualania.mobile.app.common.manager.calendar.UpdateEventFailedException
 import com.qualania.mobile.app.common.manager.calendar.impl.MetabolicCreateEventCallback
 import com.qualania.mobile.app.common.manager.calendar.impl.MetabolicDeleteEventCallback
 import com.qualania.mobile.app.common.manager.calendar.impl.MetabolicUpdateEventCallback
@@ -31,7 +33,7 @@ class MetabolicCalendarSync(
     private val onCreateSuccess: (CalendarEvent) -> Unit,
     private val onUpdateSuccess: () -> Unit,
     private val onDeleteSuccess: () -> Unit,
-    private val onFailed: (String?) -> Unit,
+    private val onFailed: (Any?) -> Unit,
 ) : CalendarEventHandler {
 
     override fun createEvent(event: CalendarEvent) {
@@ -41,7 +43,7 @@ class MetabolicCalendarSync(
             .create(
                 event.type, a_2.millisToSeconds(event.from).toLong(), event.unit, event.result,
                 event.testType, event.account, event.description, event.repeatText
-            ).newProcess(MetabolicCreateEventCallback(event, { onCreateSuccess(event) }, onFailed))
+            ).newProcess(MetabolicCreateEventCallback(event, { onCreateSuccess(event) }, { onFailed(CreateEventFailedException(it.orEmpty())) }))
     }
 
     override fun updateEvent(event: CalendarEvent) {
@@ -49,7 +51,7 @@ class MetabolicCalendarSync(
             .update(
                 event.id, event.type, a_2.millisToSeconds(event.from).toLong(), event.unit, event.result,
                 event.testType, event.account, event.description, event.repeatText
-            ).newProcess(MetabolicUpdateEventCallback(onUpdateSuccess, onFailed))
+            ).newProcess(MetabolicUpdateEventCallback(onUpdateSuccess, { onFailed(UpdateEventFailedException(it.orEmpty())) }))
     }
 
     override fun deleteEvent(id: String) {

@@ -4,6 +4,8 @@ import android.content.Context
 
 import androidx.datastore.preferences.a_2
 
+import com.qualania.mobile.app.common.manager.calendar.CreateEventFailedException
+import com.qualania.mobile.app.common.manager.calendar.UpdateEventFailedException
 import com.qualania.mobile.app.common.manager.calendar.impl.PeriodCreateEventCallback
 import com.qualania.mobile.app.common.manager.calendar.impl.PeriodDeleteEventCallback
 import com.qualania.mobile.app.common.manager.calendar.impl.PeriodUpdateEventCallback
@@ -27,7 +29,7 @@ class PeriodCalendarSync(
     private val onPeriodDataSuccess: PeriodDataSuccessCallback,
     onPeriodFlowSelected: PeriodFlowSelectedCallback,
     private val onDeleteSuccess: () -> Unit,
-    private val onFailed: (String?) -> Unit,
+    private val onFailed: (Any?) -> Unit,
 ) : CalendarEventHandler, PeriodCalendarSyncCallbacks {
     override fun onCreateSuccess(event: CalendarEvent) = onCreateSuccess.invoke(event)
 
@@ -35,7 +37,7 @@ class PeriodCalendarSync(
 
     override fun onDeleteSuccess() = onDeleteSuccess.invoke()
 
-    override fun onFailed(exception: Exception) = onFailed.invoke(exception.message)
+    override fun onFailed(exception: Exception) = onFailed.invoke(exception)
 
     override fun onPeriodDataSuccess(periods: ArrayList<*>, flows: ArrayList<*>) =
         onPeriodDataSuccess.onPeriodDataSuccess(periods, flows)
@@ -43,13 +45,13 @@ class PeriodCalendarSync(
     override fun createEvent(event: CalendarEvent) {
         NetworkRequest.request(CalendarPeriodClient::class.java)
             .create(event.account, event.time, event.cycle, a_2.millisToSeconds(event.from).toLong())
-            .newProcess(PeriodCreateEventCallback(event, { onCreateSuccess(event) }, onFailed))
+            .newProcess(PeriodCreateEventCallback(event, { onCreateSuccess(event) }, { onFailed(CreateEventFailedException(it.orEmpty())) }))
     }
 
     override fun updateEvent(event: CalendarEvent) {
         NetworkRequest.request(CalendarPeriodClient::class.java)
             .update(event.time, event.periodPosition.toString(), event.difference)
-            .newProcess(PeriodUpdateEventCallback(onUpdateSuccess, onFailed))
+            .newProcess(PeriodUpdateEventCallback(onUpdateSuccess, { onFailed(UpdateEventFailedException(it.orEmpty())) }))
     }
 
     override fun deleteEvent(id: String) {
