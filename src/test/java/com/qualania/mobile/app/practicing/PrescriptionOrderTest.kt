@@ -197,6 +197,26 @@ class PrescriptionOrderTest {
         assertEquals(listOf(false, false, false), listOf(list.tvEmptyTitle, list.ivEmpty, list.tvEmptyDesc).map { it.isShown })
     }
 
+    /** An address made primary, then the phone turned: the list built again lets the old screen go (nothing keeps its rows). */
+    @Test fun turningThePhoneAfterAnAddressIsMadePrimaryLetsTheOldListGo() {
+        val email = "primaryturned${System.nanoTime()}@example.com"
+        consultation(email, "Paracetamol 500 mg")
+        val old = primaryThenTurned(email)
+        waitFor { System.gc(); old.get() == null }
+        assertNull(old.get())
+    }
+
+    private fun primaryThenTurned(email: String): java.lang.ref.WeakReference<YdMedicineAddressListActivity> {
+        val addresses = addressList(email, "Rumah", "Kantor")
+        val list = (addresses.binding as ActivityMedicineAddressListBinding).recyclerView
+        MainScreen.tap(AdapterMedicineAddressBinding.bind(list.findViewHolderForAdapterPosition(1)!!.itemView).viewSecondary)
+        settle { (list.adapter as app.medicine.address.MedicineAddressAdapter).selectedAddress?.labelAddress == "Kantor" }
+        val turned = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<YdMedicineAddressListActivity>>(shadowOf(addresses), "controller")
+        addresses.recreate()
+        settle { turned.get() !== addresses && (turned.get().binding as ActivityMedicineAddressListBinding).recyclerView.adapter?.itemCount == 2 }
+        return java.lang.ref.WeakReference(addresses)
+    }
+
     /** The first delivery address, added from the empty address list on its form: regions, label, the map search's pick, primary, save. */
     private fun addAddress(addresses: YdMedicineAddressListActivity) {
         val list = addresses.binding as ActivityMedicineAddressListBinding

@@ -174,6 +174,8 @@ class YdMedicineAddressListActivity :
 
         response.loader.visibility = View.GONE
         response.parentView.isEnabled = true
+        // Handled once: the screen rebuilt after a turn neither keeps this row's views nor reloads on it.
+        viewModel.events.value = null
 
         // Reload the address list
         viewModel.getAddressList()
