@@ -269,9 +269,9 @@ abstract class ContextHelper {
 
         @JvmStatic
         fun getMimeType(s: String): String? {
-            // Splits at the first dot, so "a.tar.gz" gives "tar.gz". A name with no dot, or one
-            // that starts with a dot, gives an empty extension.
-            val i = s.indexOf(".")
+            // Splits at the last dot, so "a.tar.gz" gives "gz". A name with no dot, or whose only
+            // dot starts it, gives an empty extension.
+            val i = s.lastIndexOf(".")
             val substring = if (i > 0) s.substring(i + 1) else ""
             return MimeTypeMap.getSingleton().getMimeTypeFromExtension(substring)
         }
