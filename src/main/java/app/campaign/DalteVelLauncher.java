@@ -13,13 +13,13 @@ import androidx.datastore.preferences.a_2;
 import app.coroutine.CoroutineSingletons;
 import kotlin.ResultKt;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Creates a HorizontalVideoDownload for one DalteVel inside the coroutine scope it is started
  * with.
  */
-public final class DalteVelLauncher extends SuspendLambda implements Function2 {
+public final class DalteVelLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CampaignWorker this$0;
     public final DalteVel $video;
@@ -53,8 +53,11 @@ public final class DalteVelLauncher extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // The download gets a null continuation here, and the result of a_2.async is returned
+        // The download runs in the async block, and the result of a_2.async is returned
         // unchanged.
-        return a_2.async(coroutineScope, null, new HorizontalVideoDownload(this.this$0, this.$video, null), 3);
+        return a_2.async(coroutineScope, null, (scope, continuation) -> {
+            new HorizontalVideoDownload(this.this$0, this.$video).download();
+            return Unit.INSTANCE;
+        }, 3);
     }
 }
