@@ -15,8 +15,8 @@ class ClinicDetailLocationCoroutine(private val activity: YdClinicDetailActivity
         // The location work itself runs on the main dispatcher
         withContext(Dispatchers.Main) {
             ClinicDetailLocationCheck(
-                activity
-            ).run()
+                activity, null
+            ).invoke(this, null)
         }
     }
 
