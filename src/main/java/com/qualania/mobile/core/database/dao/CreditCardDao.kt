@@ -5,20 +5,19 @@ import androidx.room.Query
 import com.qualania.mobile.core.database.entity.CreditCard
 
 /**
- * DAO for credit_card, with writes inherited from BaseDao.
+ * DAO for creditcard, with writes inherited from BaseDao.
  */
 @Dao interface CreditCardDao : BaseDao<CreditCard> {
 
-    @Query(value = "SELECT * FROM credit_card")
+    @Query(value = "SELECT * FROM creditcard")
     fun getCreditCards() : List<CreditCard>
 
     /**
-     * Despite the parameter name, this matches the number column. It returns null when no card has
-     * that number.
+     * Matches the creditcard_id key. It returns null when no card has that id.
      */
-    @Query(value = "SELECT * FROM credit_card WHERE number = :id")
+    @Query(value = "SELECT * FROM creditcard WHERE creditcard_id = :id")
     fun getCreditCard(id: String) : CreditCard?
 
-    @Query(value = "DELETE FROM credit_card")
+    @Query(value = "DELETE FROM creditcard")
     fun nuke()
 }
