@@ -80,10 +80,12 @@ class CallbackDispatcher(
             }
         }
         3 -> (receiver as ExpiredVoucherFragment).run {
+            showContent(true)
             // A null message shows an empty toast instead of throwing.
             Toast.makeText(requireContext(), ((p1 as String?) ?: "").toString(), Toast.LENGTH_SHORT).show()
         }
         4 -> (receiver as ValidVoucherFragment).run {
+            showEmptyState(isEmpty = true)
             Toast.makeText(requireContext(), ((p1 as String?) ?: "").toString(), Toast.LENGTH_SHORT).show()
         }
         // The code input is reset on every error, even when the code matches neither known error

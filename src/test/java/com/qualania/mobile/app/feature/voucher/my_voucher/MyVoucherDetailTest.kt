@@ -2,6 +2,7 @@ package com.qualania.mobile.app.feature.voucher.my_voucher
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.preference.AppPreferences
 import app.profile.ProfileAccountViewHolder
@@ -59,5 +60,41 @@ class MyVoucherDetailTest {
         MainScreen.tap(detail.binding.btnUse)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("P10", shadowOf(screen).resultIntent.getParcelableExtra<VoucherMyPromo>("selected_voucher")!!.iD)
+    }
+
+    /** A new account's My vouchers (prepare runs once it is signed in), opened from the Account tab. */
+    private fun myVouchers(email: String, prepare: () -> Unit = {}): org.robolectric.android.controller.ActivityController<VoucherPaymentActivity> {
+        TestApiServer.signIn(email)
+        prepare()
+        val main = MainScreen.open("")
+        MainScreen.tap(main.binding.viewMenu.binding.menuAccount)
+        val account = main.supportFragmentManager.fragments.filterIsInstance<YdAccountFragmentNew>().single()
+        val list = account.requireView() as? RecyclerView ?: (account.requireView() as android.view.ViewGroup).getChildAt(0) as RecyclerView
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        MainScreen.tap((list.findViewHolderForAdapterPosition(0) as ProfileAccountViewHolder).binding.cvMyVoucher)
+        return Robolectric.buildActivity(VoucherPaymentActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+    }
+
+    @Test
+    fun theValidTabEndsItsLoadingWhenTheNetworkDropsTheList() {
+        TestApiServer.server.dropRequests("patient/promo/list/my-promo", true)
+        try {
+            val screen = myVouchers("myvoucherdrop${System.nanoTime()}@example.com").get()
+            val valid = { screen.supportFragmentManager.fragments.filterIsInstance<ValidVoucherFragment>().firstOrNull() }
+            waitFor { valid()?.view != null && valid()!!.binding!!.loading.visibility == View.GONE }
+            assertEquals(View.GONE, valid()!!.binding!!.loading.visibility)
+        } finally {
+            TestApiServer.server.dropRequests("patient/promo/list/my-promo", false)
+        }
+    }
+
+    @Test
+    fun turningThePhoneOnMyVouchersKeepsTheValidList() {
+        val email = "myvoucherturn${System.nanoTime()}@example.com"
+        val screen = myVouchers(email) { TestApiServer.await(NetworkRequest.v4Request(VoucherClientNew::class.java).redeemForPayment("P10")) }
+        screen.recreate()
+        val valid = { screen.get().supportFragmentManager.fragments.filterIsInstance<ValidVoucherFragment>().firstOrNull() }
+        waitFor { valid()?.view != null && valid()!!.binding!!.rvContent.adapter?.itemCount == 1 }
+        assertEquals(1, valid()!!.binding!!.rvContent.adapter!!.itemCount)
     }
 }

@@ -17,13 +17,15 @@ import app.core.format.ViewAnimUtils.showView
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import error.ErrorInfo
+import com.qualania.mobile.app.call.receive.specialist.CallbackDispatcher
 import error.ErrorWithData
 import error.EmptyError
 
 /**
- * isNew is passed to every VoucherPromoAdapter that the collector builds.
+ * isNew is passed to every VoucherPromoAdapter that the collector builds. The system rebuilds the
+ * page (rotation, restore) through the no-argument constructor, with isNew false.
  */
-class ValidVoucherFragment(val isNew: Boolean) :
+class ValidVoucherFragment(val isNew: Boolean = false) :
     BaseFragmentBinding<MyVoucherFragmentBinding>(ValidVoucherBindingInflater) {
 
     private val viewModel: ValidVoucherViewModel by viewModels()
@@ -37,14 +39,14 @@ class ValidVoucherFragment(val isNew: Boolean) :
                 VoucherClientNew::class.java
             ).myPromo()
             // The collector below ignores Loading, so the loading view stays visible until
-            // showEmptyState hides it.
+            // showEmptyState hides it (for an error too).
             viewModelScope.launch { eventFlow.emit(EmptyError<Any>()) }
             call.newProcess(object : ResponseListener<List<VoucherMyPromo>> {
                 override fun onSuccessData(data: List<VoucherMyPromo>) {
                     super.onSuccessData(data)
                     viewModelScope.launch {
-                        // Successful results are sent as ErrorWithData, the only state the
-                        // collector renders.
+                        // Successful results are sent as ErrorWithData, the state the
+                        // collector renders as the list.
                         eventFlow.emit(
                             value = ErrorWithData(data)
                         )
@@ -70,6 +72,8 @@ class ValidVoucherFragment(val isNew: Boolean) :
                         ValidVoucherCollector(
                             this@ValidVoucherFragment
                         ).invoke(state.data as? List<VoucherMyPromo>)
+                    } else if (state is ErrorInfo<*>) {
+                        state.onError(CallbackDispatcher(this@ValidVoucherFragment, 4))
                     }
                 }
             }
