@@ -490,6 +490,7 @@ public class ApiServer extends Dispatcher {
         insuredPeople.add(m("ID", 7025, "Alias", "sehatcare", "InsuranceCardNo", "SC-0025", "Firstname", "Bayu", "Birthdate", "2011-05-25", "Relation", "child",
                 "Parent", "SC-0024"));   // a family whose child's first add is sent without a name
         insuredPeople.add(m("ID", 7026, "Alias", "sehatcare", "InsuranceCardNo", "SC-0026", "Firstname", "Nina", "Birthdate", "1988-02-26", "Relation", "self"));
+        insuredPeople.add(m("ID", 7027, "Alias", "sehatcare", "InsuranceCardNo", "SC-0027", "Firstname", "Putu", "Birthdate", "1985-07-27", "Relation", "self"));
         insuredPeople.forEach(p -> p.put("ExpiredAt", now() + 365 * 86400L));   // the cover runs a year
         insuredPeople.add(m("ID", 7020, "Alias", "sehatcare", "InsuranceCardNo", "SC-0020", "Firstname", "Fajar", "Birthdate", "1978-10-20", "Relation", "self",
                 "ExpiredAt", now() - 30 * 86400L));   // a card whose cover ended a month ago

@@ -17,12 +17,14 @@ import com.qualania.mobile.fragment.databinding.FragmentLocationLayoutBinding
 
 /**
  * Shows the patient address. Confirm mode hides the step counter, and showSmallMap swaps the full
- * address form for the compact map group.
+ * address form for the compact map group. The system rebuilds it (rotation, restore) through the
+ * no-argument constructor, without an address and in confirm mode (so it asks for no pin); its
+ * host replaces it.
  */
 class LocationLayoutFragment(
 
-    private val isConfirm: Boolean,
-    private val showSmallMap: Boolean,
+    private val isConfirm: Boolean = true,
+    private val showSmallMap: Boolean = false,
     private val location: PatientAddress? = null,
     private val onPatientLocationSet: (PatientAddress?) -> Unit = {},
     private val onPatientLocationEmpty: () -> Unit = {}

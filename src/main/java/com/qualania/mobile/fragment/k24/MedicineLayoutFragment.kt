@@ -18,16 +18,17 @@ import com.qualania.mobile.fragment.databinding.FragmentMedicineLayoutBinding
 import com.qualania.mobile.fragment.databinding.ViewUnselectedMedicineBinding
 
 /**
- * Callbacks default to no-ops, so callers supply only the ones they need.
+ * Callbacks default to no-ops, so callers supply only the ones they need. The system rebuilds it
+ * (rotation, restore) through the no-argument constructor, without medicines; its host replaces it.
  */
 internal class MedicineLayoutFragment(
-    val fragmentActivity: FragmentActivity,
-    val medicinesSelected: ArrayList<MedicineSelected>?,
-    val medicineUnSelected: ArrayList<MedicineUnselected>?,
-    val userPharmacy: Pharmacy?,
-    val userHasInsurance: Boolean,
-    practicingId: String?,
-    val insuranceImageUrl: String?,
+    val fragmentActivity: FragmentActivity? = null,
+    val medicinesSelected: ArrayList<MedicineSelected>? = null,
+    val medicineUnSelected: ArrayList<MedicineUnselected>? = null,
+    val userPharmacy: Pharmacy? = null,
+    val userHasInsurance: Boolean = false,
+    practicingId: String? = null,
+    val insuranceImageUrl: String? = null,
     private val medicineTransaction: MedicineTransactionModel? = null,
     private val onTotalMedicineCount: (MedicineSelected, Int?, Boolean) -> Unit = { _, _, _ -> },
     private val onMedicineListEmpty: () -> Unit = { },
@@ -80,7 +81,7 @@ internal class MedicineLayoutFragment(
         }
         // Both trailing flags are false here, so the highlight condition in bindSelectedMedicines
         // is always false and every border is cleared.
-        bindSelectedMedicines(fragmentActivity, pharmacy, hasInsurance, false, false)
+        bindSelectedMedicines(fragmentActivity ?: requireActivity(), pharmacy, hasInsurance, false, false)
         // A null or empty list goes to the run branch, which hides the not-purchased block.
         medicineUnSelected?.takeIf { it.isNotEmpty() }?.let { medicineUnSelected ->
             binding.viewNotPurchase.visibility = View.VISIBLE
@@ -131,7 +132,7 @@ internal class MedicineLayoutFragment(
     }
 
     fun refreshMedicines() {
-        bindSelectedMedicines(fragmentActivity, pharmacy, hasInsurance, false, false)
+        bindSelectedMedicines(fragmentActivity ?: requireActivity(), pharmacy, hasInsurance, false, false)
     }
 
     fun hideMedicineBlock() {

@@ -37,16 +37,17 @@ import app.core.checkout.MedicinePaymentViewModel
 
 /**
  * Shows the medicine payment summary and pay button. Host behaviour arrives as callbacks, and the
- * constructor values are loaded into mutable fields in onViewCreated.
+ * constructor values are loaded into mutable fields in onViewCreated. The system rebuilds it
+ * (rotation, restore) through the no-argument constructor, without medicines; its host replaces it.
  */
 class PaymentLayoutFragment(
-    val medicineSelecteds: ArrayList<MedicineSelected>,
-    val address: PatientAddress?,
-    var shipping: Shipping?,
-    val shippingData: ShippingData?,
+    val medicineSelecteds: ArrayList<MedicineSelected> = arrayListOf(),
+    val address: PatientAddress? = null,
+    var shipping: Shipping? = null,
+    val shippingData: ShippingData? = null,
     val hasInsurances: Boolean = false,
-    internal var medicineTransactionModel: MedicineTransactionModel?,
-    private val practicingId: String?,
+    internal var medicineTransactionModel: MedicineTransactionModel? = null,
+    private val practicingId: String? = null,
     val onTotalQuantityEmpty: () -> Unit = {},
     val onPayClick: () -> Unit = {},
     val onPaymentNotEnough: () -> Unit = {},
@@ -55,7 +56,7 @@ class PaymentLayoutFragment(
     val onShippingEmpty: () -> Unit = {},
     val onCheckoutValid: (success: Boolean) -> Unit = {},
     val onPaymentLoad: CheckoutListener = CheckoutListener { _, _, _, _ -> },
-    val onCheckout: CheckoutListener,
+    val onCheckout: CheckoutListener = CheckoutListener { _, _, _, _ -> },
     val onClaimInsurance: () -> Unit = {},
     val onGotoPaymentList: (totalPay: Int, paymentMethodDetail: PaymentMedicineMethod?) -> Unit = { _, _ -> }
 ) : BaseFragmentBinding<FragmentPaymentLayoutBinding>(FragmentPaymentLayoutBinding::inflate) {

@@ -38,15 +38,16 @@ import com.qualania.mobile.app.library.dialog.shipping.YdMedicineShippingDialog
  *  - delivery-method info icon
  *  - Claim Insurance banner   (toggle / disabled logic)
  *
- * Callback hooks fire upward when the shipping or insurance state changes.
+ * Callback hooks fire upward when the shipping or insurance state changes. The system rebuilds it
+ * (rotation, restore) through the no-argument constructor, without medicines; its host replaces it.
  */
 class ShippingLayoutFragment(
-    internal var isConfirm: Boolean,
-    private val shipping: Shipping?,
-    internal var medicineTransaction: MedicineTransactionModel?,
-    private val practicingId: String?,
-    private val medicineSelected: ArrayList<MedicineSelected>,
-    private val pharmacy: Pharmacy?,
+    internal var isConfirm: Boolean = false,
+    private val shipping: Shipping? = null,
+    internal var medicineTransaction: MedicineTransactionModel? = null,
+    private val practicingId: String? = null,
+    private val medicineSelected: ArrayList<MedicineSelected> = arrayListOf(),
+    private val pharmacy: Pharmacy? = null,
     private val patientAddress: PatientAddress? = null,
     var shippingInfo: MedicineShippingInfo? = null,
     private val hasInsurance: Boolean = false,

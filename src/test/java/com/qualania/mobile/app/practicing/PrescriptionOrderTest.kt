@@ -694,6 +694,15 @@ class PrescriptionOrderTest {
         assertEquals(dated.toString(), 1, dated.size)
     }
 
+    @Test fun turningThePhoneOnTheInsurersPartnersTransactionListShowsItsOrderAgain() {
+        val screen = k24List("k24turn${System.nanoTime()}@example.com", Triple("SC-0027", "Putu", "1985-07-27"), delivered = false).requireActivity()
+        val turned = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<YdMedicineTransactionListActivity>>(shadowOf(screen), "controller")
+        screen.recreate()
+        var k24: YdMedicineTransactionListFragmentK24? = null
+        settle { k24 = turned.get().supportFragmentManager.fragments.filterIsInstance<YdMedicineTransactionListFragmentK24>().singleOrNull(); turned.get() !== screen && k24?.view != null }
+        k24Medicines(k24!!)
+    }
+
     /** The detail's recommended medicine row of the consultation's paid order (K24's when the patient links an insurance card), its order loaded. */
     private fun paidOrderRow(email: String, card: Triple<String, String, String>? = null): RecommendedMedicineViewHolder {
         val order = placeOrder(consultation(email, "Paracetamol 500 mg", card = card))

@@ -21,11 +21,12 @@ import medicine.transaction.MedicineTransactionListViewModel
 
 /**
  * Hosts four child screens (medicine, location, shipping, payment) built from medicineTransaction.
- * While that field is null, none of them is added.
+ * While that field is null, none of them is added. The system rebuilds it (rotation, restore)
+ * through the no-argument constructor, without any of them; the host activity then replaces it.
  */
 class YdMedicineTransactionListFragmentK24(
-    private val activityParent: FragmentActivity,
-    internal val medicineManager: CheckoutFragmentFactory,
+    private val activityParent: FragmentActivity? = null,
+    internal val medicineManager: CheckoutFragmentFactory? = null,
     var medicineTransaction: MedicineTransactionModel? = null,
     private val practicingId: String? = null,
     private val hasInsurance: Boolean = false
@@ -73,7 +74,7 @@ class YdMedicineTransactionListFragmentK24(
                 }
             }
             // The complaint sheet (what the left-out TransactionAction kind 0 opens)
-            onComplaintAction = { medicineManager.viewModel.showComplaintDialog(childFragmentManager, medicineTransaction?.id) }
+            onComplaintAction = { medicineManager?.viewModel?.showComplaintDialog(childFragmentManager, medicineTransaction?.id) }
         }
     }
 
@@ -88,14 +89,14 @@ class YdMedicineTransactionListFragmentK24(
     }
 
     fun addMedicineFragment(model: MedicineTransactionModel) {
-        medicineManager.createMedicineFragment(
-            activity = activityParent,
+        medicineManager?.createMedicineFragment(
+            activity = activityParent ?: requireActivity(),
             medicineSelected = model.populateMedicineSelected(),
             pharmacy = model.pharmacy,
             medicineTransaction = model,
             hasInsurance = hasInsurance,
             practicingId = practicingId
-        ).also {
+        )?.also {
             // The cast throws ClassCastException if the factory returns a different fragment type.
             addFragment(R.id.frame_medicine, it as MedicineLayoutFragment, medicineTag)
         }
@@ -116,15 +117,15 @@ class YdMedicineTransactionListFragmentK24(
                 latitude = model.location?.get(0)
                 longitude = model.location?.get(1)
             }
-            medicineManager.createLocationFragment(
+            medicineManager?.createLocationFragment(
                 address = location
-            ).also {
+            )?.also {
                 addFragment(R.id.frame_location, it as LocationLayoutFragment, locationTag)
             }
 
             // Shipping and payment get model.patientAddress, which may be null, not the fallback
             // built for the location view.
-            medicineManager.createShippingFragment(
+            medicineManager?.createShippingFragment(
                 isConfirm = true,
                 medicineTransaction = model,
                 practicingId = practicingId,
@@ -132,17 +133,17 @@ class YdMedicineTransactionListFragmentK24(
                 pharmacy = model.pharmacy,
                 patientAddress = model.patientAddress,
                 hasInsurance = hasInsurance
-            ).also {
+            )?.also {
                 addFragment(R.id.frame_shipping, it as ShippingLayoutFragment, shippingTag)
             }
 
-            medicineManager.createPaymentFragment(
+            medicineManager?.createPaymentFragment(
                 medicineSelected = model.populateMedicineSelected(),
                 patientAddress = model.patientAddress,
                 medicineTransaction = model,
                 practicingId = practicingId,
                 hasInsurance = hasInsurance
-            ).also {
+            )?.also {
                 addFragment(R.id.frame_payment_summary, it as PaymentLayoutFragment, paymentTag)
             }
         }
